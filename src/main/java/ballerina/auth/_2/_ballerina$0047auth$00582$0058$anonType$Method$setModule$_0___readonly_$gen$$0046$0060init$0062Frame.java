@@ -1,0 +1,32 @@
+package ballerina.auth._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals and step of a suspended init call, so the strand can resume it later.
+ */
+public class _ballerina$0047auth$00582$0058$anonType$Method$setModule$_0___readonly_$gen$$0046$0060init$0062Frame
+		implements FunctionFrame {
+	public Object _1;
+
+	public MapValue $__self;
+
+	public int state;
+
+	public int functionInvocation;
+
+	public String yieldLocation;
+
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+}

@@ -1,0 +1,27 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended Cache hasKey call, restored when the strand resumes it.
+ */
+public class Cache_hasKeyFrame implements FunctionFrame {
+  public boolean _1;
+  public BString _2;
+  public BObject _3;
+  public BString _5;
+  public int state;
+  public int functionInvocation;
+  public String yieldLocation;
+  public String yieldStatus;
+
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+}

@@ -1,0 +1,24 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended Cache size call, restored when the strand resumes it.
+ */
+public class Cache_sizeFrame implements FunctionFrame {
+  public long _1;
+  public BObject _2;
+  public int state;
+  public int functionInvocation;
+  public String yieldLocation;
+  public String yieldStatus;
+
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+}

@@ -1,0 +1,30 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of externHasKey kept across a yield. _0 and the return field are both boolean.
+ */
+public class externHasKeyFrame implements FunctionFrame {
+    public boolean _0;
+    public BObject _1;
+    public BString _2;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.cache._3;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Locals of externRemove kept across a yield. The save and restore code must use the same fields.
+ */
+public class externRemoveFrame implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

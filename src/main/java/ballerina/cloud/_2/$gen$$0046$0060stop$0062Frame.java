@@ -1,0 +1,34 @@
+package ballerina.cloud._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The {@code $gen$$0046$0060stop$0062Frame} represents the function frame of {@code .<stop>} function.
+ *
+ */
+public class $gen$$0046$0060stop$0062Frame implements FunctionFrame {
+
+    /**
+     * Frame for .<stop>. Its layout matches the .<init> and .<start> frames, field for field.
+     */
+    public Object _0;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    public int state;
+
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

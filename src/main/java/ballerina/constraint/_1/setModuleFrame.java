@@ -1,0 +1,24 @@
+package ballerina.constraint._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds setModule's locals while the strand is yielded. Saved state 1 resumes at the native call.
+ */
+public class setModuleFrame implements FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

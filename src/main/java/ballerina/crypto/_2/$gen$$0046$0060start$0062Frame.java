@@ -1,0 +1,25 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * One frame per call; yield fields stay null and counters stay 0 until assigned.
+ */
+public class $gen$$0046$0060start$0062Frame implements FunctionFrame {
+    public Object _0;
+
+    public String yieldStatus;
+    public String yieldLocation;
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

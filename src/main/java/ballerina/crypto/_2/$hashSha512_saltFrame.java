@@ -1,0 +1,27 @@
+package ballerina.crypto._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * One frame per call. Both getters return null until yieldStatus or yieldLocation is written.
+ */
+public class $hashSha512_saltFrame implements FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+
+    public String yieldStatus;
+    public String yieldLocation;
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the saved locals _1 and _2 of a suspended call, plus its resume state.
+ */
+public class Listener_immediateStopFrame implements FunctionFrame {
+
+    public Object _1;
+
+    public BObject _2;
+
+    public int state;
+
+    /**
+     * The invocation number is kept so a resumed call reuses it instead of taking a new one.
+     */
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+    
+}

@@ -1,0 +1,25 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for copy's readonly init. Nothing is assigned here, so $__self and _1 start null and state
+ * starts 0.
+ */
+public class _ballerina$0047file$00581$0058$anonType$Method$copy$_0___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public MapValue $__self;
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,26 @@
+package ballerina.file._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of one suspended stop call. Its fields match the locals that stop restores on
+ * resume.
+ */
+public class stopFrame implements FunctionFrame {
+        public Object returnValue;
+        public BObject originalInputValue0;
+        public BObject curobjnlva2;
+        public Object currentCallResult;
+        public int currentCallState;
+        public int functionInvocation;
+        public String yieldLocation;
+        public String yieldStatus;
+        public String getYieldLocation() {
+            return yieldLocation;
+        }
+        public String getYieldStatus() {
+            return yieldStatus;
+        }
+
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * With only the implicit constructor, all slots start null and both counters start at 0, so both
+ * yield getters return null at first.
+ */
+public class $ClientObject_$post$___targetTypeFrame implements FunctionFrame {
+    public TypedescValue _0;
+    public ArrayValue _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * The class has no equals or hashCode, so two frames with equal fields still compare only by
+ * object identity.
+ */
+public class $Client_Client_post_targetTypeFrame implements FunctionFrame {
+
+   public int state;
+   public String yieldLocation;
+   public String yieldStatus;
+   public int functionInvocation;
+   public String getYieldLocation() {
+       return yieldLocation;
+   }
+
+   public String getYieldStatus() {
+       return yieldStatus;
+   }
+
+   // Locals kept while the function is suspended
+   public TypedescValue _0;
+   public BString _1;
+   public Object _2;
+   public Object _3;
+   public Object _4;
+}

@@ -1,0 +1,28 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Adds a fourth slot, _3, over the matching headers frame; all three Object slots start out null.
+ */
+public class $FailoverClient_$delete$___mediaTypeFrame implements FunctionFrame {
+
+   public int state;
+   public String yieldLocation;
+   public String yieldStatus;
+   public int functionInvocation;
+   public String getYieldLocation() {
+       return yieldLocation;
+   }
+
+   public String getYieldStatus() {
+       return yieldStatus;
+   }
+
+   // Locals kept while the function is suspended
+   public Object _0;
+   public ArrayValue _1;
+   public Object _2;
+   public Object _3;
+}

@@ -1,0 +1,29 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Mirrors the FailoverClient get targetType frame: TypedescValue in _0, ArrayValue in _1 and one
+ * Object in _2.
+ */
+public class $FailoverClient_$options$___targetTypeFrame implements FunctionFrame {
+
+   public int state;
+   public String yieldLocation;
+   public String yieldStatus;
+   public int functionInvocation;
+   public String getYieldLocation() {
+       return yieldLocation;
+   }
+
+   public String getYieldStatus() {
+       return yieldStatus;
+   }
+
+   // Locals kept while the function is suspended
+   public TypedescValue _0;
+   public ArrayValue _1;
+   public Object _2;
+}

@@ -1,0 +1,28 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * state is an unchecked int; nothing in this class limits it to a range or validates writes.
+ */
+public class $FailoverClient_$post$___mediaTypeFrame implements FunctionFrame {
+
+   public int state;
+   public String yieldLocation;
+   public String yieldStatus;
+   public int functionInvocation;
+   public String getYieldLocation() {
+       return yieldLocation;
+   }
+
+   public String getYieldStatus() {
+       return yieldStatus;
+   }
+
+   // Locals kept while the function is suspended
+   public Object _0;
+   public ArrayValue _1;
+   public Object _2;
+   public Object _3;
+}

@@ -1,0 +1,24 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Fields are public with no locking or checks. Keep slot types in step with the code that stores
+ * and reloads them.
+ */
+public class $FailoverClient_FailoverClient_delete_headersFrame implements FunctionFrame {
+    public java.lang .Object _0 ;
+    public BString _1 ;
+    public java.lang .Object _2 ;
+    public int state ;
+    public int functionInvocation ;
+    public java.lang .String yieldLocation ;
+    public java.lang .String yieldStatus ;
+    public java.lang .String getYieldLocation() {
+        return yieldLocation;
+    }
+    public java.lang .String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Holds TypedescValue, BString and one untyped slot. Getters return the stored Strings directly,
+ * null when never set.
+ */
+public class $FailoverClient_FailoverClient_options_targetTypeFrame implements FunctionFrame {
+    public TypedescValue _0 ;
+    public BString _1 ;
+    public java.lang .Object _2 ;
+    public int state ;
+    public int functionInvocation ;
+    public java.lang .String yieldLocation ;
+    public java.lang .String yieldStatus ;
+    public java.lang .String getYieldLocation() {
+        return yieldLocation;
+    }
+    public java.lang .String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Differs from the execute-action frame only in its last slot, which is untyped rather than a
+ * BString.
+ */
+public class $FailoverClient_FailoverClient_performFailoverAction_verbFrame implements FunctionFrame {
+    public BString _0 ;
+    public BString _1 ;
+    public BObject _2 ;
+    public java.lang .Object _3 ;
+    public int state ;
+    public int functionInvocation ;
+    public java.lang .String yieldLocation ;
+    public java.lang .String yieldStatus ;
+    public java.lang .String getYieldLocation() {
+        return yieldLocation;
+    }
+    public java.lang .String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Four slots, one of them a BString. This class only reads yieldLocation and yieldStatus and never
+ * sets them.
+ */
+public class $FailoverClient_FailoverClient_post_mediaTypeFrame implements FunctionFrame {
+    public java.lang .Object _0 ;
+    public BString _1 ;
+    public java.lang .Object _2 ;
+    public java.lang .Object _3 ;
+    public int state ;
+    public int functionInvocation ;
+    public java.lang .String yieldLocation ;
+    public java.lang .String yieldStatus ;
+    public java.lang .String getYieldLocation() {
+        return yieldLocation;
+    }
+    public java.lang .String getYieldStatus() {
+        return yieldStatus;
+    }
+}

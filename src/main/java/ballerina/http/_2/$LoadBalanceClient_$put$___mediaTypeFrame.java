@@ -1,0 +1,35 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * This class contains variables which are embedded to {@link FunctionFrame}.
+ */
+public class $LoadBalanceClient_$put$___mediaTypeFrame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    // Variables to store method local variable data.
+    public Object _0;
+    /**
+     * Holds an ArrayValue or null. Nothing here rejects null, so readers must handle a slot that
+     * was never set.
+     */
+    public ArrayValue _1;
+    public Object _2;
+    public Object _3;
+}

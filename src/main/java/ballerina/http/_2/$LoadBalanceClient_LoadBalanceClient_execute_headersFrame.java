@@ -1,0 +1,35 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * This class contains variables which are embedded to {@link FunctionFrame}.
+ */
+public class $LoadBalanceClient_LoadBalanceClient_execute_headersFrame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    // Variables to store method local variable data.
+    public Object _0;
+    /**
+     * _1 and _2 are both BString, so either can hold the other's value. The Object slots around
+     * them accept anything.
+     */
+    public BString _1;
+    public BString _2;
+    public Object _3;
+}

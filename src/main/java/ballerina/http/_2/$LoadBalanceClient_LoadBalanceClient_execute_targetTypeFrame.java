@@ -1,0 +1,38 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * This class contains variables which are embedded to {@link FunctionFrame}.
+ */
+public class $LoadBalanceClient_LoadBalanceClient_execute_targetTypeFrame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    // Variables to store method local variable data.
+    public TypedescValue _0;
+    /**
+     * This class has six slots: a TypedescValue, two BStrings, then three Objects. Each typed slot
+     * accepts only values of its own type or null.
+     */
+    public BString _1;
+    public BString _2;
+    public Object _3;
+    public Object _4;
+    public Object _5;
+}

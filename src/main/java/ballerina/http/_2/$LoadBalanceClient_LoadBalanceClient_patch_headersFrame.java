@@ -1,0 +1,22 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * All three value slots start null and state starts at zero; nothing here checks or resets them.
+ */
+public class $LoadBalanceClient_LoadBalanceClient_patch_headersFrame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public int state;
+    @Override
+    public String getYieldLocation() {return yieldLocation;}
+
+    @Override
+    public String getYieldStatus() {return yieldStatus;}
+}

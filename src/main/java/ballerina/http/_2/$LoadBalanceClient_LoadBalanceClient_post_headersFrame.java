@@ -1,0 +1,23 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Public mutable fields with no locking, so sharing one frame across threads needs outside
+ * coordination.
+ */
+public class $LoadBalanceClient_LoadBalanceClient_post_headersFrame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public int state;
+    @Override
+    public String getYieldLocation() {return yieldLocation;}
+
+    @Override
+    public String getYieldStatus() {return yieldStatus;}
+}

@@ -1,0 +1,26 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Reusing one instance means overwriting every slot, since no method here clears the previous
+ * values.
+ */
+public class $LoadBalanceClient_LoadBalanceClient_put_targetTypeFrame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public TypedescValue _0;
+    public BString _1;
+    public Object _2;
+    public Object _3;
+    public Object _4;
+    public int state;
+    @Override
+    public String getYieldLocation() {return yieldLocation;}
+
+    @Override
+    public String getYieldStatus() {return yieldStatus;}
+}

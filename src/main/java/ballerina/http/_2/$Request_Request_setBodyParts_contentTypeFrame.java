@@ -1,0 +1,22 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Same shape as the binary payload frame: an Object slot and an ArrayValue slot, both initially
+ * null.
+ */
+public class $Request_Request_setBodyParts_contentTypeFrame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public ArrayValue _1;
+    public int state;
+    @Override
+    public String getYieldLocation() {return yieldLocation;}
+
+    @Override
+    public String getYieldStatus() {return yieldStatus;}
+}

@@ -1,0 +1,21 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * No constructor, so the Object and BString slots are null and state is zero on creation.
+ */
+public class $Response_Response_getHeaders_positionFrame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _0;
+    public BString _1;
+    public int state;
+    @Override
+    public String getYieldLocation() {return yieldLocation;}
+
+    @Override
+    public String getYieldStatus() {return yieldStatus;}
+}

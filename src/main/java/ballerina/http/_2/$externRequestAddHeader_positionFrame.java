@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Suspension frame with saved object and string locals. Yield location and status are null until
+ * recorded.
+ */
+public class $externRequestAddHeader_positionFrame implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

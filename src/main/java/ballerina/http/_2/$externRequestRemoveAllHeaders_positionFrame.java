@@ -1,0 +1,27 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame with two saved locals. Yield location and status remain null until assigned.
+ */
+public class $externRequestRemoveAllHeaders_positionFrame implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

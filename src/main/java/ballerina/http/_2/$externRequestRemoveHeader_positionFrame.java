@@ -1,0 +1,30 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps saved locals across suspension. Both getters return the stored yield strings, which are
+ * null by default.
+ */
+public class $externRequestRemoveHeader_positionFrame implements FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

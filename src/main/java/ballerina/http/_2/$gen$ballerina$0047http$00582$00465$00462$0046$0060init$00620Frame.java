@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saves the locals and error slot needed across a yield. The getters return stored yield strings,
+ * which are null by default.
+ */
+public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$00620Frame implements FunctionFrame {
+
+    public Object _0;
+    public Object _51;
+    public Object _52;
+    public boolean _54;
+    public ErrorValue _58;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Fields have no initialisers, so the references start null, the ints 0 and the boolean false.
+ */
+public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$006292Frame implements FunctionFrame {
+    public Object _0;
+    public Object _4;
+    public Object _5;
+    public boolean _7;
+    public ErrorValue _11;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    /**
+     * Returns yieldStatus unchanged, null until set, since this class never assigns it itself.
+     */
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,227 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value that keeps "class" and "name" in Java fields and delegates every other key to the
+ * inherited storage. Each override below must cover both fields for get, size and iteration to
+ * stay consistent.
+ */
+public class $value$$anonType$Method$externResponseSetHeader$_0<K, V> extends MapValueImpl<K, V> implements MapValue <K, V> {
+
+    Object clazz;
+
+    Object name;
+
+    /**
+     * Resumable initializer. A fresh call takes a new invocation number. A positive resumeIndex
+     * means it instead pops and restores the frame it saved on its last yield.
+     */
+    public static Object $anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062(Strand $ballerinaStrand, MapValue<BString, Object> $ballerinaSelf) {
+        Object $returnValue = null;
+        int $state = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
+        int $sf = 0;
+        int $ar;
+        if ($ballerinaStrand.resumeIndex <= 0) {
+            $ar = $ballerinaStrand.functionInvocation++;
+        } else {
+            // Resume from the frame saved when this function last yielded
+            $ballerinaStrand.resumeIndex--;
+            $anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062Frame $resumedFrame = ($anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062Frame) $ballerinaStrand.frames.pop();
+            $returnValue = $resumedFrame._1;
+            $ballerinaSelf = $resumedFrame.$__self;
+            $state = $resumedFrame.state;
+            $ar = $resumedFrame.functionInvocation;
+        }
+        // Runs after restoring, so cancellation is honoured on resume as well as on first entry.
+        if ($ballerinaStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch ($state) {
+            // Case 0 has no break. It falls into case 1, exits the switch and ends as state 2.
+            case 0: 
+            $state = 0;
+            $returnValue = (java.lang.Object) null;
+
+            case 1: 
+            $state = 1;
+            break;
+            case 2: 
+            break;
+            // Unknown states push a frame with the locals and raise resumeIndex, so the next call
+            // resumes here.
+            default:
+            $anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062Frame $currentFrame = new $anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062Frame();
+            $currentFrame._1 = $returnValue;
+            $currentFrame.$__self = $ballerinaSelf;
+            $currentFrame.state = $state;
+            $currentFrame.functionInvocation = $ar;
+            $currentFrame.yieldLocation = $yieldLocation;
+            $currentFrame.yieldStatus = $yieldStatus;
+            $ballerinaStrand.frames.push($currentFrame);
+            $ballerinaStrand.resumeIndex++;
+            return $returnValue;
+        }
+        $state = 2;
+        return $returnValue;
+    }
+
+    @Override
+    public V get(Object key) {
+        // A key that is not a BString fails with ClassCastException before any lookup.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName,  Object key) {
+        switch (fieldName) {
+            case "name":  return name;
+            case "class":  return clazz;
+        }
+
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        return (V)putValue(((BString) key).getValue() , key, value);
+    }
+
+    /**
+     * The fixed fields are overwritten in place and return the prior value, which is null before
+     * the first write. They never reach the inherited storage.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name":  { Object oldValue = name; name = value; return oldValue; }
+            case "class":  { Object oldValue = clazz; clazz = value; return oldValue; }
+        }
+
+        return super.putValue((K)key, (V)value);
+    }
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        // "class" and "name" are placed ahead of the other entries, in that order.
+        LinkedHashSet set = new LinkedHashSet();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet set) {
+
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), clazz));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed names count as present even when their field is null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name":  return true;
+            case "class":  return true;
+        }
+
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List list = new ArrayList();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection list) {
+        list.add(clazz);
+        list.add(name);
+    }
+
+    @Override
+    public int size() {
+        // The inherited count excludes the two fields, so they are added here. For example, four
+        // other keys give 6.
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // The fixed fields cannot be removed, so clearing always throws.
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs first and applies to every key, including the fixed ones.
+        validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            // Removing either fixed key always throws.
+            case "name":  throw new UnsupportedOperationException();
+            case "class":  throw new UnsupportedOperationException();
+        }
+
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet set = new LinkedHashSet();
+        getKeys(set);
+        set.addAll(super.keySet());
+        // The fixed keys lead the array, followed by other keys without duplicates.
+        return (K[]) set.toArray(new BString[set.size()]);
+    }
+
+    private void getKeys(LinkedHashSet set) {
+        set.add(StringUtils.fromString("class"));
+        set.add(StringUtils.fromString("name"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$externResponseSetHeader$_0(TypedescValue typedescValue){
+        super(typedescValue);
+    }
+
+    public $value$$anonType$Method$externResponseSetHeader$_0(Type type){
+        super(type);
+    }
+
+    /**
+     * Entry point that runs the initializer above on the given strand.
+     */
+    public static void $init(Strand $ballerinaStrand, MapValue<BString, Object> $ballerinaSelf) {
+        $anonType$Method$externResponseSetHeader$_0$gen$$0046$0060init$0062($ballerinaStrand, $ballerinaSelf);
+    }
+}

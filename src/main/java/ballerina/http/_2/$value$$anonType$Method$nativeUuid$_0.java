@@ -1,0 +1,251 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map for a record with fixed "name" and "class" keys, held in the fields below. Every other key
+ * is stored by MapValueImpl.
+ */
+public class $value$$anonType$Method$nativeUuid$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object name;
+    Object class_;
+
+    public static Object $anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062(Strand strand, MapValue $__self) {
+
+        // Function variable declarations
+        Object _1 = null;
+
+        // State variables
+        int $__exec_state = 0;
+        String $__yield_location = null;
+        String $__yield_status = null;
+
+        // Resume variables
+        int _strandResumeIndex = 0;
+
+        // Restore the saved frame when resuming a strand
+        int functionInvocation;
+        // resumeIndex above zero marks a resumed strand, whose saved frame is popped and restored.
+        // A fresh call takes a new invocation number instead.
+        if (strand.resumeIndex <= 0) {
+            functionInvocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062Frame $$generator_object = ($anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            _1 = $$generator_object._1;
+            $__self = $$generator_object.$__self;
+            $__exec_state = $$generator_object.state;
+            functionInvocation = $$generator_object.functionInvocation;
+        }
+
+        // The cancel check follows the restore, so a resumed strand also stops when cancelled.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        switch ($__exec_state) {
+            case 0:
+                _strandResumeIndex = 0;
+                _1 = null;
+            // With no break after case 0, a fresh start runs through to the state 1 step.
+            case 1:
+                _strandResumeIndex = 1;
+                break;
+            case 2:
+                break;
+            default:
+                // Unknown state: save the frame and yield
+                $anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062Frame $$generator_object = new $anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062Frame();
+                $$generator_object._1 = _1;
+                $$generator_object.$__self = $__self;
+                $$generator_object.state = $__exec_state;
+                $$generator_object.functionInvocation = functionInvocation;
+                $$generator_object.yieldLocation = $__yield_location;
+                $$generator_object.yieldStatus = $__yield_status;
+                // The frame is pushed first and resumeIndex raised after, mirroring the pop and
+                // decrement above.
+                strand.frames.push($$generator_object);
+                strand.resumeIndex++;
+                return _1;
+        }
+        _strandResumeIndex = 2;
+        return _1;
+    }
+
+    public V get(Object key) {
+        // Only BString keys are accepted. Others fail the cast with a ClassCastException.
+        return (V) get(((BString) key).getValue(),key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name": return name;
+            case "class": return class_;
+        }
+            
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * Writing a fixed key swaps its field and returns the old value, which may be null, without
+     * touching the inherited storage.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "name": {
+                Object old = this.name;
+                this.name = value;
+                return old;
+            }
+            case "class": {
+                Object old = this.class_;
+                this.class_ = value;
+                return old;
+            }
+        }
+            
+        return super.putValue((K)key,(V)value);
+    }
+
+    /**
+     * Unlike the sibling maps, the fixed entries here are listed name first, then class. Inherited
+     * entries follow.
+     */
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entries = new LinkedHashSet();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet entries) {
+
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+        entries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), class_));
+    }
+
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(),key);
+    }
+
+    /**
+     * A fixed key always counts as present, whether or not its field is null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name": return true;
+            case "class": return true;
+        }
+            
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        List values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+
+        return values;
+    }
+
+    private void values(Collection values) {
+
+        values.add(name);
+        values.add(class_);
+    }
+
+    public int size() {
+        int size = super.size();
+        // The two fixed keys are always included, so four inherited entries give 6.
+        size += 2;
+
+        return size;
+    }
+
+    /**
+     * The fixed keys are permanent, so clear always throws.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs ahead of any removal attempt.
+        validateFreezeStatus();
+        Object value;
+        
+        value = remove(fieldName, key);
+        
+        return (V)value;
+    }
+
+    /**
+     * Attempting to remove a fixed key always throws UnsupportedOperationException.
+     */
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "name": throw new UnsupportedOperationException();
+            case "class": throw new UnsupportedOperationException();
+        }
+            
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // The result array is BString[], and its order is name, class, then inherited keys.
+        return (K[])keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+
+        keys.add(StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+
+    public $value$$anonType$Method$nativeUuid$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$nativeUuid$_0(Type type) {
+        super(type);
+    }
+
+    /**
+     * Delegates to the state-machine initializer and nothing more.
+     */
+    public static void $init(Strand strand, MapValue expr_this) {
+        $anonType$Method$nativeUuid$_0$gen$$0046$0060init$0062(strand, expr_this);
+    }
+
+}

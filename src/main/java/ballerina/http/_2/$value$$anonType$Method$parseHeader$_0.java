@@ -1,0 +1,240 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map whose "name" and "class" keys are held in fields rather than in the inherited storage. Every
+ * accessor below merges those fields with the superclass entries.
+ */
+public class $value$$anonType$Method$parseHeader$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+
+    public static Object $anonType$Method$parseHeader$_0$gen$$0046$0060init$0062(Strand strand, MapValue<?, ?> self) {
+        int invocation = 0;
+        Object returnValue = null;
+        int state = 0;
+        String serializedData = null;
+        String strandName = null;
+        // A resumeIndex of zero or less means a fresh call, which takes a new invocation number.
+        // Otherwise the frame saved on the strand is restored.
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            // resume from the frame saved when this function last yielded
+            $anonType$Method$parseHeader$_0$gen$$0046$0060init$0062Frame popdedFrame = ($anonType$Method$parseHeader$_0$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            returnValue = popdedFrame._1;
+            self = popdedFrame.$__self;
+            state = popdedFrame.state;
+            invocation = popdedFrame.functionInvocation;
+
+        }
+        // Cancellation is checked after any restore, so a cancelled strand throws on both fresh
+        // and resumed calls.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch (state) {
+            // State 0 falls through into case 1 and returns null. A fresh call always starts here.
+            case 0:
+                returnValue = null;
+
+            case 1:
+            break;
+            // State 2 hands back the value restored from the frame.
+            case 2:
+            return returnValue;
+            // Any other state saves a frame and raises resumeIndex, so the next call pops it
+            // instead of starting over.
+            default:
+            $anonType$Method$parseHeader$_0$gen$$0046$0060init$0062Frame frame = new $anonType$Method$parseHeader$_0$gen$$0046$0060init$0062Frame();
+            frame._1 = returnValue;
+            frame.$__self = self;
+            frame.state = state;
+            frame.functionInvocation = invocation;
+            frame.yieldLocation = serializedData;
+            frame.yieldStatus = strandName;
+            strand.frames.push(frame);
+            strand.resumeIndex++;
+            return returnValue;
+        }
+        return returnValue;
+    }
+
+
+    
+    /**
+     * The key must be a non-null BString. Any other key fails here.
+     */
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) 
+        {
+        case "name":
+            return this.name;
+        case "class":
+            return this.class_;
+        }
+
+        return super.get(key);
+    }
+
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), (Object) key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) 
+        {
+        case "name":
+            // Writes to the two field keys never reach the superclass, so its entries never
+            // include them.
+            Object oldValue= this.name;
+            this.name = value;
+            return oldValue;
+        case "class":
+            oldValue= this.class_;
+            this.class_ = value;
+            return oldValue;
+        }
+
+        return super.putValue((K) key, (V) value);
+    }
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Order is "class", then "name", then the inherited entries, and LinkedHashSet preserves
+        // it.
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("class"), (V) class_));
+        entrySet.add(new AbstractMap.SimpleEntry((K) StringUtils.fromString("name"), (V) name));
+    }
+
+    
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) 
+        {
+        case "name":
+            // Both field keys report present, even while their fields are still null.
+            return true;
+        case "class":
+            return true;
+        }
+        return super.containsKey(key);
+    }
+
+
+    public Collection<V> values() {
+        ArrayList<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        // Values follow the same order as the keys, so class_ comes before name.
+        values.add(class_);
+        values.add(name);
+    }
+
+    
+    public int size() {
+        int size = super.size();
+        // Counts both field keys, so one inherited entry gives a size of 3.
+        size += 2L;
+        
+        return size;
+    }
+
+    
+    /**
+     * Clearing is refused because the field keys cannot be removed.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check runs before the key is examined, so it covers the field keys as well.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) 
+        {
+        case "name":
+            throw new UnsupportedOperationException();
+        case "class":
+            throw new UnsupportedOperationException();
+        }
+
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet<K> keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        // The array is sized to the merged key count, with "class" and "name" first.
+        return keySet.toArray((K[]) new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        keySet.add((K) StringUtils.fromString("class"));
+        keySet.add((K) StringUtils.fromString("name"));
+    }
+
+    
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+
+    Object class_;
+    Object name;
+    public $value$$anonType$Method$parseHeader$_0(TypedescValue type) {
+        super(type);
+    }
+    public $value$$anonType$Method$parseHeader$_0(Type type) {
+        super(type);
+    }
+
+    
+    public static void $init(Strand strand, MapValue<?, ?> map) {
+        // The init function's return value is discarded.
+        $anonType$Method$parseHeader$_0$gen$$0046$0060init$0062(strand, map);
+
+    }
+}

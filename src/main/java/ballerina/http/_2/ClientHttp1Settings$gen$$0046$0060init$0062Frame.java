@@ -1,0 +1,29 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Like the ClientConfiguration frame plus a BString name. All reference fields start null and
+ * state starts at 0.
+ */
+public class ClientHttp1Settings$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object value;
+    public MapValue $__self;
+    public BString name;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Matches the post frame field for field. The getters read stored values and never compute them.
+ */
+public class ClientObject_$put$__Frame implements FunctionFrame {
+    public Object client;
+    public ArrayValue args;
+    public Object path;
+    public Object message;
+    public Object result;
+    public TypedescValue targetType;
+    public MapValue options;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,48 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Holds one delete call's locals twice, as parameter slots and as separate Arg slots; writing one
+ * never updates the other. returnValue stays null until it is set.
+ */
+public class Client_$delete$__Frame implements FunctionFrame {
+    public Object client;
+    public ArrayValue values;
+    public Object path;
+    public Object message;
+    public Object mediaType;
+    public TypedescValue targetType;
+    public MapValue headers;
+    public BArray paramArray;
+    public Object pathArg;
+    public Object messageArg;
+    public Object mediaTypeArg;
+    /**
+     * targetTypeArg is a BTypedesc while targetType is a TypedescValue, so each needs its own
+     * assignment.
+     */
+    public BTypedesc targetTypeArg;
+    public BMap headerMap;
+    public Object returnValue;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

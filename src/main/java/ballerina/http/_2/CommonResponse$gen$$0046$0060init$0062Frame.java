@@ -1,0 +1,30 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the init of CommonResponse. It keeps only local1 and the MapValue self beside the
+ * state fields.
+ */
+public class CommonResponse$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object local1;
+    public MapValue self;
+    // Function states
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

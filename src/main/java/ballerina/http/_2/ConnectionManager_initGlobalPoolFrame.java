@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for ConnectionManager initGlobalPool. It keeps two MapValue fields, local2 and local3,
+ * each null until set.
+ */
+public class ConnectionManager_initGlobalPoolFrame implements FunctionFrame {
+
+    public Object local1;
+    public MapValue local3;
+    public MapValue local2;
+    // Function states
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

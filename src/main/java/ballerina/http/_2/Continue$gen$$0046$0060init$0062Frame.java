@@ -1,0 +1,29 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for the init of Continue. It keeps local1 and the MapValue self.
+ */
+public class Continue$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object local1;
+    public MapValue self;
+    // Function states
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

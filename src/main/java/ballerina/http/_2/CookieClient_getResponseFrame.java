@@ -1,0 +1,40 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Frame for CookieClient getResponse. It keeps three BObject fields, local2, local3 and local5,
+ * each null at first.
+ */
+public class CookieClient_getResponseFrame implements FunctionFrame {
+
+    public Object local1;
+    public long startLine;
+    public long startCol;
+    public Object trappedError;
+    public boolean invocationIsError;
+    public ErrorValue invocationCastedError;
+    public BString fileName;
+    public BObject local2;
+    public BObject local3;
+    public BObject local5;
+    // Function states
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,54 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Holds this call's six parameters, its result and its locals in public fields, so their values
+ * stay put while the call is yielded.
+ */
+public class FailoverClient_$delete$__Frame implements FunctionFrame {
+
+    public BArray $_param_jobject_var0_$; 
+    public Object $_param_jobject_var1_$; 
+    public Object $_param_jobject_var2_$;
+    public Object $_param_jobject_var3_$; 
+    public BTypedesc $_param_jobject_var4_$;
+    public BMap $_param_jobject_var5_$;
+
+    // Yield information 
+    public int state; 
+    public int functionInvocation; 
+    public String yieldLocation;  
+    public String yieldStatus;
+
+    public Object $_ret_jobject_var_$;
+
+    // Local variables
+    public Object _1;
+    /**
+     * Typed as the internal ArrayValue, narrower than the BArray parameter slot, so a plain BArray
+     * needs a cast to go here.
+     */
+    public ArrayValue _2;
+    public Object _3;
+    public Object _4;
+    public Object _5;
+    public TypedescValue _6;
+    public MapValue _7;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,44 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Three parameter slots and four locals; the BString and Object locals line up by type with slots
+ * 0 and 1.
+ */
+public class FailoverClient_getFrame implements FunctionFrame {
+
+    public BString $_param_jobject_var0_$; 
+    public Object $_param_jobject_var1_$; 
+    public BTypedesc $_param_jobject_var2_$;
+
+    // Yield information 
+    public int state; 
+    public int functionInvocation; 
+    public String yieldLocation;  
+    public String yieldStatus;
+
+    public Object $_ret_jobject_var_$;
+
+    // Local variables
+    public Object _1;
+    public BString _2;
+    public Object _3;
+    /**
+     * Narrower than the BTypedesc in slot 2.
+     */
+    public TypedescValue _4;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Locals kept while the function is suspended.
+public class Headers_getHeaderFrame implements FunctionFrame {
+    public String yieldLocation;
+    public String yieldStatus;
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public BObject _6;
+    /**
+     * state and functionInvocation default to zero; nothing in this class changes them, only code
+     * holding the frame.
+     */
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Locals kept while the function is suspended.
+public class HttpCache_hasKeyFrame implements FunctionFrame {
+    /**
+     * Fields stay null, false or zero until assigned; the getters return yieldLocation and
+     * yieldStatus exactly as stored.
+     */
+    public String yieldLocation;
+    public String yieldStatus;
+    public boolean _1;
+    public BString _2;
+    public BString _3;
+    public BObject _5;
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

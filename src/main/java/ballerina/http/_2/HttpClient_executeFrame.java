@@ -1,0 +1,36 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds a paused execute call on HttpClient as public fields so it can be resumed through
+ * FunctionFrame.
+ */
+public class HttpClient_executeFrame implements FunctionFrame {
+
+    public Object _1;
+    public BString _2;
+    public BString _3;
+    public Object _4;
+    public BObject _5;
+    public BString _7;
+    public BString _9;
+    public BObject _11;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Stays null until a yield location is assigned.
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

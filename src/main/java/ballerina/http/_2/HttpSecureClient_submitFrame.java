@@ -1,0 +1,83 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Implements FunctionFrame with public fields only. Nothing here sets them, so each starts at
+ * null, 0 or false.
+ */
+public class HttpSecureClient_submitFrame implements FunctionFrame {
+
+    public Object _1;
+
+    public BString _2;
+
+    public BString _3;
+
+    public Object _4;
+
+    public BObject _5;
+
+    public BObject _6;
+
+    public Object _7;
+
+    public Object _8;
+
+    public BString _11;
+
+    public BObject _12;
+
+    public boolean _18;
+
+    public ErrorValue _22;
+
+    public BString _27;
+
+    public BString _29;
+
+    public BObject _31;
+
+    public BObject _33;
+
+    /**
+     * The observability fields start with a null file name, line and column at 0, and the error
+     * flag false.
+     */
+    public BString $observability$fileName$0;
+
+    public long $observability$startLine$1;
+
+    public long $observability$startCol$2;
+
+    public Object $observability$trappedError$3;
+
+    public boolean $observability$invocation$isError$4;
+
+    public ErrorValue $observability$invocation$castedError$5;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    /**
+     * Returns the stored value as is, which is null until the field is assigned.
+     */
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

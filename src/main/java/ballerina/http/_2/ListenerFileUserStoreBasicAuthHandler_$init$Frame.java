@@ -1,0 +1,36 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Unlike the record frames, this one has no $__self field; _2 and _3 are both MapValue slots, null
+ * until assigned.
+ */
+public class ListenerFileUserStoreBasicAuthHandler_$init$Frame implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue _2;
+
+    public MapValue _3;
+
+    public int state;
+
+    public int functionInvocation = 0;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,30 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class NetworkAuthorizationRequired$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+
+    /**
+     * Returns yieldLocation as stored, so a frame nobody has written to reports null here.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public Object  _1;
+    public MapValue $__self;
+}

@@ -1,0 +1,31 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Declares no methods beyond the two FunctionFrame getters, so it cannot validate values written
+ * to its fields.
+ */
+public class PreconditionRequired$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public Object  _1;
+    public MapValue $__self;
+}

@@ -1,0 +1,25 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for StatusAccepted's init, holding one value besides the shared bookkeeping fields.
+ */
+public class StatusAccepted_$init$Frame implements FunctionFrame {
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns the field, null until set.
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

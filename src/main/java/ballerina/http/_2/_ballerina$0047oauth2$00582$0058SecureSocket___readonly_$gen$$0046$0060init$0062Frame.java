@@ -1,0 +1,27 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Keeps a suspended call's locals and resume point; the $__self slot is typed MapValue, so only
+ * maps fit there.
+ */
+public class _ballerina$0047oauth2$00582$0058SecureSocket___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,43 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the values of one call to the request remove-header extern while it yields. It takes an
+ * object, a header name string and one more value.
+ */
+public class externRequestRemoveHeaderFrame implements FunctionFrame {
+
+    public Object _0;
+
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    /**
+     * These match _1, _2 and _3 in type and order, so keep the two groups in step.
+     */
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    /**
+     * Nothing shown assigns these, so they start at 0 and null.
+     */
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+}

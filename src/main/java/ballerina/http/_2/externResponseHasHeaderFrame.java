@@ -1,0 +1,46 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the values of one call to the response has-header extern.
+ */
+public class externResponseHasHeaderFrame implements FunctionFrame {
+
+    /**
+     * This is a primitive boolean, so it reads false until assigned, never null.
+     */
+    public boolean _0;
+
+    public BObject _1;
+    public BString _2;
+    public Object _3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_param_jobject_var2_$;
+    /**
+     * The return slot is also a primitive boolean, so it defaults to false.
+     */
+    public boolean $_ret_jobject_var_$;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    /**
+     * Nothing shown assigns these, so they start at 0 and null.
+     */
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+}

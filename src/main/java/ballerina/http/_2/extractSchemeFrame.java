@@ -1,0 +1,37 @@
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Keeps the locals of one extractScheme call. Every slot except the array is a BString.
+ */
+public class extractSchemeFrame implements FunctionFrame {
+
+    public BString _0;
+
+    public BString _1;
+    public BString _2;
+    public BString _4;
+    public ArrayValue _8;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    /**
+     * Nothing shown assigns these, so they start at 0 and null.
+     */
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+}

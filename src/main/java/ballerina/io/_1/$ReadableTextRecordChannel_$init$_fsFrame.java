@@ -1,0 +1,34 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The two getters are the only way this frame reports where and why the call yielded, returning
+ * stored strings unchanged.
+ */
+public class $ReadableTextRecordChannel_$init$_fsFrame implements FunctionFrame {
+
+    public int state;
+
+    public BString _0;
+
+    public BObject _1;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

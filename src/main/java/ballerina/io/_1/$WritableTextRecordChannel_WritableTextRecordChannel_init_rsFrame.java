@@ -1,0 +1,36 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * State kept for a call that may pause and resume; fields are plain public slots with Java default
+ * initial values.
+ */
+public class $WritableTextRecordChannel_WritableTextRecordChannel_init_rsFrame implements FunctionFrame {
+
+    public int state;
+
+    public BString _0;
+
+    public BObject _1;
+
+    public BString _2;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

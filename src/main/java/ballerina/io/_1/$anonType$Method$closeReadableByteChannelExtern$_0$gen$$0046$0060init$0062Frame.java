@@ -1,0 +1,33 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * $__self is typed as MapValue, not BObject; like _1 it starts null and is assigned only from
+ * outside.
+ */
+public class $anonType$Method$closeReadableByteChannelExtern$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

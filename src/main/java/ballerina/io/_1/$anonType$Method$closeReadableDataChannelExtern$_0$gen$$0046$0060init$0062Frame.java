@@ -1,0 +1,33 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for a suspended call; $__self and _1 start null, and no field is validated when it is
+ * assigned.
+ */
+public class $anonType$Method$closeReadableDataChannelExtern$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same layout as the other anonType frames. $__self starts null, so read it only after assignment.
+ */
+public class $anonType$structType$toTableExtern$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public int state;
+
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public MapValue $__self;
+    public Object _1;
+}

@@ -1,0 +1,28 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.StreamValue;
+
+/**
+ * _2 holds a StreamValue alongside Object _0 and BString _1. All three are null before assignment.
+ */
+public class $fileWriteBlocksFromStream_optionFrame implements FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public StreamValue _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

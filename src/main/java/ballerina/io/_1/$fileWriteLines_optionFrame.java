@@ -1,0 +1,29 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * ArrayValue in _2. The frame stores only the reference, so changes made to that array show
+ * through it.
+ */
+public class $fileWriteLines_optionFrame implements FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public ArrayValue _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

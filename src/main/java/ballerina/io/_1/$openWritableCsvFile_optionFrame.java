@@ -1,0 +1,28 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saves the locals of a suspended call across a yield, so the call can continue where state says
+ * it stopped.
+ */
+public class $openWritableCsvFile_optionFrame implements FunctionFrame {
+    public Object _0;
+    public BString _1;
+    public Object _2;
+    public BString _3;
+    public long _4;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

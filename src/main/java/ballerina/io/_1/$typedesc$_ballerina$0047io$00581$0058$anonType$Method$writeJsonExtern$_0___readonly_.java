@@ -1,0 +1,40 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for a read-only record type. instantiate builds the value and runs its setup in a fixed
+ * order.
+ */
+public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ extends TypedescValueImpl implements
+        TypedescValue {
+
+    public $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_(Type type, MapValue[] typeDef) {
+        super(type, typeDef);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // $init and the init method run before populateInitialValues, so entries passed in are
+        // applied last and override anything the init steps assigned.
+        $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ =
+                new $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_(this);
+        $value$$anonType$Method$writeJsonExtern$_0.$init(strand, $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_);
+        MapValue[] closures = this.closures;
+        // The runtime type of initialValues must be BMapInitialValueEntry[], or the cast below
+        // throws ClassCastException.
+        $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_.
+                _ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_$gen$$0046$0060init$0062
+                        (strand, $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_);
+        (($value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_)
+                $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_)
+                .populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_;
+    }
+}

@@ -1,0 +1,43 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for a read-only record type. instantiate creates the value, runs both init steps, then
+ * applies the caller's entries.
+ */
+public class $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ extends
+        TypedescValueImpl implements
+        TypedescValue {
+
+    public $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_(Type type,
+                                                                                                       MapValue[] typeDef) {
+        super(type, typeDef);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        // Order matters here. The two init calls come before populateInitialValues, so supplied
+        // entries land after initialization and replace any value it set for the same key.
+        $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ =
+                new $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_(this);
+        $value$$anonType$Method$writePropertiesExtern$_0
+                .$init(strand, $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_);
+        MapValue[] closures = this.closures;
+        // The cast below throws ClassCastException unless initialValues really has
+        // BMapInitialValueEntry[] as its array type.
+        $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_.
+                _ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_$gen$$0046$0060init$0062
+                        (strand, $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_);
+        (($value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_)
+                $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_)
+                .populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return $value$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_;
+    }
+}

@@ -1,0 +1,273 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value that keeps its "name" and "class" entries in two fields, outside the inherited
+ * storage; all other keys are delegated to the superclass. Every override must handle both keys
+ * together, or size, keys and lookups drift apart.
+ */
+public class $value$$anonType$Method$readAllPropertiesExtern$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    
+    Object name;
+    Object class_;
+    
+    /**
+     * Keys must be BString; a key of another type throws ClassCastException at the cast.
+     */
+    @SuppressWarnings("unchecked")
+    public V get(Object objKey) {
+        BString key = (BString) objKey;
+        return (V) get(key.getValue(),  objKey);
+    }
+    
+    /**
+     * A fixed key returns its field even before assignment, giving null rather than asking the
+     * superclass.
+     */
+    public Object get(String key, Object objKey) {
+        Object value;
+        switch (key) {
+            case "name": 
+                value = (Object) name;
+                break;
+            case "class": 
+                value = (Object) class_;
+                break;
+            default:
+                return super.get(objKey);
+        }
+        return value;
+    }
+    
+    @SuppressWarnings("unchecked")
+    @Override
+    protected V putValue(K key, V val) {
+        return (V) putValue(((BString) key).getValue(),  key, val);
+    }
+    
+    /**
+     * For a fixed key the old field value is returned, and the superclass is never involved.
+     */
+    protected Object putValue(String objKey, Object key, Object val) {
+        Object oldValue;
+        switch (objKey) {
+            case "name": 
+                oldValue = (Object) name;
+                this.name = (Object) val;
+                break;
+            case "class": 
+                oldValue = (Object) class_;
+                this.class_ = (Object) val;
+                break;
+            default:
+                return super.putValue((K) key, (V) val);
+        }
+        return oldValue;
+    }
+    
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        // Fixed entries are added first, and the insertion-ordered set keeps them before the
+        // inherited ones.
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+    
+    @SuppressWarnings("unchecked")
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), this.name));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), this.class_));
+    }
+    
+    public boolean containsKey(Object objKey) {
+        BString key = (BString) objKey;
+        return containsKey(key.getValue(), objKey);
+    }
+    
+    /**
+     * Both fixed keys count as present even while their fields hold null.
+     */
+    public boolean containsKey(String key, Object objKey) {
+        boolean containsKey;
+        switch (key) {
+            case "name": 
+                containsKey = true;
+                break;
+            case "class": 
+                containsKey = true;
+                break;
+            default:
+                return super.containsKey(objKey);
+        }
+        return containsKey;
+    }
+    
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        // Same order as entrySet: name, class, then the inherited values.
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+    
+    @SuppressWarnings("unchecked")
+    private void values(Collection valueList) {
+        valueList.add((V) this.name);
+        valueList.add((V) this.class_);
+    }
+    
+    public int size() {
+        int size = super.size();
+        // The superclass does not count the two field entries, so they are added here; keep this
+        // equal to the number of fixed keys.
+        size += 2;
+        return size;
+    }
+    
+    /**
+     * Clearing would mean removing the fixed entries, which this map never allows.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+    
+    @SuppressWarnings("unchecked")
+    public V remove(Object objKey) {
+        String key = ((BString) objKey).getValue();
+        // The freeze check comes before the key dispatch, so it covers fixed and inherited keys
+        // alike.
+        super.validateFreezeStatus();
+        return (V) remove(key, objKey);
+    }
+    
+    /**
+     * Fixed keys cannot be removed; only other keys reach the superclass.
+     */
+    protected Object remove(String key, Object objKey) {
+        switch (key) {
+            case "name": 
+                throw new UnsupportedOperationException();
+            case "class": 
+                throw new UnsupportedOperationException();
+            default:
+                return super.remove(objKey);
+        }
+    }
+    
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet keysSet = new LinkedHashSet<>();
+        getKeys(keysSet);
+        keysSet.addAll(super.keySet());
+        // The array is typed BString, so every key must be a BString.
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
+    }
+    
+    @SuppressWarnings("unchecked")
+    private void getKeys(LinkedHashSet keysSet) {
+        keysSet.add(StringUtils.fromString("name"));
+        keysSet.add(StringUtils.fromString("class"));
+    }
+    
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+    
+    
+    public $value$$anonType$Method$readAllPropertiesExtern$_0(TypedescValue type) {
+        super(type);
+    }
+    
+    public $value$$anonType$Method$readAllPropertiesExtern$_0(Type type) {
+        super(type);
+    }
+    
+    /**
+     * Init routine run on a strand; it can suspend and be resumed later from a saved frame.
+     */
+    public static Object $anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062(Strand state, MapValue obj) {
+        Object localReturnValue = null;
+        int immediateReturn = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int step = 0;
+        int functionInvocation;
+        // A positive resume index means the strand is resuming: restore the saved frame
+        if ((state.resumeIndex<=0)) {
+            // A fresh call takes a new invocation number; a resumed call keeps the saved one.
+            functionInvocation = (state.functionInvocation++);
+        } else {
+            state.resumeIndex -= 1;
+            $anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062Frame frame = (($anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062Frame) state.frames.pop());
+            localReturnValue = frame._1;
+            obj = frame.$__self;
+            step = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+        // Cancellation is checked after restoring, so both fresh and resumed calls stop here.
+        if (state.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch (step) {
+            case  0:
+            {
+                // Step 0 has no break: it clears the result, then falls through into step 1.
+                step = 0;
+                localReturnValue = null;
+            }
+            case  1:
+            {
+                step = 1;
+                break;
+            }
+            case  2:
+            {
+                step = 2;
+                break;
+            }
+            default:
+            {
+                // A step outside 0 to 2 stores the locals in a frame and returns, so a later call
+                // resumes at that step.
+                $anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062Frame frame = new $anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062Frame();
+                frame._1 = localReturnValue;
+                frame.$__self = obj;
+                frame.state = step;
+                frame.functionInvocation = functionInvocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                // Raising the resume index makes the next call pop this frame rather than start
+                // anew.
+                state.frames.push(frame);
+                (state.resumeIndex)++;
+                return localReturnValue;
+            }
+        }
+        return localReturnValue;
+    }
+    
+    /**
+     * The init routine's return value is discarded.
+     */
+    public static void $init(Strand state, MapValue obj) {
+        $anonType$Method$readAllPropertiesExtern$_0$gen$$0046$0060init$0062(state, obj);
+    }
+}

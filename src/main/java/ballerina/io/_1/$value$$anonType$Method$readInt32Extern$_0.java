@@ -1,0 +1,230 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with two fixed keys, "name" and "class", held in Java fields; every other key is
+ * stored by the inherited map.
+ */
+public class $value$$anonType$Method$readInt32Extern$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object name;
+    Object class_;
+
+    // Resumable record initializer: restores its frame from the strand when resuming after a yield.
+    public static Object $anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062(Strand $strand, MapValue $self) {
+        Object $result = null;
+        int $state = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
+        int $z;
+
+        // A positive resumeIndex means this call resumes after a yield, so locals come from the
+        // popped frame instead of a new invocation number.
+        if ($strand.resumeIndex <= 0) {
+            $z = $strand.functionInvocation++;
+        } else {
+            $strand.resumeIndex--;
+            $anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062Frame $frame = ($anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062Frame) $strand.frames.pop();
+            $result = $frame._1;
+            $self = $frame.$__self;
+            $state = $frame.state;
+            $z = $frame.functionInvocation;
+        }
+
+        // Cancellation is checked after the frame is restored and before any state runs, so a
+        // cancelled strand throws even when resuming.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch ($state) {
+            // Case 0 has no break and deliberately falls through into case 1.
+            case 0:
+                $state = 0;
+                $result = null;
+            case 1:
+                $state = 1;
+                break;
+            case 2:
+                break;
+            default:
+                // Only states outside 0 to 2 reach here; the pushed frame and the incremented
+                // resumeIndex must stay paired with the pop above.
+                $anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062Frame $frame = new $anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062Frame();
+                $frame._1 = $result;
+                $frame.$__self = $self;
+                $frame.state = $state;
+                $frame.functionInvocation = $z;
+                $frame.yieldLocation = $yieldLocation;
+                $frame.yieldStatus = $yieldStatus;
+                $strand.frames.push($frame);
+                $strand.resumeIndex++;
+                return $result;
+        }
+        $state = 2;
+        return $result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString; any other key type fails this cast.
+        String keyName = ((BString)key).getValue();
+        return (V) get(keyName, key);
+    }
+    
+    public Object get(String key, Object rawKey) {
+        switch (key) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        // Keys other than the two fixed ones are looked up with the original key object.
+        return super.get(rawKey);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        String keyName = ((BString)key).getValue();
+        return (V) putValue(keyName, key, value);
+    }
+
+    /**
+     * Returns the previous value; the two fixed keys never reach the inherited putValue.
+     */
+    protected Object putValue(String key, Object rawKey, Object value) {
+        switch (key) {
+            case "name":
+                Object oldValue_name = this.name;
+                this.name = value;
+                return oldValue_name;
+            case "class":
+                Object oldValue_class_ = this.class_;
+                this.class_ = value;
+                return oldValue_class_;
+        }
+        return super.putValue((K) rawKey, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Insertion order puts "name" and "class" first, then the inherited entries.
+        LinkedHashSet entrySetValue = new LinkedHashSet();
+        addEntry(entrySetValue);
+        entrySetValue.addAll(super.entrySet());
+        return entrySetValue;
+    }
+
+    private void addEntry(LinkedHashSet entrySetValue) {
+        entrySetValue.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+        entrySetValue.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        String keyName = ((BString) key).getValue();
+        return containsKey(keyName, key);
+    }
+
+    public boolean containsKey(String key, Object rawKey) {
+        switch (key) {
+            case "name":
+                // Fixed keys always count as present, even when their field holds null.
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(rawKey);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List valuesList = new ArrayList();
+        values(valuesList);
+        valuesList.addAll(super.values());
+        return valuesList;
+    }
+
+    private void values(Collection valuesList) {
+        valuesList.add(this.name);
+        valuesList.add(this.class_);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // The two fixed fields are always counted; three inherited entries give a size of 5.
+        size += 2;
+        return size;
+    }
+
+    public void clear() {
+        // Clearing would have to drop the fixed fields, which cannot be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String keyName = ((BString) key).getValue();
+        // The freeze check runs before key dispatch, so it applies to every key.
+        super.validateFreezeStatus();
+        return (V) remove(keyName, key);
+    }
+
+    protected Object remove(String key, Object rawKey) {
+        switch (key) {
+            case "name":
+                // Fixed fields cannot be removed; removing "name" or "class" always throws.
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(rawKey);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet keySet = new LinkedHashSet();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        // The array is typed BString, so callers expecting another K type get a mismatched array.
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        keySet.add(StringUtils.fromString("name"));
+        keySet.add(StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$readInt32Extern$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$readInt32Extern$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $strand, MapValue $self) {
+        $anonType$Method$readInt32Extern$_0$gen$$0046$0060init$0062($strand, $self);
+    }
+}

@@ -1,0 +1,35 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds three values across a suspension. All three start null.
+ */
+public class PrintableRawTemplateImpl_$init$Frame implements FunctionFrame {
+    public Object _1;
+    public BObject _2;
+    public BObject _3;
+    
+
+    /**
+     * Resume point. It starts at 0.
+     */
+    public int state;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public String yieldLocation;
+    public String yieldStatus;
+    public int functionInvocation;
+
+
+}

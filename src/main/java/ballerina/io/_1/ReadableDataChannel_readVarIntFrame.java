@@ -1,0 +1,28 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Two content slots. Fields start null or 0, and the getters add no logic.
+ */
+public class ReadableDataChannel_readVarIntFrame implements FunctionFrame {
+    // Frame content
+    public Object _1;
+    public BObject _2;
+    
+    // Control data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Two content slots held across a yield. The getters return the stored yield fields by reference,
+ * which are null on a fresh frame.
+ */
+public class ReadableTextRecordChannel_closeFrame implements FunctionFrame {
+    // Frame content
+    public Object _1;
+    public BObject _2;
+    
+    // Control data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * A fresh frame has both content slots null. The yield location and status stay null until
+ * written.
+ */
+public class ReadableTextRecordChannel_getNextFrame implements FunctionFrame {
+    // Frame content
+    public Object _1;
+    public BObject _2;
+    
+    // Control data
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the values of one WritableDataChannel init call across a yield. Its object and string
+ * fields start as null.
+ */
+public class WritableDataChannel_initFrame implements FunctionFrame {
+
+    public int state;
+
+    @Override
+    public String getYieldLocation() {
+        // Returns null until yieldLocation is assigned.
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public Object _1;
+    public BObject _2;
+    public Object _3;
+    public BString _4;
+    public BObject _7;
+    public BObject _9;
+    public BString _11;
+}

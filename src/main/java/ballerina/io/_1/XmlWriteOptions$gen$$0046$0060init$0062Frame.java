@@ -1,0 +1,32 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the values of one XmlWriteOptions init call across a yield. $__self is a MapValue and
+ * starts as null.
+ */
+public class XmlWriteOptions$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public Object _1;
+    public MapValue $__self;
+    public BString _4;
+}

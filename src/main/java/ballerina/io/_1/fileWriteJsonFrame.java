@@ -1,0 +1,53 @@
+package ballerina.io._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Saved locals of a suspended call, kept on the strand's frame stack until resumed. Numbered slots
+ * keep their gaps; renumbering or retyping them breaks restoring.
+ */
+public class fileWriteJsonFrame implements FunctionFrame {
+
+    public Object _0;
+
+    public BString _1;
+
+    public Object _2;
+
+    public BObject _3;
+
+    public BObject _4;
+
+    public Object _5;
+
+    public BString _6;
+
+    public Object _8;
+
+    public boolean _15;
+
+    public ErrorValue _19;
+
+    public Object _24;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+       return yieldLocation; 
+    }
+
+    @Override
+    public String getYieldStatus() {
+       return yieldStatus; 
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Resume state for the init function of the isNull anonymous type. The strand reads it back after
+ * yielding.
+ */
+public class $anonType$Method$isNull$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for the start function. yieldLocation and yieldStatus report on its last yield when
+ * asked.
+ */
+public class $gen$$0046$0060start$0062Frame implements FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$toString$_0 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$Method$toString$_0(Type type, MapValue[] mapValues) {
+        super(type, mapValues);
+    }
+
+    /**
+     * First init, then the supplied entries, so the entries land on an initialised value. The cast
+     * needs bValues created as BMapInitialValueEntry[], or ClassCastException follows.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bValues) {
+        $value$$anonType$Method$toString$_0 result = new $value$$anonType$Method$toString$_0<>(this);
+        MapValue[] mapValues = this.closures;
+        $value$$anonType$Method$toString$_0.$anonType$Method$toString$_0$gen$$0046$0060init$0062(strand, result);
+        result.populateInitialValues((BMapInitialValueEntry[]) bValues);
+        return result;
+    }
+}

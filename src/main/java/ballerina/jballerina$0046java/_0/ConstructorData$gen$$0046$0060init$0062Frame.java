@@ -1,0 +1,30 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved frame for a resumable init call; the strand pushes it when the call suspends and pops it
+ * on resume.
+ */
+public class ConstructorData$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+    public int functionInvocation; 
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,33 @@
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * _1 is typed Object, so it can hold any value or null. Readers must test its type before using
+ * it.
+ */
+public class _ballerina$0047jballerina$0046java$00580$0058$anonType$Method$getClass$_0___readonly_$gen$$0046$0060init$0062Frame
+        implements FunctionFrame {
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public MapValue $__self;
+
+    public Object _1;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This FunctionFrame holds state and the self map as public fields. The getters only return the
+ * debug strings and may return null.
+ */
+public class $anonType$_2$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    // Slots to hold state
+    public int state;
+    public int functionInvocation;
+    public Object _1;
+
+    // Slots to keep the method arguments
+    public MapValue $__self;
+
+    // Debug state related slots
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * This is the frame object interited form FunctioinFrame to used for the geninit
+ * generated in the return iterator function type.
+ * And include all the values that are needed for all the states of pausing .
+ */
+public class $anonType$return$next$return$iterator$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Reads the public field directly, so it returns null until yieldLocation is assigned and
+     * reflects any later reassignment at once.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

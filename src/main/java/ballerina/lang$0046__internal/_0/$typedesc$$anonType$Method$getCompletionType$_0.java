@@ -1,0 +1,34 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * This is the Anyon typed values abstruct impl that enclose the metadata and the value fuction.
+ */
+public class $typedesc$$anonType$Method$getCompletionType$_0 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$Method$getCompletionType$_0(Type type, MapValue[] values) {
+        super(type, values);
+    }
+
+    /**
+     * Creates the value from this typedesc, then runs its generated init, and only then populates
+     * the supplied entries, in that fixed order.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+        $value$$anonType$Method$getCompletionType$_0 value = new $value$$anonType$Method$getCompletionType$_0<>(this);
+        MapValue[] closures = this.closures;
+        // The next line casts the whole array, so entrys must be created as
+        // BMapInitialValueEntry[]; an array of another element type throws ClassCastException.
+        $value$$anonType$Method$getCompletionType$_0.$anonType$Method$getCompletionType$_0$gen$$0046$0060init$0062(
+                strand, value);
+        (($value$$anonType$Method$getCompletionType$_0) value).populateInitialValues((BMapInitialValueEntry[]) entrys);
+        return value;
+    }
+}

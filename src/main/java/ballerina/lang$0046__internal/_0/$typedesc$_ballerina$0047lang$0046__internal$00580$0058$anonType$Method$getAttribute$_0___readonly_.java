@@ -1,0 +1,36 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the readonly form of this anonymous type; every instantiate call returns a new
+ * value.
+ */
+public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_(Type bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] arguments) {
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_ bValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_<>(this);
+        // Base type's initializer comes first, then the readonly form's own, then the caller's
+        // entries.
+        $value$$anonType$Method$getAttribute$_0.$init(strand, bValue);
+        MapValue[] closures = this.closures;
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getAttribute$_0___readonly_$gen$$0046$0060init$0062(strand, bValue);
+        // An empty array leaves initializer output as is; other array types fail the cast.
+        bValue.populateInitialValues((BMapInitialValueEntry[]) arguments);
+
+        return bValue;
+    }
+
+}

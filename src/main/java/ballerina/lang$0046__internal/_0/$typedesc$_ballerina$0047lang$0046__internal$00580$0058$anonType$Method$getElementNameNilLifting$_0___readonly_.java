@@ -1,0 +1,37 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the readonly form of this anonymous type; each call to instantiate constructs a
+ * separate value.
+ */
+public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_(Type bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] arguments) {
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_ bValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_<>(this);
+        // The base type's initializer runs ahead of the readonly form's initializer, placing its
+        // defaults first.
+        $value$$anonType$Method$getElementNameNilLifting$_0.$init(strand, bValue);
+        MapValue[] closures = this.closures;
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElementNameNilLifting$_0___readonly_$gen$$0046$0060init$0062(strand, bValue);
+        // Entries from the caller come after both initializers; an array of another entry type
+        // throws ClassCastException.
+        bValue.populateInitialValues((BMapInitialValueEntry[]) arguments);
+
+        return bValue;
+    }
+
+}

@@ -1,0 +1,35 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Descriptor for the readonly form of this anonymous type; every instantiate call yields a new
+ * value.
+ */
+public class $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_(Type bType, MapValue[] closures) {
+        super(bType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] arguments) {
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_ bValue = new $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_<>(this);
+        // Base type's initializer precedes the readonly form's own, so its defaults are set first.
+        $value$$anonType$Method$getElements$_0.$init(strand, bValue);
+        MapValue[] closures = this.closures;
+
+        $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_._ballerina$0047lang$0046__internal$00580$0058$anonType$Method$getElements$_0___readonly_$gen$$0046$0060init$0062(strand, bValue);
+        // Caller entries come last; any other entry array type throws ClassCastException here.
+        bValue.populateInitialValues((BMapInitialValueEntry[]) arguments);
+
+        return bValue;
+    }
+
+}

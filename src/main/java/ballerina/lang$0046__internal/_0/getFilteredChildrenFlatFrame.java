@@ -1,0 +1,33 @@
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+/**
+ * Keeps XML values, a long index and an ArrayValue of elements for a strand's frame stack. The
+ * getters return the yield fields as stored.
+ */
+public class getFilteredChildrenFlatFrame implements FunctionFrame {
+    public XmlValue xmlValue;
+    public XmlValue child;
+    public long index;
+    public ArrayValue elements;
+    public BXml xml;
+    public BXml result;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

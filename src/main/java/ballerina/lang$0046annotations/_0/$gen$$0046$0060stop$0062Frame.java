@@ -1,0 +1,23 @@
+package ballerina.lang$0046annotations._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds the result, state and invocation number of a suspended stop body until it resumes.
+ */
+public class $gen$$0046$0060stop$0062Frame implements FunctionFrame {
+    
+    public Object _0;
+    
+    public int state;
+    
+    public int functionInvocation;
+    
+    public String yieldLocation;
+    
+    public String yieldStatus;
+    
+    public String getYieldLocation() { return yieldLocation; }
+    
+    public String getYieldStatus() { return yieldStatus; }
+}

@@ -1,0 +1,25 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A frame with public fields. Only the two yield strings have getters, and each is null until
+ * assigned.
+ */
+public class $anonType$Method$fromBase64$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public int state;
+    public MapValue $__self;
+    public Object _1;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,37 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BFunctionPointer;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holds a suspended call's locals, including the function pointer argument, until the strand
+ * resumes it.
+ */
+public class mapFrame implements FunctionFrame {
+    public ArrayValue _0;
+    public ArrayValue _1;
+    public FPValue _2;
+    public BArray $_param_jobject_var0_$;
+    public BFunctionPointer $_param_jobject_var1_$;
+    public BArray $_ret_jobject_var_$;
+    /**
+     * Resume point and invocation number, both restored unchanged.
+     */
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046array._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Locals of a suspended call, restored field by field when the strand resumes it.
+ */
+public class reverseFrame implements FunctionFrame {
+    public ArrayValue _0;
+    public ArrayValue _1;
+    public BArray $_param_jobject_var0_$;
+    public BArray $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    /**
+     * Status recorded when the strand yielded.
+     */
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Per-call frame holding the MapValue receiver, one Object slot, and the resume state that
+ * FunctionFrame reads back.
+ */
+public class $anonType$Method$fromString$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

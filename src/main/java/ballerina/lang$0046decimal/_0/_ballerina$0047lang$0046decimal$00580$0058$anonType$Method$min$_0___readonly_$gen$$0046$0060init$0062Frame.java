@@ -1,0 +1,27 @@
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Same layout as the other init frames: a MapValue self, an Object _1, two ints and two strings.
+ */
+public class _ballerina$0047lang$0046decimal$00580$0058$anonType$Method$min$_0___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public MapValue $__self;
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

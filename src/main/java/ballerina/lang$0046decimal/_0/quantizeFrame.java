@@ -1,0 +1,36 @@
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.api.values.BDecimal;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+// This class holds the state of the function.
+public class quantizeFrame implements FunctionFrame{
+
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+    public DecimalValue _0;
+    public DecimalValue _1;
+    public DecimalValue _2;
+    /**
+     * Unlike the other frames here, this one keeps two BDecimal parameter slots, var0 and var1,
+     * plus three DecimalValue fields _0 to _2.
+     */
+    public BDecimal $_param_jobject_var0_$;
+    public BDecimal $_param_jobject_var1_$;
+    public BDecimal $_ret_jobject_var_$;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,30 @@
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate builds a fresh value on every call.
+ */
+public class $typedesc$$anonType$Method$message$_0 extends TypedescValueImpl implements TypedescValue{
+    public $typedesc$$anonType$Method$message$_0(Type type, MapValue[] values){
+        super(type, values);
+    }
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
+        $value$$anonType$Method$message$_0 value               = new $value$$anonType$Method$message$_0<>(this);
+        MapValue[] closures            = this.closures;
+        // The init call must come before populateInitialValues, so the supplied entries land on a
+        // value that is already initialised.
+        $value$$anonType$Method$message$_0.$anonType$Method$message$_0$gen$$0046$0060init$0062(strand, value);
+        // Throws ClassCastException unless the array itself was created as BMapInitialValueEntry[]
+        // or a subtype. Matching element types are not enough.
+        value.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        return value;
+    }
+}

@@ -1,0 +1,260 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with "class" and "name" stored in the Java fields below. All other keys live in the
+ * inherited map.
+ */
+public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_<K, V> extends MapValueImpl<K, V>  implements MapValue<K, V> {
+
+    Object class_;
+
+    Object name;
+    /**
+     * Runs on a strand and returns tmp$, which is null on every path shown here.
+     */
+    public static Object _ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062(Strand state$, MapValue $__self$) {
+        Object tmp$ = null;
+        int state = 0;
+        String yieldLocation = null;
+        java.lang.String yieldStatus = null;
+        int i = 0;
+        int funcCode = 0;
+        // With resumeIndex above zero the call resumes. It pops the saved frame and restores its
+        // state instead of taking a new invocation number.
+        if (state$.resumeIndex <= 0) {
+            funcCode = state$.functionInvocation++;
+        } else {
+                state$.resumeIndex--;
+                _ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062Frame frame$ = (_ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062Frame) state$.frames.pop();
+                tmp$ = frame$._1;
+                $__self$ = frame$.$__self;
+                state = frame$.state;
+                funcCode = frame$.functionInvocation;
+        }
+        // Cancellation is checked after any restore, so it applies to fresh and resumed calls
+        // alike.
+        if (state$.cancel) {
+            throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
+        }
+        // resumable state machine; an unknown state saves the frame for a later resume
+        switch (state) {
+            // The cases fall through. State 0 resets tmp$ and runs on through 1 into 2, which ends
+            // the switch.
+            case 0 : {
+                i = 0;
+                tmp$ = null;
+            }
+            case 1 : {
+                i = 1;
+            }
+            case 2 : {
+                break;
+            }
+            // The pushed frame and the raised resumeIndex let a later call pop back into the same
+            // state.
+            default : {
+                _ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062Frame frame$ = new _ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062Frame();
+                frame$._1 = tmp$;
+                frame$.$__self = $__self$;
+                frame$.state = state;
+                frame$.functionInvocation = funcCode;
+                frame$.yieldLocation = yieldLocation;
+                frame$.yieldStatus = yieldStatus;
+                state$.frames.push(frame$);
+                state$.resumeIndex++;
+                return tmp$;
+            }
+        }
+        i = 2;
+                return tmp$;
+    }
+
+    public V get(java.lang.Object key) {
+        // The key is cast to BString, so any other key type throws here.
+        BString fieldName = ((BString) key);
+        V value = (V) get(fieldName.getValue(), fieldName);
+        return value;
+    }
+
+    /**
+     * The field keys are served from the Java fields even when those hold null. Other keys go to
+     * the inherited map.
+     */
+    public Object get(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            case "name" :
+                return this.name;
+            case "class" :
+                return this.class_;
+            default :
+                break;
+        }
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        BString fieldName = ((BString) key);
+        V preValue = (V) putValue(fieldName.getValue(), fieldName, value);
+        return preValue;
+    }
+
+    /**
+     * Returns the previous value. The fixed fields are written directly and never reach the
+     * inherited put.
+     */
+    protected java.lang.Object putValue(java.lang.String fieldName, java.lang.Object key, java.lang.Object value) {
+        Object preValue = null;
+        switch (fieldName) {
+            case "name" :
+                preValue = name;
+                this.name = value;
+                return preValue;
+            case "class" :
+                preValue = class_;
+                this.class_ = value;
+                return preValue;
+            default :
+                break;
+        }
+        return super.putValue((K)key, (V)value);
+    }
+
+    /**
+     * Entries are ordered class, then name, then the inherited entries.
+     */
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), class_));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+    }
+
+    @Override
+    public boolean containsKey(java.lang.Object key) {
+        BString fieldName = ((BString) key);
+        return containsKey(fieldName.getValue(), fieldName);
+    }
+
+    /**
+     * Always true for the two fields, even when their value is null.
+     */
+    public boolean containsKey(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            case "name" :
+                return true;
+            case "class" :
+                return true;
+            default :
+                break;
+        }
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        List valueList = new ArrayList();
+        values(valueList);
+        valueList.addAll(super.values());
+        return valueList;
+    }
+
+    private void values(Collection collection) {
+        ((List) collection).add(class_);
+        ((List) collection).add(name);
+    }
+
+    @Override
+    public int size() {
+        // The two fields always count. With two extra keys the size is 2 + 2 = 4.
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    /**
+     * Always throws, so the fixed fields are never emptied.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(java.lang.Object key) {
+        BString fieldName = ((BString) key);
+        // A frozen map fails this check before the field switch runs.
+        this.validateFreezeStatus();
+        V value = (V) remove(fieldName.getValue(), fieldName);
+        return value;
+    }
+
+    /**
+     * The fixed fields cannot be removed. Only inherited keys can.
+     */
+    protected java.lang.Object remove(java.lang.String fieldName, java.lang.Object key) {
+        switch (fieldName) {
+            case "name" :
+                throw new UnsupportedOperationException();
+            case "class" :
+                throw new UnsupportedOperationException();
+            default :
+                break;
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        // The LinkedHashSet keeps class and name first and drops an inherited key equal to either.
+        LinkedHashSet keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    /**
+     * The other type's $init runs before this type's own init, on the same strand and map.
+     */
+    public static void $init(Strand state$, MapValue $__self$) {
+        $value$$anonType$Method$atan2$_0.$init(state$, $__self$);
+        _ballerina$0047lang$0046float$00580$0058$anonType$Method$atan2$_0___readonly_$gen$$0046$0060init$0062(state$, $__self$);
+    }
+
+}

@@ -1,0 +1,288 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value that keeps "class" and "name" in the two fields below instead of the inherited map
+ * storage. Every other key is handled by MapValueImpl, so each override here must combine both
+ * sources.
+ */
+public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object classValue;
+    Object nameValue;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V get(Object key) {
+        // The key is cast to BString. A key of another type throws ClassCastException instead of
+        // yielding null.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        Object value;
+        switch (fieldName) {
+            
+            case "class": {
+                value = this.classValue;
+                return value;
+            }
+            case "name": {
+                value = this.nameValue;
+                return value;
+            }
+        }
+        // Only keys other than the two fixed fields reach the inherited storage.
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * Writing "name" or "class" swaps the field and returns the old value, which is null on the
+     * first write. The inherited storage is not touched.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+        Object prevValue;
+        switch (fieldName) {
+            
+            case "name": {
+                prevValue = this.nameValue;
+                this.nameValue = value;
+                return prevValue;
+            }
+            
+            case "class": {
+                prevValue = this.classValue;
+                this.classValue = value;
+                return prevValue;
+            }
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The fixed fields are added first, then the inherited entries. Insertion order is kept,
+        // matching values() and getKeys().
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+    @SuppressWarnings("unchecked")
+    private void addEntry(LinkedHashSet set) {
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), classValue));
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), nameValue));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+    /**
+     * Both fixed fields always count as present, even when their value is null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            
+            case "class": {
+                return true;
+            }
+            
+            case "name": {
+                return true;
+            }
+        }
+        return super.containsKey((K) key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+    private void values(Collection list) {
+        // Must stay in the same order as addEntry, so values() and entrySet() correspond.
+        list.add(classValue);
+        list.add(nameValue);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // The two fields are outside super.size(). For example, one extra key gives 1 + 2 = 3.
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // The fixed fields cannot be removed, so the map cannot be emptied.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check comes before the field switch, so it covers every key, including the
+        // fixed fields.
+        super.validateFreezeStatus();
+        return (V) this.remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        // Removing a fixed field always throws. Other keys go to the inherited storage.
+        switch (fieldName) {
+            
+            case "class": {
+                throw new UnsupportedOperationException();
+            }
+            
+            case "name": {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return super.remove((K) key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public K[] getKeys() {
+        LinkedHashSet<K> keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        // The result is a BString[], so all keys are expected to be BStrings.
+        return keySet.toArray((K[]) new BString[keySet.size()]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void getKeys(LinkedHashSet<K> keySet) {
+        
+        keySet.add((K) StringUtils.fromString("class"));
+        
+        keySet.add((K) StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+
+
+        public $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_(TypedescValue type) {
+        super(type);
+        
+    }
+
+        public $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_(Type type) {
+        super(type);
+        
+    }
+
+            public static void $init(Strand strand, MapValue $self$)  {
+                $value$$anonType$Method$ceiling$_0.$init(strand, $self$); 
+                // This type's generated init runs only after the base type's init has run on the
+                // same value.
+                _ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062(strand, $self$);
+            }
+        
+
+            // Resumable init; when the strand yields, the current state is saved in a frame on the strand.
+            public static Object _ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062(Strand strand, MapValue $self$) 
+            {
+                  Object $result$ = null;
+                  int $state$ = 0;
+                  String $location$ = null;
+                  String $diagnostic$ = null;
+                  int $_invocation$ = 0;
+                  // resumeIndex above zero marks a resume after a yield. The saved frame is popped
+                  // and its invocation number reused, instead of taking a new one. Frames are
+                  // popped in reverse of the order they were pushed.
+                  if (strand.resumeIndex <= 0) {
+                  $_invocation$ = strand.functionInvocation++;
+                  } else {
+                  strand.resumeIndex--;
+                  _ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062Frame $frame$ = 
+                  (_ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
+                  $result$ = $frame$._1;
+                  $self$ = $frame$.$__self;
+                  $state$ = $frame$.state;
+                  $_invocation$ = $frame$.functionInvocation;
+                  }
+                  // This check follows the frame restore, so a cancelled resume has already
+                  // removed its frame.
+                  if (strand.cancel) {
+                  throw ErrorUtils.createCancelledFutureError();
+                  }
+                  // No case has a break. A fresh call falls through 0, 1 and 2 and returns null.
+                  switch ($state$) {
+                     case 0:
+                             
+                            {
+                                $state$ = 0;
+                                $result$ = null;
+                                
+
+                                
+                            }
+                            
+                      
+                      case 1:
+                             
+                            {
+                                $state$ = 1; 
+                                
+                            }
+                            
+                      
+                      case 2:
+                             
+                            {
+                                $state$ = 2;
+                                return $result$;
+                            }
+                            
+                        // Any other state pushes a frame with the locals and increments
+                        // resumeIndex, so the next call resumes from it.
+                        default: {
+                            _ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062Frame $frame$ = 
+                                            new _ballerina$0047lang$0046float$00580$0058$anonType$Method$ceiling$_0___readonly_$gen$$0046$0060init$0062Frame();
+                            $frame$._1 = $result$;
+                            $frame$.$__self = $self$;
+                            $frame$.state = $state$;
+                            $frame$.functionInvocation = $_invocation$;
+                            $frame$.yieldLocation = $location$;
+                            $frame$.yieldStatus = $diagnostic$;
+                            strand.frames.push($frame$);
+                            strand.resumeIndex++;
+                            return $result$;
+                        }
+                    }
+            }
+        
+}

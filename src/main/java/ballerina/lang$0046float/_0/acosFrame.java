@@ -1,0 +1,27 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for resuming: two doubles, the double result, the state index and the invocation
+ * number.
+ */
+public class acosFrame implements FunctionFrame{
+    public double _0;
+    public double _1;
+    public double $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+          return yieldStatus;
+    }
+}

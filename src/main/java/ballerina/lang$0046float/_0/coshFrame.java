@@ -1,0 +1,26 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Two double locals plus the double result, state index and invocation number for a resumed call.
+ */
+public class coshFrame implements FunctionFrame{
+    public double _0;
+    public double _1;
+    public double $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+          return yieldStatus;
+    }
+}

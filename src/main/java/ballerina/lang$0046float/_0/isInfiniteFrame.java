@@ -1,0 +1,27 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Boolean first local and boolean result around a double second local, plus the state and
+ * invocation number.
+ */
+public class isInfiniteFrame implements FunctionFrame{
+    public boolean _0;
+    public double _1;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+          return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.lang$0046float._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Resume snapshot of two double locals, the double result, the state and the invocation number.
+ */
+public class logFrame implements FunctionFrame{
+    public double _0;
+    public double _1;
+    public double $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation(){
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus(){
+          return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.lang$0046int._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds sum init state in public mutable fields; callers write them directly, with no checks.
+ */
+public class $anonType$Method$sum$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    /**
+     * Returns whatever was last assigned to yieldStatus, or null if it was never set.
+     */
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,22 @@
+package ballerina.lang$0046map._0;
+
+public class $typedesc$$anonType$return$next$_0 extends io.ballerina.runtime.internal.values.TypedescValueImpl implements io.ballerina.runtime.internal.values.TypedescValue {
+
+    public $typedesc$$anonType$return$next$_0(io.ballerina.runtime.api.types.Type type, io.ballerina.runtime.internal.values.MapValue[] values) {
+        super(type, values);
+    }
+
+    @Override
+    public Object instantiate(io.ballerina.runtime.internal.scheduling.Strand strand,
+                              io.ballerina.runtime.api.values.BInitialValueEntry[] entries) {
+        // Each instance is created with this descriptor as its type source.
+        $value$$anonType$return$next$_0 v = new $value$$anonType$return$next$_0<>(this);
+        io.ballerina.runtime.internal.values.MapValue[] closures = this.closures;
+        // Init runs before the entries are applied, so each supplied entry lands on an initialised
+        // value.
+        $value$$anonType$return$next$_0.$anonType$return$next$_0$gen$$0046$0060init$0062(strand, v);
+        // Throws ClassCastException unless the array's runtime type is BMapInitialValueEntry[].
+        v.populateInitialValues((io.ballerina.runtime.api.values.BMapInitialValueEntry[]) entries);
+        return v;
+    }
+}

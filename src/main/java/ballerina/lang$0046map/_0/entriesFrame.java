@@ -1,0 +1,28 @@
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of entries kept on the strand's frame stack across a yield. On resume, state picks where
+ * execution continues.
+ */
+public class entriesFrame implements FunctionFrame {
+    public MapValue _0;
+    public MapValue _1;
+    public BMap $_param_jobject_var0_$;
+    public BMap $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

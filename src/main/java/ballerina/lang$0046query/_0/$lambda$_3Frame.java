@@ -1,0 +1,30 @@
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Mutable frame with public fields; both getters return the stored strings, null until assigned.
+ */
+public class $lambda$_3Frame implements FunctionFrame {
+  public Object _0;
+
+  public Object _1;
+
+  public int state;
+
+  public int functionInvocation;
+
+  public String yieldLocation;
+
+  public String yieldStatus;
+
+  @Override
+  public String getYieldLocation() {
+    return this.yieldLocation;
+  }
+
+  @Override
+  public String getYieldStatus() {
+    return this.yieldStatus;
+  }
+}

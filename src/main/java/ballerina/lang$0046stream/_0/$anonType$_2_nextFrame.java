@@ -1,0 +1,24 @@
+package ballerina.lang$0046stream._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for next; the getters return the public yield fields as stored, null until assigned.
+ */
+public class $anonType$_2_nextFrame implements FunctionFrame {
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

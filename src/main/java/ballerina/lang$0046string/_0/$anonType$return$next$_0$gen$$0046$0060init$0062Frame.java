@@ -1,0 +1,27 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Fields are public and assigned from outside; references read null and ints 0 until set.
+ */
+public class $anonType$return$next$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

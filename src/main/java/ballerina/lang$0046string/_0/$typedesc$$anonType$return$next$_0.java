@@ -1,0 +1,34 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds $value$$anonType$return$next$_0 instances, each linked back to this
+ * descriptor.
+ */
+public class $typedesc$$anonType$return$next$_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$return$next$_0(Type type, MapValue[] values) {
+
+        super(type, values);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
+        $value$$anonType$return$next$_0 value = new $value$$anonType$return$next$_0(this);
+        MapValue[] closures = this.closures;
+        // The init step must come before populateInitialValues so that supplied entries are
+        // applied last.
+        $value$$anonType$return$next$_0.$anonType$return$next$_0$gen$$0046$0060init$0062(strand, value);
+        // The cast throws ClassCastException unless the array was created as
+        // BMapInitialValueEntry[].
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        return value;
+    }
+}

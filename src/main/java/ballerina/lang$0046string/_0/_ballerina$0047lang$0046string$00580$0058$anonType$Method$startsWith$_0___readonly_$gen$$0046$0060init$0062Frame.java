@@ -1,0 +1,29 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * _1 is typed Object, so it can hold any reference or null. Nothing here narrows what may be
+ * stored in it.
+ */
+public class _ballerina$0047lang$0046string$00580$0058$anonType$Method$startsWith$_0___readonly_$gen$$0046$0060init$0062Frame
+        implements FunctionFrame {
+    public MapValue $__self;
+    public Object _1;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,33 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Frame for a suspended call. All fields are public and set directly, with no validation or
+ * copying.
+ */
+public class fromBytesFrame implements FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+    public BArray $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    /**
+     * Null until a yield location is assigned.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for a suspended call. The return slot is a primitive long, so an unset frame reports 0,
+ * never null.
+ */
+public class getCodePointFrame implements FunctionFrame {
+    public long _0;
+    public BString _1;
+    public long _2;
+    public BString $_param_jobject_var0_$;
+    public long $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,32 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for a suspended call with two BString parameter slots. The boolean return slot starts
+ * false, the same value as a real false result.
+ */
+public class includesFrame implements FunctionFrame {
+    public boolean _0;
+    public BString _1;
+    public BString _2;
+    public long _3;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public boolean $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

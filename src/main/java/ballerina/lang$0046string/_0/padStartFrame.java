@@ -1,0 +1,32 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Same layout as padEndFrame and padZeroFrame. The classes are separate, so a field added to one
+ * is not seen by the others.
+ */
+public class padStartFrame implements FunctionFrame {
+    public BString _0;
+    public BString _1;
+    public long _2;
+    public BString _3;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var2_$;
+    public BString $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.lang$0046string._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for a suspended call that holds BString slots. The yield fields are null until a yield
+ * stores them.
+ */
+public class trimFrame implements FunctionFrame {
+    public BString _0;
+    public BString _1;
+    public BString $_param_jobject_var0_$;
+    public BString $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

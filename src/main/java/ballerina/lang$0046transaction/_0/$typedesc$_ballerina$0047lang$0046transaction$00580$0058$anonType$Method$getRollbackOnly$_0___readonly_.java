@@ -1,0 +1,35 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that builds a new value of the matching getRollbackOnly value class each time
+ * instantiate is called.
+ */
+public class $typedesc$_ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    
+    public $typedesc$_ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_(final Type describingType, MapValue[] mapValues) {
+        super(describingType, mapValues);
+    }
+    
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_ value = new $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_<Object, Object>(this);
+        // Field setup has to come first, because the class init method below works on the same
+        // value.
+        $value$$anonType$Method$getRollbackOnly$_0.$init(strand, value);
+        MapValue[] closures = this.closures;
+        // Invoke init-value:Class initialization.
+        $value$_ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_._ballerina$0047lang$0046transaction$00580$0058$anonType$Method$getRollbackOnly$_0___readonly_$gen$$0046$0060init$0062(strand, value);
+        // Caller-supplied entries are applied after both init steps, so they take precedence. A
+        // non-map entry array fails the cast with ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.lang$0046typedesc._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * _0 keeps the init result across a yield, and state picks the step to resume at.
+ */
+public class $gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

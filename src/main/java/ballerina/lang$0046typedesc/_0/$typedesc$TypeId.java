@@ -1,0 +1,28 @@
+package ballerina.lang$0046typedesc._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$TypeId extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$TypeId(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $bi$InitialValueEntries) {
+        @SuppressWarnings("unchecked")
+        $value$TypeId<Object, Object> $bi$value = new $value$TypeId<>(this);
+        $value$$anonType$TypeId$_0.$init($strand, $bi$value);
+        $value$$anonType$TypeId$_0.$init($strand, $bi$value);
+        MapValue[] $bi$closures = closures;
+        $value$TypeId.TypeId$gen$$0046$0060init$0062($strand, $bi$value);
+        $bi$value.populateInitialValues((BMapInitialValueEntry[]) $bi$InitialValueEntries);
+        return $bi$value;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.lang$0046typedesc._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of this init function while its strand is suspended; state and functionInvocation
+ * mark where to resume.
+ */
+public class TypeId$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.lang$0046value._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Per-call state kept across a yield; the getters return the fields as stored, null until
+ * assigned.
+ */
+public class $ensureType_tFrame implements FunctionFrame {
+
+    public Object _1;
+
+    public TypedescValue _0;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,249 @@
+package ballerina.lang$0046value._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value that keeps its "name" and "class" entries in the two Java fields below, not in the
+ * inherited storage. Every other key goes to MapValueImpl, so each override here must present both
+ * sources together.
+ */
+public class $value$$anonType$Method$ensureType$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object classValue;
+    Object name;
+
+    public static Object $anonType$Method$ensureType$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        Object result = null;
+        int invocation;
+        $anonType$Method$ensureType$_0$gen$$0046$0060init$0062Frame currentFrame;
+        // A positive resumeIndex means this call is resuming a suspended run, so the locals are
+        // restored from the popped frame instead of starting fresh.
+        if (strand.resumeIndex > 0) {
+            currentFrame = ($anonType$Method$ensureType$_0$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            result = currentFrame._1;
+            self = currentFrame.$__self;
+            state = currentFrame.state;
+            invocation = currentFrame.functionInvocation;
+            strand.resumeIndex--;
+        } else {
+            invocation = strand.functionInvocation++;
+        }
+
+        // This check runs after the frame is restored, so a cancelled strand fails on a resumed
+        // call too.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        switch (state) {
+            case 0:
+                // State 0 falls through to the shared return, so a fresh call yields null. States
+                // 1 and 2 return whatever result was restored.
+                result = null;
+            case 1:
+            case 2:
+                return result;
+            default:
+                break;
+        }
+
+        // Unknown state: save the frame so the strand can resume later
+        currentFrame = new $anonType$Method$ensureType$_0$gen$$0046$0060init$0062Frame();
+        currentFrame._1 = result;
+        currentFrame.$__self = self;
+        currentFrame.state = state;
+        currentFrame.functionInvocation = invocation;
+        currentFrame.yieldLocation = yieldLocation;
+        currentFrame.yieldStatus = yieldStatus;
+        // The frame push and the resumeIndex increment belong together; the resume branch above
+        // pops one frame and decrements once.
+        strand.frames.push(currentFrame);
+        strand.resumeIndex++;
+        return result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString; any other key type fails here with a ClassCastException.
+        String keyName = ((BString) key).getValue();
+
+        return (V) get(keyName, key);
+    }
+
+    public Object get(String varName, Object fieldName) {
+        switch (varName) {
+            case "name":
+                return name;
+            case "class":
+                return classValue;
+        }
+
+        // Only keys other than the two fixed fields reach the inherited lookup.
+        return super.get(fieldName);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        String keyName = ((BString) key).getValue();
+
+        return (V) putValue(keyName, key, value);
+    }
+
+    /**
+     * Returns the previous field value, which is null on the first write to a fixed field.
+     */
+    protected Object putValue(String varName, Object fieldName, Object value) {
+        Object oldValue;
+        switch (varName) {
+            case "name":
+                oldValue = name;
+                name = value;
+                return oldValue;
+            case "class":
+                oldValue = classValue;
+                classValue = value;
+                return oldValue;
+        }
+
+        return super.putValue((K) fieldName, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // The fixed entries come first, "class" then "name", followed by the inherited entries in
+        // their own order.
+        LinkedHashSet entries = new LinkedHashSet<>();
+        addEntry(entries);
+        entries.addAll(super.entrySet());
+        return entries;
+    }
+
+    private void addEntry(LinkedHashSet entries) {
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), classValue));
+        entries.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        String keyName = ((BString) key).getValue();
+
+        return containsKey(keyName, key);
+    }
+
+    public boolean containsKey(String var, Object key) {
+        switch (var) {
+            case "name":
+                // Fixed keys are always reported as present, even while their field still holds
+                // null.
+                return true;
+            case "class":
+                return true;
+        }
+
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> vals = new ArrayList<>();
+        values(vals);
+        vals.addAll(super.values());
+        return vals;
+    }
+
+    /**
+     * Adds values in the same order as entrySet and getKeys, so their positions line up.
+     */
+    private void values(Collection values) {
+        ((List<V>) values).add((V) classValue);
+        ((List<V>) values).add((V) name);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        // super.size() does not count the two fixed fields, so an otherwise empty map reports 2.
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would also have to drop the fixed fields, and those can never be removed.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String keyName = ((BString) key).getValue();
+        // The freeze check runs before the key is examined, so it covers fixed keys and other keys
+        // alike.
+        super.validateFreezeStatus();
+        return (V) remove(keyName, key);
+    }
+
+    protected Object remove(String varName, Object key) {
+        switch (varName) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet<K> keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        // The array is a BString[], so any key that is not a BString makes toArray throw an
+        // ArrayStoreException.
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("class"));
+        keys.add((K) StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$ensureType$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$ensureType$_0(Type type) {
+        super(type);
+    }
+
+    /**
+     * The init result is discarded.
+     */
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$Method$ensureType$_0$gen$$0046$0060init$0062(strand, self);
+    }
+
+}

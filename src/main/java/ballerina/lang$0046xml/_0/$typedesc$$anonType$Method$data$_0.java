@@ -1,0 +1,32 @@
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate runs init on the fresh value and then applies the given
+ * entries.
+ */
+public class $typedesc$$anonType$Method$data$_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$$anonType$Method$data$_0(Type type, MapValue[] typedescValues) {
+        super(type, typedescValues);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$Method$data$_0 value =
+                new $value$$anonType$Method$data$_0<>(this);
+        MapValue[] typeValues = this.closures;
+        $value$$anonType$Method$data$_0.$anonType$Method$data$_0$gen$$0046$0060init$0062(strand, value);
+        // The cast throws ClassCastException unless values really is a BMapInitialValueEntry[].
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
+        return value;
+    }
+
+}

@@ -1,0 +1,261 @@
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Map whose keys "class" and "name" are kept in two Java fields, with all other keys in the
+ * inherited map. Every key must be a BString, or the casts throw ClassCastException.
+ */
+public  class $value$$anonType$Method$elementChildren$_0<K extends java.lang.Object,V extends java.lang.Object> extends MapValueImpl<K,V> implements MapValue<K,V> {
+ 
+    /**
+     * Value for key "class"; class itself is a reserved word in Java.
+     */
+    Object class_;
+
+    Object name;
+ 
+    // Generated record initializer; resumable through the strand's frame stack
+    public static Object $anonType$Method$elementChildren$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        Object $_var = null;
+        int $_state = 0;
+        String $_yield_location = null;
+        String $_yield_status = null;
+        int $_invocation;
+        // resumeIndex above zero means a frame was saved earlier. It is popped here rather than
+        // drawing a new invocation number.
+        if (strand.resumeIndex <= 0) {
+            $_invocation = strand.functionInvocation++;
+        } else {
+            // Resuming: restore the saved frame
+            strand.resumeIndex--;
+            $anonType$Method$elementChildren$_0$gen$$0046$0060init$0062Frame frame = ($anonType$Method$elementChildren$_0$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            $_var = frame._1;
+            self = frame.$__self;
+            $_state = frame.state;
+            $_invocation = frame.functionInvocation;
+        }
+        // Runs after restoring any frame, so a cancelled strand never enters the switch.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch ($_state) {
+            // No break here: state 0 resets the result and continues into state 1. Known states
+            // return null and touch no field.
+            case 0:
+                $_var = null;
+            case 1:
+                break;
+            case 2:
+                break;
+            // Unknown states save a frame and raise resumeIndex together. The restore branch
+            // relies on one frame existing per unit of resumeIndex.
+            default:
+                {
+                    // Unknown state: save the frame and yield
+                    $anonType$Method$elementChildren$_0$gen$$0046$0060init$0062Frame frame = new $anonType$Method$elementChildren$_0$gen$$0046$0060init$0062Frame();
+                    frame._1 = $_var;
+                    frame.$__self = self;
+                    frame.state = $_state;
+                    frame.functionInvocation = $_invocation;
+                    frame.yieldLocation = $_yield_location;
+                    frame.yieldStatus = $_yield_status;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+                    return $_var;
+                }
+        }
+        return $_var;
+    }
+ 
+    /**
+     * {@inheritDoc}
+     */
+ 
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+ 
+    // Returns a record field by name, otherwise falls back to the map
+    public Object get(String key, java.lang.Object k) {
+        // Reads of these two keys are served only from the fields.
+        switch (key) {
+        case "name":
+            return this.name;
+        case "class":
+            return this.class_;
+        }
+        return super.get(k);
+    }
+ 
+    /**
+     * {@inheritDoc}
+     */
+ 
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+ 
+    // Stores a record field by name and returns the previous value
+    protected java.lang.Object putValue(String key, java.lang.Object k, java.lang.Object value) {
+        java.lang.Object oldValue;
+        switch (key) {
+        case "name":
+            oldValue = this.name;
+            this.name = value;
+            return oldValue;
+        case "class":
+            oldValue = this.class_;
+            this.class_ = value;
+            return oldValue;
+        }
+        return super.putValue((K) k, (V) value);
+    }
+ 
+    /**
+     * {@inheritDoc}
+     */
+ 
+    public java.util.Set<java.util.Map.Entry<K,V>> entrySet() {
+        // Fixed fields come first (class, then name), followed by the inherited entries. Each
+        // entry is a copy, so changing it does not change a field.
+        LinkedHashSet<Map.Entry<K,V>> set = new LinkedHashSet<>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K,V>> set) {
+        set.add(new AbstractMap.SimpleEntry<K,V>((K) StringUtils.fromString("class"), (V) this.class_));
+        set.add(new AbstractMap.SimpleEntry<K,V>((K) StringUtils.fromString("name"), (V) this.name));
+    }
+ 
+    /**
+     * {@inheritDoc}
+     */
+ 
+    public boolean containsKey(java.lang.Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+ 
+    // Record fields are always present
+    public boolean containsKey(java.lang.String key, java.lang.Object k) {
+        switch (key) {
+        case "name":
+            // Reports true regardless of whether the field is null.
+            return true;
+        case "class":
+            return true;
+        }
+        return super.containsKey(k);
+    }
+ 
+     /**
+     * {@inheritDoc} 
+     */
+ 
+    public java.util.Collection<V> values() {
+        List<V> list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(java.util.Collection<V> collection) {
+        ((java.util.List<V>) collection).add((V) this.class_);
+        ((java.util.List<V>) collection).add((V) this.name);
+    }
+ 
+     /**
+     * {@inheritDoc} 
+     */
+ 
+    public int size() {
+        // Inherited size plus two fields: four extra keys give 6.
+        int size = super.size();
+        size += 0;
+ 
+        size++;
+ 
+        size++;
+        return size;
+    }
+ 
+    /**
+     * {@inheritDoc}
+     */
+ 
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+ 
+      /**
+     * {@inheritDoc} 
+     */
+ 
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // Freeze status is checked before the key is examined, so it applies to the fixed fields
+        // as well.
+        validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+ 
+    // Record fields cannot be removed
+    protected java.lang.Object remove(String key, java.lang.Object k) {
+        switch (key) {
+        case "name":
+            throw new UnsupportedOperationException();
+        case "class":
+            throw new UnsupportedOperationException();
+        }
+        return super.remove(k);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet<K> set = new LinkedHashSet<>();
+        getKeys(set);
+        set.addAll(super.keySet());
+        // Keys go into a BString[] array; any non-BString key fails with ArrayStoreException.
+        return set.toArray((K[]) new BString[set.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> set) {
+        set.add((K) StringUtils.fromString("class"));
+        set.add((K) StringUtils.fromString("name"));
+    }
+ 
+       // Initial values
+ 
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+ 
+       // Constructors
+ 
+    public $value$$anonType$Method$elementChildren$_0(TypedescValue type) {
+        super(type);
+    }
+ 
+    public $value$$anonType$Method$elementChildren$_0(Type type) {
+        super(type);
+    }
+ 
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$Method$elementChildren$_0$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,46 @@
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.api.values.BFunctionPointer;
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+/**
+ * Frame for a suspended call that takes a function pointer. The pointer is saved so the resumed
+ * code can still invoke it.
+ */
+public class mapFrame implements FunctionFrame {
+    public XmlValue _0;
+
+    public XmlValue _1;
+
+    public FPValue _2;
+
+    public BXml $_param_jobject_var0_$;
+
+    public BFunctionPointer $_param_jobject_var1_$;
+
+    public BXml $_ret_jobject_var_$;
+
+    /**
+     * Resume position.
+     */
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

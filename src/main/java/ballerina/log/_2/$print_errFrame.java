@@ -1,0 +1,29 @@
+package ballerina.log._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for $print_err. It holds one Object slot and two BString slots, all null until assigned.
+ */
+public class $print_errFrame implements FunctionFrame {
+    // Frame var declaration
+    public Object _0;
+    public BString _1;
+    public BString _2;
+
+    // Yield flags
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

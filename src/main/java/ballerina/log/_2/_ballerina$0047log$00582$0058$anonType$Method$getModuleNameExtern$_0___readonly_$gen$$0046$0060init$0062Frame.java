@@ -1,0 +1,22 @@
+package ballerina.log._2;
+
+/**
+ * Saved state of a suspended init call. It holds the result, receiver, state and invocation count,
+ * plus yield location and status.
+ */
+public class _ballerina$0047log$00582$0058$anonType$Method$getModuleNameExtern$_0___readonly_$gen$$0046$0060init$0062Frame implements io.ballerina.runtime.internal.scheduling.FunctionFrame {
+    public Object _1;
+    public io.ballerina.runtime.internal.values.MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,34 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Holder of public mutable fields; the getters add no default, so an unassigned yieldLocation or
+ * yieldStatus is returned as null.
+ */
+public class $annot_func$_9Frame implements FunctionFrame {
+
+    public int state;
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    // Function invocation
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

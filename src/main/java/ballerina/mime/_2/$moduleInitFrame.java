@@ -1,0 +1,31 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps one suspended call's locals and progress across a yield.
+ */
+public class $moduleInitFrame implements FunctionFrame {
+
+	public boolean _0;
+
+	public Object _ret;
+
+    public int state;
+    public int functionInvocation;
+    /**
+     * Null until a yield is recorded.
+     */
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,254 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value that keeps the "class" and "name" keys in fields instead of the backing map. Every
+ * other key goes to the superclass storage, so each override below has to cover both places.
+ */
+public class $value$_ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_<K, V> extends MapValueImpl<K,V>
+        implements MapValue<K,V> {
+
+    Object className;
+    Object name;
+
+    /**
+     * Resumable init step. A fresh call takes a new invocation number. A call made while
+     * resumeIndex is above zero pops the parked frame and continues from its saved state.
+     */
+    public static Object _ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062(Strand strand,
+            MapValue value) {
+        Object result = null;
+        int state = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int index = 0;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            _ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062Frame) strand.frames.pop();
+            result = frame._1;
+            value = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
+        }
+        // Checked after any frame is restored, so a cancelled strand fails even on resume.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch (state) {
+            // No break here: state 0 resets the result to null and falls into state 1.
+            case 0:
+                {
+                    index = 0;
+                    result = null;
+                }
+            case 1:
+                {
+                    index = 1;
+                    break;
+                }
+            case 2:
+                break;
+            default:
+                {
+                    // Unknown state: park the frame on the strand so it can be resumed later
+                    _ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062Frame();
+                    frame._1 = result;
+                    frame.$__self = value;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    // Raising resumeIndex makes the next call take the pop branch above and reuse
+                    // this frame.
+                    strand.resumeIndex++;
+                    return result;
+                }
+        }
+        index = 2;
+        return result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // Keys must be BString; any other key type fails this cast with ClassCastException.
+        BString keyName = ((BString) key);
+        return (V) get(keyName.getValue(), key);
+    }
+
+    public Object get(String keyName, Object key) {
+        switch (keyName) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.className;
+            default:
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        BString keyName = ((BString) key);
+        return (V) putValue(keyName.getValue(), key, value);
+    }
+
+    /**
+     * Returns the previous field value, which is null until the key is first written.
+     */
+    protected Object putValue(String keyName, Object key, Object value) {
+        switch (keyName) {
+            case "name": {
+                Object oldValue = this.name;
+                this.name = value;
+                return oldValue;
+            }
+            case "class": {
+                Object oldValue = this.className;
+                this.className = value;
+                return oldValue;
+            }
+            default:
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Insertion order is "class", then "name", then the backing entries, matching getKeys and
+        // values.
+        LinkedHashSet set = new LinkedHashSet<Map.Entry<K, V>>();
+        this.addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet set) {
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), this.className));
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), this.name));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString keyName = ((BString) key);
+        return containsKey(keyName.getValue(), key);
+    }
+
+    public boolean containsKey(String keyName, Object key) {
+        switch (keyName) {
+            case "name":
+                // Field keys always count as present, even while their value is null.
+                return true;
+            case "class":
+                return true;
+            default:
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> list = new ArrayList<>();
+        this.values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection collection) {
+        ((List) collection).add(this.className);
+        ((List) collection).add(this.name);
+    }
+
+    @Override
+    public int size() {
+        // The two field keys are not in the backing map, so they are added to its count.
+        int superValue = super.size();
+        superValue += 2;
+        return superValue;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would have to drop the fixed field keys, which remove also refuses to do.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        BString keyName = ((BString) key);
+        // The freeze check runs before any key is examined, so it covers field and backing keys
+        // alike.
+        super.validateFreezeStatus();
+        return (V) remove(keyName.getValue(), key);
+    }
+
+    protected Object remove(String keyName, Object key) {
+        switch (keyName) {
+            case "name":
+                // Field keys cannot be removed; size always counts them.
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+            default:
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet set = new LinkedHashSet<K>();
+        this.getKeys(set);
+        set.addAll(super.keySet());
+        // The array is typed BString, so a backing key of another type makes toArray throw
+        // ArrayStoreException.
+        return (K[]) set.toArray(new BString[set.size()]);
+    }
+
+    private void getKeys(LinkedHashSet set) {
+        set.add(StringUtils.fromString("class"));
+        set.add(StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_(TypedescValue typedescValue) {
+        super(typedescValue);
+    }
+
+    public $value$_ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    /**
+     * Calls the other type's $init first, then this type's own init step, both on the same strand
+     * and map.
+     */
+    public static void $init(Strand strand, MapValue value) {
+        $value$$anonType$Method$externGetBodyParts$_0.$init(strand, value);
+        _ballerina$0047mime$00582$0058$anonType$Method$externGetBodyParts$_0___readonly_$gen$$0046$0060init$0062(strand,
+                value);
+    }
+}

@@ -1,0 +1,46 @@
+package ballerina.mime._2;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved state for a three-argument call. It has argument copies but no field for a native return
+ * value, unlike the getter frames.
+ */
+public class externSetByteArrayFrame implements FunctionFrame {
+
+    public Object _0;
+
+    public BObject _1;
+
+    public ArrayValue _2;
+
+    public BString _3;
+
+    public BObject $_param_jobject_var0_$;
+
+    public BArray $_param_jobject_var1_$;
+
+    public BString $_param_jobject_var2_$;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

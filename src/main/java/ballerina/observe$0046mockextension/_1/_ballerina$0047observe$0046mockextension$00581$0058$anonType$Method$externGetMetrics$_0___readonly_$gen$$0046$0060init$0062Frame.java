@@ -1,0 +1,29 @@
+package ballerina.observe$0046mockextension._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the saved state of a suspended call, with its state number and invocation number. The
+ * getters return the stored yield location and status unchanged.
+ */
+public class _ballerina$0047observe$0046mockextension$00581$0058$anonType$Method$externGetMetrics$_0___readonly_$gen$$0046$0060init$0062Frame
+        implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Carries the standard Object slot and $__self; getters only read fields and never throw on null
+ * values.
+ */
+public class $anonType$Method$externGaugeRegister$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

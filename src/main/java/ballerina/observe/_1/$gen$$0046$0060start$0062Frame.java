@@ -1,0 +1,28 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the resume point and saved value of the module start call across a yield.
+ */
+public class $gen$$0046$0060start$0062Frame implements FunctionFrame {
+  public String yieldLocation;
+  
+  public String yieldStatus;
+  
+  public int state;
+  
+  public int functionInvocation;
+  
+  public Object _0;
+  
+  @Override
+  public String getYieldLocation() {
+    return yieldLocation;
+  }
+  
+  @Override
+  public String getYieldStatus() {
+    return yieldStatus;
+  }
+}

@@ -1,0 +1,241 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value whose keys "class" and "name" are held in the fields below. All other keys live in the
+ * parent map, and listings put "class" before "name".
+ */
+public class $value$$anonType$Method$startRootSpan$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object class_;
+    Object name;
+
+    // Resumable init: when the strand is resuming, local state is restored from the saved frame.
+    public static Object $anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062(Strand __strand, MapValue self) {
+        // State 0 is a fresh run. On resume these locals are refilled from the saved frame.
+        Object __returnValue = null;
+        int __consume__ = 0;
+        String __defaultStringValue__ = null;
+        String __cid = null;
+        int __unusedIndex = 0;
+        int __id;
+        // A resumeIndex of zero or less means no frame is pending, so a new invocation id is
+        // assigned.
+        if (__strand.resumeIndex <= 0) {
+            __id = __strand.functionInvocation++;
+        } else {
+            $anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062Frame __frame;
+            __strand.resumeIndex--;
+            __frame = (($anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062Frame) __strand.frames.pop());
+            __returnValue = __frame._1;
+            self = __frame.$__self;
+            __consume__ = __frame.state;
+            __id = __frame.functionInvocation;
+        }
+        // Checked after the pop, so a cancelled strand throws and no frame is pushed back.
+        if (__strand.cancel) {
+            throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
+        }
+        switch (__consume__) {
+            // Case 0 falls through: a fresh run resets the return value and enters state 1.
+            case 0:
+                __consume__ = 0;
+                __returnValue = null;
+            case 1:
+                __consume__ = 1;
+                break;
+            case 2:
+                break;
+            // An unknown state pushes a frame and increments resumeIndex, so the next call picks
+            // up here rather than restarting.
+            default:
+                {
+                    $anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062Frame __frame = new $anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062Frame();
+                    __frame._1 = __returnValue;
+                    __frame.$__self = self;
+                    __frame.state = __consume__;
+                    __frame.functionInvocation = __id;
+                    __frame.yieldLocation = __cid;
+                    __frame.yieldStatus = __defaultStringValue__;
+                    __strand.frames.push(__frame);
+                    __strand.resumeIndex++;
+                    return __returnValue;
+                }
+        }
+        // State 2 marks the run as finished.
+        __consume__ = 2;
+        return __returnValue;
+    }
+
+    /**
+     * Only BString keys work; other key types fail the cast.
+     */
+    public V get(java.lang.Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed keys are read from fields and skip the parent map.
+     */
+    public Object get(String stringKey, Object key) {
+        switch (stringKey) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * Returns the replaced value. For a fixed key this is the former field, or null if it was
+     * never written.
+     */
+    protected Object putValue(String stringKey, Object key, Object value) {
+        switch (stringKey) {
+            case "name":
+                Object oldName = this.name;
+                this.name = value;
+                return oldName;
+            case "class":
+                Object oldClass = this.class_;
+                this.class_ = value;
+                return oldClass;
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    /**
+     * Fixed entries come first as "class" then "name". The set is fresh on each call, so changing
+     * it leaves the map alone.
+     */
+    public Set<java.util.Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> set = new LinkedHashSet<>();
+        addEntry(set);
+        set.addAll(super.entrySet());
+        return set;
+    }
+
+    private void addEntry(LinkedHashSet set) {
+        AbstractMap.SimpleEntry entry0 = new AbstractMap.SimpleEntry<>(StringUtils.fromString("class"), this.class_);
+        set.add(entry0);
+        AbstractMap.SimpleEntry entry1 = new AbstractMap.SimpleEntry<>(StringUtils.fromString("name"), this.name);
+        set.add(entry1);
+    }
+
+    public boolean containsKey(java.lang.Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed keys are always present, even while their field is null.
+     */
+    public boolean containsKey(String stringKey, Object key) {
+        switch (stringKey) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    public Collection<V> values() {
+        List<V> list = new ArrayList<V>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    private void values(Collection values) {
+        values.add(this.class_);
+        values.add(this.name);
+    }
+
+    /**
+     * The two fixed keys are always counted, so a map with no other keys reports 2.
+     */
+    public int size() {
+        int size = super.size();
+        size += 2;
+        return size;
+    }
+
+    /**
+     * Clearing always throws, as the fixed keys are not removable.
+     */
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object key) {
+        String stringKey = ((BString) key).getValue();
+        // The freeze check precedes the key dispatch, whatever the key.
+        validateFreezeStatus();
+        return (V) remove(stringKey, key);
+    }
+
+    /**
+     * The fixed keys can never be removed; other keys go to the parent's removal.
+     */
+    protected Object remove(String key, Object keyObj) {
+        switch (key) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(keyObj);
+    }
+
+    /**
+     * Returns a BString array led by "class" and "name", then the parent's keys.
+     */
+    public K[] getKeys() {
+        LinkedHashSet keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        keySet.add(StringUtils.fromString("class"));
+        keySet.add(StringUtils.fromString("name"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$Method$startRootSpan$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$Method$startRootSpan$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$Method$startRootSpan$_0$gen$$0046$0060init$0062(strand, self);
+    }
+}

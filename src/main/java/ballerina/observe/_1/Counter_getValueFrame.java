@@ -1,0 +1,26 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds locals across a pause; _1 is a primitive long slot, kept unboxed.
+ */
+public class Counter_getValueFrame implements FunctionFrame {
+
+	public long _1;
+	public BObject _2;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+    public String yieldStatus;
+
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

@@ -1,0 +1,35 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Plain FunctionFrame holder. Both getters return the public fields as they are, so they give null
+ * until someone assigns them.
+ */
+public class addTagToSpanFrame implements FunctionFrame {
+	public Object _0;
+	public BString _1;
+	public BString _2;
+
+	public long _3;
+	public BString $_param_jobject_var0_$;
+	public BString $_param_jobject_var1_$;
+	public Object $_ret_jobject_var_$;
+
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

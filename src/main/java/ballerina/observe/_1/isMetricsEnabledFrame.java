@@ -1,0 +1,28 @@
+package ballerina.observe._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * The boolean return slot defaults to false, so an unassigned result reads false, never null.
+ */
+public class isMetricsEnabledFrame implements FunctionFrame {
+	public boolean _0;
+
+	public boolean $_ret_jobject_var_$;
+
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

@@ -1,0 +1,33 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the isMatched anonymous type. Each instantiate call creates and returns a
+ * new value.
+ */
+public class $typedesc$$anonType$Method$isMatched$_0 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$Method$isMatched$_0(Type type, MapValue[] values) {
+        super(type, values);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+        $value$$anonType$Method$isMatched$_0 v = new $value$$anonType$Method$isMatched$_0<>(this);
+        MapValue[] closures = this.closures;
+        // Init runs on the new value before the entries are applied, so entry values are written
+        // after anything init sets.
+        $value$$anonType$Method$isMatched$_0
+                .$anonType$Method$isMatched$_0$gen$$0046$0060init$0062(strand, v);
+        // The array cast throws ClassCastException if the entries are not a
+        // BMapInitialValueEntry[].
+        v.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        return v;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the replaceFirstExternal anonymous type. Each instantiate call returns a new
+ * value bound to this descriptor.
+ */
+public class $typedesc$$anonType$Method$replaceFirstExternal$_0 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$Method$replaceFirstExternal$_0(Type type, MapValue[] values) {
+        super(type, values);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] entrys) {
+        $value$$anonType$Method$replaceFirstExternal$_0 v = new $value$$anonType$Method$replaceFirstExternal$_0<>(this);
+        MapValue[] closures = this.closures;
+        // Init must run before populateInitialValues, so the supplied entries are written after
+        // anything init sets on the value.
+        $value$$anonType$Method$replaceFirstExternal$_0
+                .$anonType$Method$replaceFirstExternal$_0$gen$$0046$0060init$0062(strand,
+                        v);
+        // Throws ClassCastException unless the entries array is a BMapInitialValueEntry[].
+        v.populateInitialValues((BMapInitialValueEntry[]) entrys);
+        return v;
+    }
+}

@@ -1,0 +1,39 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor for the readonly isMatched record. The constructor only passes the type and the
+ * closure maps on to the parent.
+ */
+public class $typedesc$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_ extends TypedescValueImpl implements
+                                                                  TypedescValue {
+    
+    public $typedesc$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_(Type type, MapValue[] vars) {
+        super(type, vars);
+    }
+    
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        // Order matters here. The base record's init runs first, then the readonly type's own
+        // init. The supplied entries are copied in last, so an explicit value always replaces a
+        // default set by either init.
+        $value$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_ instance =
+                new $value$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_<>(
+                        this);
+        $value$$anonType$Method$isMatched$_0.$init(strand, instance);
+        MapValue[] closures = this.closures;
+        $value$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_.
+                _ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_$gen$$0046$0060init$0062(strand,
+                                                                                                                 instance);
+        (($value$_ballerina$0047regex$00581$0058$anonType$Method$isMatched$_0___readonly_) instance).populateInitialValues(
+                ((BMapInitialValueEntry[]) values));
+        return instance;
+    }
+}

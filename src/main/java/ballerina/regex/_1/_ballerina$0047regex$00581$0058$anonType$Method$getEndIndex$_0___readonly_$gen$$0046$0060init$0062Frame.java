@@ -1,0 +1,33 @@
+package ballerina.regex._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The fields are public and unchecked. _1 is typed Object, so anything may be stored there, and
+ * readers must test its type before casting.
+ */
+public class _ballerina$0047regex$00581$0058$anonType$Method$getEndIndex$_0___readonly_$gen$$0046$0060init$0062Frame implements
+		                                                                                                     FunctionFrame {
+
+	public MapValue $__self;
+
+	public Object _1;
+
+	public int state;
+
+	public int functionInvocation;
+
+	public String yieldLocation;
+
+	public String yieldStatus;
+
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+
+}

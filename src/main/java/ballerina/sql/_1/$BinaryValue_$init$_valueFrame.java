@@ -1,0 +1,25 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame for BinaryValue $init$. _0 is an untyped Object, so readers must cast it.
+ */
+public class $BinaryValue_$init$_valueFrame implements FunctionFrame {
+    public Object _0;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state for a suspended init call. Two object slots, result included, are kept until resume.
+ */
+public class ArrayValue_initFrame implements FunctionFrame {
+
+    public Object _1;
+    public Object _2;
+    public int state;
+    public  int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved state for a suspended get call. It keeps the typedesc parameter and the pending return
+ * value across a yield.
+ */
+public class BigIntArrayOutParameter_getFrame implements FunctionFrame {
+
+    public Object _1;
+    public TypedescValue _2;
+    public BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public int state;
+    public  int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

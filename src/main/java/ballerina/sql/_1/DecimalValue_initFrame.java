@@ -1,0 +1,26 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the locals of a paused DecimalValue init call so the scheduler can resume it from the
+ * stored state.
+ */
+public class DecimalValue_initFrame implements FunctionFrame {
+    public Object _1;
+    public Object _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

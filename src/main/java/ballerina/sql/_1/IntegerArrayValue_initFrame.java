@@ -1,0 +1,27 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Keeps the locals of a paused IntegerArrayValue init call; the second is typed ArrayValue rather
+ * than Object.
+ */
+public class IntegerArrayValue_initFrame implements FunctionFrame {
+    public Object _1;
+    public ArrayValue _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

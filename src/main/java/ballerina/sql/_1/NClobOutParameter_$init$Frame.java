@@ -1,0 +1,24 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps the local of a paused NClobOutParameter $init call so it can resume from the stored state.
+ */
+public class NClobOutParameter_$init$Frame implements FunctionFrame {
+    public Object _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

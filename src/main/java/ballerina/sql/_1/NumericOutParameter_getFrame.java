@@ -1,0 +1,37 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * $_ret_jobject_var_$ is an Object, so a stored result needs a cast when it is read back as a
+ * narrower type.
+ */
+public class NumericOutParameter_getFrame implements FunctionFrame {
+
+    public Object _1;
+    public TypedescValue _2;
+    public BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,34 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * $__self is typed MapValue, so only a MapValue can be stored in it, and it is null in a new
+ * frame.
+ */
+public class ParameterDefinition$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

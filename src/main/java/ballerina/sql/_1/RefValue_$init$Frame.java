@@ -1,0 +1,33 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Each Object slot starts null, and reading one before it is set gives null, not an error.
+ */
+public class RefValue_$init$Frame implements FunctionFrame {
+
+    public Object _1;
+    public Object _2;
+    public Object _3;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,34 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * $__self must be a MapValue, while _1 is untyped. Both start null because no constructor assigns
+ * them.
+ */
+public class ReferentialConstraint$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+
+}

@@ -1,0 +1,20 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame with one Object slot. Both getters return null until the yield fields are written.
+ */
+public class RowOutParameter_$init$Frame implements FunctionFrame {
+	public Object _1;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+	}

@@ -1,0 +1,20 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame with a single Object slot. Its state and functionInvocation start at 0.
+ */
+public class SmallIntArrayOutParameter_$init$Frame implements FunctionFrame {
+	public Object _1;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+	}

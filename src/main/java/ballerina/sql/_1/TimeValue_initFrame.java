@@ -1,0 +1,21 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Frame with two Object slots. The yield getters return the last assigned value, or null.
+ */
+public class TimeValue_initFrame implements FunctionFrame {
+	public Object _1;
+	public Object _2;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+	}

@@ -1,0 +1,32 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Read-only form of this record type. Instantiate builds a new value and runs two inits on it
+ * before taking the caller's entries.
+ */
+public class $typedesc$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_(Type type, MapValue[] modifiers) {
+        super(type, modifiers);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] arguments) {
+        $value$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_ newObj = new $value$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_(this);
+        // The base record's init runs first, then the read-only form's own init. The supplied
+        // entries come last and override both.
+        $value$$anonType$Method$configureThread$_0.$init(strand, newObj);
+        var $closures = this.closures;
+        $value$_ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_._ballerina$0047task$00582$0058$anonType$Method$configureThread$_0___readonly_$gen$$0046$0060init$0062(strand, newObj);
+        // Every argument must be a BMapInitialValueEntry, or this cast throws ClassCastException.
+        newObj.populateInitialValues((BMapInitialValueEntry[]) arguments);
+        return newObj;
+    }
+}

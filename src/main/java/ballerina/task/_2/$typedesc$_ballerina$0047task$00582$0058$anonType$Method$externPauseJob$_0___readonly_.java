@@ -1,0 +1,33 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Read-only form of this record type. Every instantiate call returns a new value bound to this
+ * descriptor.
+ */
+public class $typedesc$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_(Type type, MapValue[] modifiers) {
+        super(type, modifiers);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] arguments) {
+        $value$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_ newObj = new $value$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_(this);
+        // The base record's init comes first and the read-only init second. The caller's entries
+        // are applied last, so they override both.
+        $value$$anonType$Method$externPauseJob$_0.$init(strand, newObj);
+        var $closures = this.closures;
+        $value$_ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_._ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_$gen$$0046$0060init$0062(strand, newObj);
+        // Each argument must be a BMapInitialValueEntry, otherwise this cast throws
+        // ClassCastException.
+        newObj.populateInitialValues((BMapInitialValueEntry[]) arguments);
+        return newObj;
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Locals of a suspended init call. state is the resume point, and functionInvocation is the
+ * invocation number recorded when it yielded.
+ */
+public class _ballerina$0047task$00582$0058$anonType$Method$externPauseJob$_0___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ballerina.task._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Holds pauseJob's locals while it is suspended, so they are restored unchanged on resume.
+ */
+public class pauseJobFrame implements FunctionFrame {
+
+    public Object _0;
+    public Object _1;
+    public long _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,31 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates a new readonly object for each instantiate call.
+ */
+public class $typedesc$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_(Type type, MapValue[] values) {
+        super(type, values);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_ readOnlyObj = new $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_<>(this);
+        $value$$anonType$Method$externUtcNow$_0.$init(strand, readOnlyObj);
+        MapValue[] fields = closures;
+        // This init step depends on running after $init on the same object.
+        $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_._ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062(strand, readOnlyObj);
+        // Initial values come last. Any array that is not BMapInitialValueEntry[] fails the cast
+        // with ClassCastException.
+        readOnlyObj.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return readOnlyObj;
+    }
+}

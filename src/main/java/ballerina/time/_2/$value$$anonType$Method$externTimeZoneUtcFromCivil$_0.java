@@ -1,0 +1,232 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value whose "class" field lives in its own Java field. All other keys are delegated to
+ * MapValueImpl, and each view lists "class" before the parent's contents.
+ */
+public class $value$$anonType$Method$externTimeZoneUtcFromCivil$_0<K,V extends java.lang.Object> extends MapValueImpl<K, V> implements MapValue<K,V> {
+    Object class$;
+    
+
+    /**
+     * Init run as a resumable state machine on the strand. With the states shown, it leaves result
+     * null and returns it.
+     */
+    public static Object $anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062(Strand strand,MapValue self){
+        Object result = (Object)null;
+        int state=0;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int returnedValue;
+        // A positive resumeIndex means a resume. The saved frame is popped to restore result, self
+        // and state, and the invocation counter is left alone.
+        if(strand.resumeIndex<=0){
+            returnedValue=strand.functionInvocation++;
+        }
+        else{
+            strand.resumeIndex--;
+            $anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062Frame currentFrame=($anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062Frame)strand.frames.pop();
+            result=currentFrame._1;
+            self = currentFrame.$__self;
+            state=currentFrame.state;
+            returnedValue=currentFrame.functionInvocation;
+        }
+        // Checked once the frame is restored, so cancellation stops the strand before any state
+        // runs.
+        if(strand.cancel){
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch(state){
+            // No break, so state 0 continues into state 1, which ends the switch.
+            case 0:{
+                
+                int basicBlock=(int)0;
+                result = null;
+                
+            }
+            case 1:{
+                
+                break;
+            }
+            case 2:
+                break;
+            default:{
+                // unknown state: save the frame so the strand can resume later
+                $anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062Frame currentFrame=new $anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062Frame();
+                currentFrame._1=result;
+                currentFrame.$__self = self;
+                currentFrame.state=state;
+                currentFrame.functionInvocation=returnedValue;
+                currentFrame.yieldLocation=yieldLocation;
+                currentFrame.yieldStatus=yieldStatus;
+                strand.frames.push(currentFrame);
+                // Raising resumeIndex makes the next call take the resume path and pop this frame.
+                strand.resumeIndex++;
+                return result;
+            }
+        }
+        return result;
+        
+    }
+
+   
+     
+    public V get(Object key) {
+        // Only BString keys work here. Others fail the cast, and a null key fails on getValue.
+        return (V)get((((BString)key).getValue()),key) ;
+    }
+   
+   
+     public Object get(String fieldName,Object key) {
+        switch (fieldName) {
+        
+            case "class":
+                return this.class$;
+            default:
+                return super.get(key);
+        }
+    }
+   
+    protected V putValue(K key, V value) {
+        return (V)putValue((((BString)key).getValue()),key,value) ;
+    }
+    
+    
+
+     protected Object putValue(String fieldName, Object key, Object value) {
+        Object oldValue;
+        switch (fieldName) {
+        
+            case "class":
+                oldValue = this.class$;
+                // Hands back the previous field value, which is null if nothing was set yet.
+                this.class$ = value;
+                return oldValue;
+            default:
+                return super.putValue((K)key, (V)value);
+        }
+    }
+   
+   
+    public Set<Map.Entry<K,V>> entrySet() {
+        LinkedHashSet set = new LinkedHashSet();
+        addEntry(set);
+        // The "class" entry goes in first, and LinkedHashSet order keeps it before the parent's
+        // entries.
+        set.addAll(super.entrySet());
+        return set;
+    }
+    private void addEntry(LinkedHashSet set){
+        set.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class$));
+    }
+    
+   
+     
+    public boolean containsKey(Object key) {
+        return containsKey(((BString)key).getValue(),key) ;
+    }
+    
+    
+     public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName){
+        
+            case "class":
+            // True even while the field is null, because "class" is always present.
+            return true;
+            default:
+              return super.containsKey(key);
+        }
+    }
+    
+    public Collection<V> values() {
+        List collection = new ArrayList();
+        values((Collection)collection);
+        collection.addAll(super.values());
+        return collection;
+    }
+    private void values(Collection collection){
+        collection.add(this.class$);
+    }
+    
+     
+    
+    public int size() {
+         int count =super.size();
+        
+            // The "class" field is always counted, so a value with no other entries has size 1.
+            count =count+1;
+        return count;
+    }
+    
+     
+    public void clear() {
+        // Not supported, because clearing would have to remove the fixed "class" field.
+        throw new UnsupportedOperationException();
+    }
+   
+    
+     
+    public V remove(Object key) {
+        String fieldName=((BString)key).getValue();
+        // The freeze check comes before dispatch, so removal of any key fails on a frozen value.
+        super.validateFreezeStatus();
+        return (V)remove(fieldName, key) ;
+    }
+    
+     protected Object remove(String fieldName, Object key)  {
+        switch (fieldName){
+        
+            case "class":
+            // "class" can never be removed.
+            throw new UnsupportedOperationException();
+            default:
+              return super.remove(key);
+        }
+    }
+    
+    public K[] getKeys() {
+        LinkedHashSet set = new LinkedHashSet();
+        getKeys(set);
+        set.addAll(super.keySet());
+        return (K[])set.toArray(new BString[set.size()]);
+    }
+    
+    private void getKeys(LinkedHashSet set){
+        set.add(StringUtils.fromString("class"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+       super.populateInitialValues(initialValues);
+       
+    }
+    public $value$$anonType$Method$externTimeZoneUtcFromCivil$_0(TypedescValue type){
+        super(type);
+    }
+   
+     
+    public $value$$anonType$Method$externTimeZoneUtcFromCivil$_0(Type type){
+        super(type);
+    }
+    
+    public static void $init(Strand strand,MapValue self){
+        $anonType$Method$externTimeZoneUtcFromCivil$_0$gen$$0046$0060init$0062(strand,self);
+    }
+}

@@ -1,0 +1,354 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * {@code $value$$anonType$Method$externUtcToEmailString$_0} is a map value with the fixed fields
+ * {@code name} and {@code class}.
+ *
+ * @param <K> Type of the key used in the underlying value
+ * @param <V> Type of the value stored in the map
+ */
+public class $value$$anonType$Method$externUtcToEmailString$_0<K, V> extends MapValueImpl<K, V>
+        implements MapValue<K, V> {
+
+    Object name;
+    Object clazz;
+
+    /**
+     * State machine for the init step. A fresh call enters at state 0, and a resumed call
+     * continues from the state stored in the popped frame.
+     */
+    public static Object $anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062(
+            Strand $ballerinaStrand0, MapValue $ballerinaSelf) {
+        Object $ballerinaFuture = null;
+        int $state0 = 0;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation;
+
+        // resumeIndex above zero means a saved frame is pending. The invocation counter advances
+        // only on a fresh call; a resumed call reuses the number from its frame.
+        if ($ballerinaStrand0.resumeIndex <= 0) {
+            functionInvocation = $ballerinaStrand0.functionInvocation++;
+        } else {
+            // Resuming: restore the state saved when the strand yielded.
+            $ballerinaStrand0.resumeIndex--;
+            $anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062Frame frame = ($anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062Frame) $ballerinaStrand0.frames.pop();
+            $ballerinaFuture = frame._1;
+            $ballerinaSelf = frame.$__self;
+            $state0 = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+
+        // Checked after restoring, so cancellation is seen on both fresh and resumed calls, and
+        // the restored frame is dropped.
+        if ($ballerinaStrand0.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        switch ($state0) {
+            case 0:
+                // No break here, so this falls into case 1. States 0, 1 and 2 return without
+                // saving a frame.
+                $ballerinaFuture = null;
+            case 1:
+                break;
+            case 2:
+                break;
+            default:
+                // Save the current state so the strand can resume here later.
+                $anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062Frame frame = new $anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062Frame();
+                frame._1 = $ballerinaFuture;
+                frame.$__self = $ballerinaSelf;
+                frame.state = $state0;
+                frame.functionInvocation = functionInvocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                // Pushing the frame and raising resumeIndex must stay paired so the next entry
+                // pops exactly this frame.
+                $ballerinaStrand0.frames.push(frame);
+                $ballerinaStrand0.resumeIndex++;
+                return $ballerinaFuture;
+        }
+
+        return $ballerinaFuture;
+
+    }
+
+    @Override
+
+    public V get(Object key) {
+
+        // Only BString keys are accepted. Other key types fail with ClassCastException, and null
+        // fails with NullPointerException.
+        return (V) get(((BString) key).getValue(), key);
+
+    }
+
+    public Object get(String fieldName, Object keyExpr) {
+
+        // name and class are read from Java fields and yield null until assigned. All other keys
+        // are looked up in the parent map.
+        switch (fieldName) {
+
+            case "name":
+
+                Object value1 = this.name;
+
+                return value1;
+
+            case "class":
+
+                Object value2 = this.clazz;
+
+                return value2;
+
+        }
+
+        return super.get(keyExpr);
+
+    }
+
+    @Override
+
+    protected V putValue(K key, V value) {
+
+        return (V) putValue(((BString) key).getValue(), key, value);
+
+    }
+
+    /**
+     * For the fixed fields this swaps the Java field and returns the old value. These keys are
+     * never passed to super.putValue.
+     */
+    protected Object putValue(String fieldName, Object key, Object value) {
+
+        switch (fieldName) {
+
+            case "name":
+
+                Object oldValue1 = this.name;
+
+                this.name = value;
+
+                return oldValue1;
+
+            case "class":
+
+                Object oldValue2 = this.clazz;
+
+                this.clazz = value;
+
+                return oldValue2;
+
+        }
+
+        return super.putValue((K) key, (V) value);
+
+    }
+
+    @Override
+
+    public Set<Map.Entry<K, V>> entrySet() {
+
+        // Insertion order is kept, so the two fixed entries always precede the parent's entries.
+        LinkedHashSet<Map.Entry<K, V>> entries = new LinkedHashSet<>();
+
+        addEntry(entries);
+
+        Set<Map.Entry<K, V>> superEntries = super.entrySet();
+
+        entries.addAll(superEntries);
+
+        return entries;
+
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entries) {
+
+        AbstractMap.SimpleEntry<K, V> e;
+
+        e = new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("name"), (V) this.name);
+
+        entries.add(e);
+
+        e = new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("class"), (V) this.clazz);
+
+        entries.add(e);
+
+    }
+
+    @Override
+
+    public boolean containsKey(Object key) {
+
+        return containsKey(((BString) key).getValue(), key);
+
+    }
+
+    /**
+     * The fixed keys count as present even when their value is still null.
+     */
+    public boolean containsKey(String fieldName, Object key) {
+
+        switch (fieldName) {
+
+            case "name":
+
+                return true;
+
+            case "class":
+
+                return true;
+
+        }
+
+        return super.containsKey(key);
+
+    }
+
+    @Override
+
+    public Collection<V> values() {
+
+        List<V> values = new ArrayList<>();
+
+        values(values);
+
+        Collection<V> superValues = super.values();
+
+        values.addAll(superValues);
+
+        return values;
+
+    }
+
+    private void values(Collection<V> values) {
+
+        values.add((V) this.name);
+
+        values.add((V) this.clazz);
+
+    }
+
+    @Override
+
+    public int size() {
+
+        // Two is always added for the fixed fields, set or not. For example, 3 keys in the parent
+        // give 5.
+        int size = super.size();
+
+        size += 2;
+
+        return size;
+
+    }
+
+    @Override
+
+    public void clear() {
+
+        // Always throws, since the fixed fields cannot be removed and a full clear is impossible.
+        throw new UnsupportedOperationException();
+
+    }
+
+    @Override
+
+    public V remove(Object key) {
+
+        String fieldName = ((BString) key).getValue();
+
+        // The freeze check comes before the key dispatch, so every key passes through it.
+        super.validateFreezeStatus();
+
+        return (V) remove(fieldName, key);
+
+    }
+
+    protected Object remove(String fieldName, Object key) {
+
+        switch (fieldName) {
+
+            // Removing a fixed field always throws; only other keys reach the parent.
+            case "name":
+
+                throw new UnsupportedOperationException();
+
+
+            case "class":
+
+                throw new UnsupportedOperationException();
+
+
+        }
+
+        return super.remove(key);
+
+    }
+
+    @Override
+
+    public K[] getKeys() {
+
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+
+        getKeys(keys);
+
+        keys.addAll(super.keySet());
+
+        // The array is created as BString[], which requires K to be BString.
+        return keys.toArray((K[]) new BString[keys.size()]);
+
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+
+        keys.add((K) StringUtils.fromString("name"));
+
+        keys.add((K) StringUtils.fromString("class"));
+
+    }
+
+    @Override
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+
+        super.populateInitialValues(initialValues);
+
+    }
+
+    public $value$$anonType$Method$externUtcToEmailString$_0(TypedescValue typedesc) {
+
+        super(typedesc);
+
+    }
+
+    public $value$$anonType$Method$externUtcToEmailString$_0(Type type) {
+
+        super(type);
+
+    }
+
+    public static void $init(Strand $ballerinaStrand0, MapValue $ballerinaSelf) {
+        $anonType$Method$externUtcToEmailString$_0$gen$$0046$0060init$0062($ballerinaStrand0, $ballerinaSelf);
+    }
+}

@@ -1,0 +1,237 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value whose "name" and "class" members live in their own fields; every other key is kept in
+ * the inherited map.
+ */
+public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    Object name;
+
+    Object class_;
+
+    public static Object _ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062(io.ballerina.runtime.internal.scheduling.Strand $ctx, MapValue $self) {
+        Object $result = null;
+        int $state = 0;
+        String $yieldType = null;
+        String $yieldStatus = null;
+        int $ret = 0;
+        int functionInvocation;
+        // A positive resume index means a suspended call is resuming, so its frame is popped and
+        // restored instead of taking a new invocation number.
+        if ($ctx.resumeIndex <= 0) {
+            functionInvocation = $ctx.functionInvocation++;
+        } else {
+            $ctx.resumeIndex--;
+            _ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062Frame) $ctx.frames.pop();
+            $result = frame._1;
+            $self = frame.$__self;
+            $state = frame.state;
+            functionInvocation = frame.functionInvocation;
+        }
+        // Cancellation is checked after the frame is restored, so a cancelled call throws whether
+        // it is fresh or resumed.
+        if ($ctx.cancel) {
+            throw io.ballerina.runtime.internal.ErrorUtils.createCancelledFutureError();
+        }
+        switch ($state) {
+            // State 0 has no break: it clears the result and falls into state 1, so a fresh call
+            // returns null.
+            case 0:
+                $ret = 0;
+                $result = null;
+            case 1:
+                $ret = 1;
+                break;
+
+            case 2:
+                $ret = 2;
+                break;
+
+            default:
+                // Save the frame so the strand can resume this function later
+                _ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062Frame();
+                frame._1 = $result;
+                frame.$__self = $self;
+                frame.state = $state;
+                frame.functionInvocation = functionInvocation;
+                frame.yieldLocation = $yieldType;
+                frame.yieldStatus = $yieldStatus;
+                $ctx.frames.push(frame);
+                $ctx.resumeIndex++;
+                return $result;
+
+        }
+        return $result;
+    }
+
+    @Override
+    public V get(Object key) {
+        // The key must be a BString; any other key type fails the cast.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    /**
+     * Only "name" and "class" are read from fields; other names go to the inherited map.
+     */
+    public Object get(String memberName, Object key) {
+        switch (memberName) {
+            case "name":
+                return this.name;
+            case "class":
+                return this.class_;
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    /**
+     * Returns the previous value. The two fixed members are replaced in place and never reach the
+     * inherited map.
+     */
+    protected Object putValue(String memberName, Object key, Object value) {
+        Object oldValue;
+        switch (memberName) {
+            case "name":
+                oldValue = this.name;
+                this.name = value;
+                return oldValue;
+            case "class":
+                oldValue = this.class_;
+                this.class_ = value;
+                return oldValue;
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // "name" and "class" are added first, so they lead the insertion order ahead of inherited
+        // entries.
+        LinkedHashSet entrySet = new LinkedHashSet();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), this.name));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), this.class_));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    /**
+     * The fixed members always count as present, even when their field holds null.
+     */
+    public boolean containsKey(String memberName, Object key) {
+        switch (memberName) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add(this.name);
+        values.add(this.class_);
+    }
+
+    @Override
+    public int size() {
+        // The two fixed members always count, so one inherited entry gives a size of 3.
+        int size = super.size();
+        size += 2L;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // The fixed members cannot be removed, so clearing is refused.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String memberName = ((BString) key).getValue();
+        // The freeze check runs before the member lookup, so a frozen map fails the same way for
+        // any key.
+        super.validateFreezeStatus();
+        return (V) remove(memberName, key);
+    }
+
+    protected Object remove(String memberName, Object key) {
+        switch (memberName) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        // Keys come back as "name", "class", then the inherited keys in their own order.
+        return keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("class"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_(io.ballerina.runtime.internal.values.TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(io.ballerina.runtime.internal.scheduling.Strand $ctx, MapValue $self) {
+        // The base anonymous type is initialized first, then this type's own init function runs.
+        $value$$anonType$Method$externUtcNow$_0.$init($ctx, $self);
+        _ballerina$0047time$00582$0058$anonType$Method$externUtcNow$_0___readonly_$gen$$0046$0060init$0062($ctx, $self);
+    }
+}

@@ -1,0 +1,22 @@
+package ballerina.time._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved state of a suspended setModule call, restored when the strand resumes.
+ */
+public class setModuleFrame implements FunctionFrame{
+	public Object _0;
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+}

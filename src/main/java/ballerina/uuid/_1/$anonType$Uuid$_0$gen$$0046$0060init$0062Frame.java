@@ -1,0 +1,33 @@
+package ballerina.uuid._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of one init call on this anonymous type, kept so a suspended strand can resume it.
+ */
+public class $anonType$Uuid$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    /**
+     * Resume point of the call, read back when the suspended call continues.
+     */
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+package ballerinax.java$0046jdbc._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Keeps one paused call's locals and yield status together so the scheduler can resume it later.
+ */
+public class $Client_$init$_passwordFrame implements FunctionFrame {
+	public Object _0;
+
+	public BString _1;
+
+	public Object _2;
+
+	public int state = 0;
+
+	public int functionInvocation = 0;
+
+	public String yieldLocation;
+
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+}

@@ -1,0 +1,38 @@
+package ballerinax.java$0046jdbc._1;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Carries a paused call's locals, state and yield location. Both counters are zero for a fresh
+ * frame.
+ */
+public class $Client_Client_init_connectionPoolFrame implements FunctionFrame {
+	public Object _0;
+
+	public BString _1;
+
+	public Object _2;
+
+	public Object _3;
+
+	public Object _4;
+
+	public int state = 0;
+
+	public int functionInvocation = 0;
+
+	public String yieldLocation;
+
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return this.yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return this.yieldStatus;
+	}
+}

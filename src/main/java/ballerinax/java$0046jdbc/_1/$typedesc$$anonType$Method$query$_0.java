@@ -1,0 +1,28 @@
+package ballerinax.java$0046jdbc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$Method$query$_0 extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$$anonType$Method$query$_0(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$$anonType$Method$query$_0 value = new $value$$anonType$Method$query$_0<>(this);
+        MapValue[] closures = this.closures;
+        // Defaults first, supplied entries second, so the caller's values take precedence;
+        // reversing these calls would reset given fields to their defaults.
+        $value$$anonType$Method$query$_0.$anonType$Method$query$_0$gen$$0046$0060init$0062(strand, value);
+        // The cast throws ClassCastException unless the array's runtime type is
+        // BMapInitialValueEntry[].
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerinax.java$0046jdbc._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_ value = new $value$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_<>(this);
+        // The $init of $value$$anonType$Method$close$_0 runs first to set the shared base
+        // defaults, and the ___readonly_ init is applied after it on the same value.
+        $value$$anonType$Method$close$_0.$init(strand, value);
+        MapValue[] closures = this.closures;
+        $value$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_._ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$close$_0___readonly_$gen$$0046$0060init$0062(strand, value);
+        // Supplied entries come after both inits, so they take precedence over all defaults; the
+        // cast throws ClassCastException for a non-BMapInitialValueEntry[] array.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

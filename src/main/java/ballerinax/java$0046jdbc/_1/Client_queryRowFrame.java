@@ -1,0 +1,37 @@
+package ballerinax.java$0046jdbc._1;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals for resuming a suspended call, including the object and typedesc Java arguments and
+ * the call's result.
+ */
+public class Client_queryRowFrame implements FunctionFrame{
+
+	public Object _1;
+	public BObject _2;
+	public TypedescValue _3;
+
+	public BObject $_param_jobject_var0_$;
+	public BTypedesc $_param_jobject_var1_$;
+	public Object $_ret_jobject_var_$;
+
+	public int state;
+	public int functionInvocation;
+	public String yieldLocation;
+	public String yieldStatus;
+
+	@Override
+	public String getYieldLocation() {
+		return yieldLocation;
+	}
+
+	@Override
+	public String getYieldStatus() {
+		return yieldStatus;
+	}
+
+}

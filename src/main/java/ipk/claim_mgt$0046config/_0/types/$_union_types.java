@@ -1,0 +1,8 @@
+package ipk.claim_mgt$0046config._0.types;
+
+/**
+ * Empty: no union type lookups are declared for this module.
+ */
+public class $_union_types {
+
+}

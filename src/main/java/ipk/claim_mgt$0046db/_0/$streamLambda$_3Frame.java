@@ -1,0 +1,46 @@
+package ipk.claim_mgt$0046db._0;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Holds the locals of a suspended call, including the boolean slot, so it can resume where state
+ * points.
+ */
+public class $streamLambda$_3Frame implements FunctionFrame {
+
+    public Object _0 = null;
+    public MapValue _1 = null;
+    public MapValue _2 = null;
+    public MapValue _3 = null;
+    public Object _5 = null;
+    public BString _7 = null;
+    public BObject _9 = null;
+    public BObject _11 = null;
+    public ArrayValue _12 = null;
+    public BString _20 = null;
+    public BObject _34 = null;
+    public boolean _35 = false;
+    public int state = 0;
+    public int functionInvocation = 0;
+    public String yieldLocation = null;
+    public String yieldStatus = null;
+
+
+    /**
+     * Reports where the call suspended, as set before the frame was saved.
+     */
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

@@ -1,0 +1,31 @@
+package ipk.claim_mgt$0046db._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public  class $typedesc$ClaimObj extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$ClaimObj(Type type, MapValue[] closures) {
+        super(type,closures);
+    }
+
+    /**
+     * The initializer runs first so that the initial values given here replace the defaults it
+     * set.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$ClaimObj value = new $value$ClaimObj<>(this);
+        MapValue[] args = this.closures;
+        $value$ClaimObj.ClaimObj$gen$$0046$0060init$0062(strand, value);
+        // Throws ClassCastException if the array is not a BMapInitialValueEntry array.
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+
+}

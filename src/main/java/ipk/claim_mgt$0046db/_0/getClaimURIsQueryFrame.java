@@ -1,0 +1,37 @@
+package ipk.claim_mgt$0046db._0;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saves this query function's locals between yield and resume. Reference fields stay null, and the
+ * boolean and ints stay false or 0, until the function stores into them.
+ */
+public class getClaimURIsQueryFrame implements FunctionFrame {
+
+    public BObject _0;
+    public BString _1;
+    public BString _2;
+    public BObject _3;
+    public BObject _5;
+    public BObject _7;
+    public ArrayValue _8;
+    public BObject _20;
+    public boolean _21;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

@@ -1,0 +1,26 @@
+package ipk.claim_mgt$0046utils._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Suspension frame for the BadRequestErrorResponse init body, pushed on the strand's frame stack
+ * and popped on resume.
+ */
+public class BadRequestErrorResponse$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1 ;
+    public MapValue $__self ;
+    public int state ;
+    public int functionInvocation ;
+    public String yieldLocation ;
+    public String yieldStatus ;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+package ipk.claim_mgt._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Pushed by the anonType readonly init when it yields. Resuming restores the result, self map,
+ * state and invocation count.
+ */
+public class _ipk$0047claim_mgt$00580$0058$anonType$_1___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

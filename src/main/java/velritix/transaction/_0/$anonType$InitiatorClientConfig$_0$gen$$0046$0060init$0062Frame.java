@@ -1,0 +1,31 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame with an Object, a MapValue and a BString field, all null at first; the two int counters
+ * start at 0.
+ */
+public class $anonType$InitiatorClientConfig$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+    public BString _5;
+    public int state = 0;
+    public int functionInvocation = 0;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+
+}

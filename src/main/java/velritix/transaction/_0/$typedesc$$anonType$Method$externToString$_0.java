@@ -1,0 +1,33 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/*  typedesc for anonymous type Method$externToString$ */
+public class $typedesc$$anonType$Method$externToString$_0 extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Passes type and vars through to TypedescValueImpl unchanged.
+     */
+    public $typedesc$$anonType$Method$externToString$_0(Type type, MapValue[] vars) {
+        super(type, vars);
+    }
+
+    /* creates a value, runs its generated init and fills in the initial entries */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$Method$externToString$_0 value = new $value$$anonType$Method$externToString$_0(this);
+        // Init precedes population, so the supplied entries are applied on top of init's state.
+        $value$$anonType$Method$externToString$_0.
+                $anonType$Method$externToString$_0$gen$$0046$0060init$0062(strand, value);
+        // The cast requires a BMapInitialValueEntry[] at runtime. Otherwise it throws
+        // ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
+        return value;
+    }
+}

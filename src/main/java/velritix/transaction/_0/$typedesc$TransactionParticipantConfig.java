@@ -1,0 +1,31 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Builds $value$TransactionParticipantConfig instances for this type descriptor, each one bound to
+ * it.
+ */
+public class $typedesc$TransactionParticipantConfig extends TypedescValueImpl implements TypedescValue{
+
+	public $typedesc$TransactionParticipantConfig(Type type, MapValue[] closures) {
+    	super(type, closures);
+	}
+
+	@Override
+	public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+		$value$TransactionParticipantConfig value = new $value$TransactionParticipantConfig<>(this);
+		MapValue[] closures = this.closures;
+		// Init runs before the given entries are copied in, so supplied values are written last.
+		// The values array must really be BMapInitialValueEntry[] or the cast throws.
+		$value$TransactionParticipantConfig.TransactionParticipantConfig$gen$$0046$0060init$0062(strand, value);
+		(($value$TransactionParticipantConfig)value).populateInitialValues((BMapInitialValueEntry[])values);
+        return value;
+	}
+}

@@ -1,0 +1,42 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor that creates the matching value object and runs its initialisers in order.
+ */
+public class $typedesc$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_(Type type, MapValue[] parents) {
+        super(type, parents);
+    }
+    
+    /**
+     * initialValues must be a BMapInitialValueEntry array at runtime, or the cast below throws
+     * ClassCastException.
+     */
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_ ret = 
+            new $value$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_<>
+            (this);
+        // This order is needed so entries passed in win. The base init runs first, then the
+        // readonly init, and populateInitialValues runs last.
+        $value$$anonType$Method$uuid$_0.$init(strand, ret);
+        MapValue[] mapValues = this.closures;
+        $value$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_
+            ._velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_$gen$$0046$0060init$0062(strand,
+                                                                                                                                        ret);
+        (($value$_velritix$0047transaction$00580$0058$anonType$Method$uuid$_0___readonly_) ret).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return ret;
+
+    }
+    
+
+}

@@ -1,0 +1,256 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The keys "class" and "name" are held in fields here, and all other keys stay in the superclass
+ * map. The two fixed keys are always present, never removable, and listed before the rest.
+ */
+public class $value$_velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_<K, V> extends MapValueImpl<K, V>
+        implements
+            MapValue<K, V> {
+
+   Object class_;
+   Object name;
+
+    public static Object _velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062(Strand $strand, MapValue $__self){
+        Object $result = null;
+        int $state = 0;
+        String $yield_location = null;
+        String $yield_status = null;
+        int $scope_5_state = 0;
+        int $function$invocation = -1;
+        // A resumeIndex above zero means a saved frame is being resumed. A fresh call instead
+        // draws a new number from the strand's invocation counter.
+        if ($strand.resumeIndex <= 0) {
+            $function$invocation = $strand.functionInvocation++;
+        } else {
+            // The index drops before the pop, so it always equals the count of frames still to
+            // restore.
+            $strand.resumeIndex--;
+            _velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062Frame $frame = ((_velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062Frame) $strand.frames.pop());
+            $result = $frame._1;
+            $__self = $frame.$__self;
+            $state = $frame.state;
+            $function$invocation = $frame.functionInvocation;
+        }
+        // Cancellation is checked once any frame is restored and before any state runs.
+        if ($strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        switch($state){
+            // State 0 resets the result and falls straight into state 1, because no break
+            // separates them.
+            case 0: 
+                $result = null;
+            case 1: 
+                break;
+            // In state 2 the work is already done, so the stored result is returned as is.
+            case 2: 
+                return $result;
+            default: 
+                // unknown state: save the frame so the strand can resume later
+                _velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062Frame $frame = new _velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062Frame();
+                $frame._1 = $result;
+                $frame.$__self = $__self;
+                $frame.state = $state;
+                $frame.functionInvocation = $function$invocation;
+                $frame.yieldLocation = $yield_location;
+                $frame.yieldStatus = $yield_status;
+                // The push and the resumeIndex increment are paired, so the following call finds
+                // the raised index and pops this frame.
+                $strand.frames.push($frame);
+                $strand.resumeIndex++;
+                return $result;
+        }
+        // Completion is recorded here. A fresh run returns null, since no state assigns a result.
+        $state = 2;
+        
+        return $result;
+        
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public V get(Object key) {
+        
+        // A non-BString or null key fails at the cast or getValue, before the lookup.
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object get(String key, Object keyRef) {
+        switch (key) {
+            case "name":
+                return name;
+            case "class":
+                return class_;
+            
+        }
+        return super.get(keyRef);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected V putValue(K key, V value) {
+        
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected Object putValue(String key, Object keyRef, Object value) {
+        // The fixed keys bypass super.putValue and go straight into their fields. The previous
+        // value is returned.
+        switch (key) {
+            case "name":
+                Object oldName = name;
+                name = value;
+                return oldName;
+            case "class":
+                Object oldClass = class_;
+                class_ = value;
+                return oldClass;
+            
+        }
+        return super.putValue((K) keyRef, (V) value);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Set<Map.Entry<K, V>> entrySet() {
+        // "class" and "name" are inserted first, so they precede the superclass entries.
+        LinkedHashSet entrySet = new LinkedHashSet();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("class"), class_));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+    
+    public boolean containsKey(String key, Object keyRef) {
+        // This is true for both fixed keys even while their field is null.
+        switch (key) {
+            case "name":
+                return true;
+            case "class":
+                return true;
+            
+        }
+        return super.containsKey(keyRef);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Collection<V> values() {
+        // The order is class_, name, then the superclass values, matching getKeys.
+        List list = new ArrayList<>();
+        values(list);
+        list.addAll(super.values());
+        return list;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void values(Collection list) {
+        list.add(class_);
+        list.add(name);
+    }
+
+    @Override
+    public int size() {
+        int size = 0;
+        size = size + super.size();
+        // Both fixed fields are always included, null or not, so an empty superclass map reports a
+        // size of 2.
+        size += 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing is refused because the fixed keys can never be dropped.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        // The freeze check happens ahead of the fixed-key switch and covers every key.
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+    
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    protected Object remove(String key, Object keyRef) {
+        switch (key) {
+            case "name":
+                throw new UnsupportedOperationException();
+            case "class":
+                throw new UnsupportedOperationException();
+            
+        }
+        return super.remove(keyRef);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public K[] getKeys() {
+        // The order is "class", "name", then the superclass keys, returned as a BString array.
+        LinkedHashSet keys = new LinkedHashSet();
+        getKeys(keys);
+        
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+    
+    @SuppressWarnings("unchecked")
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("class"));
+        keys.add(StringUtils.fromString("name"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$_velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$_velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $strand, MapValue $__self) {
+        // The $value$$anonType$Method$isTransactional$_0 initializer runs before this type's own
+        // init state machine.
+        $value$$anonType$Method$isTransactional$_0.$init($strand, $__self);
+        _velritix$0047transaction$00580$0058$anonType$Method$isTransactional$_0___readonly_$gen$$0046$0060init$0062($strand, $__self);
+    }
+}

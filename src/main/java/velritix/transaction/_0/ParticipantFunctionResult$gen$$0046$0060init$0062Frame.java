@@ -1,0 +1,27 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Frame for ParticipantFunctionResult's initializer. Unlike the other record initializers it has
+ * no BString slot.
+ */
+public class ParticipantFunctionResult$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+    public MapValue $__self;
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}
