@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import ipk.claim_mgt$0046db._0.annotations.$_annotations;
 import ipk.claim_mgt$0046db._0.constants.$_constants;
 import ipk.claim_mgt$0046db._0.constants.$_module_constants;
-import ipk.claim_mgt$0046db._0.constants.$_string_constants;
+import ipk.claim_mgt$0046db._0.constants.StringConstants;
 import ipk.claim_mgt$0046db._0.creators.$_errors;
 import ipk.claim_mgt$0046db._0.creators.$_function_calls;
 import ipk.claim_mgt$0046db._0.creators.$_objects;
@@ -1142,11 +1142,11 @@ public class $_init extends ValueCreator
                 // A new empty map<any> is created on every first entry, before the module-level
                 // initializer runs. Annotation data never carries over from an earlier run.
                 $annotation_data=(MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,false),new MapValue[0]).instantiate($ballerina$strand,new BMapInitialValueEntry[0]);
-                $observabilityConst4=$_string_constants.$bString187;
+                $observabilityConst4=StringConstants.QUERY_ROW_KEY;
                 $observabilityConst1=false;
-                $observabilityConst3=$_string_constants.$bString188;
-                $observabilityConst0=$_string_constants.$bString189;
-                $observabilityConst5=$_string_constants.$bString190;
+                $observabilityConst3=StringConstants.QUERY_KEY;
+                $observabilityConst0=StringConstants.MODULE_ID;
+                $observabilityConst5=StringConstants.EXECUTE_KEY;
                 $observabilityConst2=true;
             }
             // A first run reaches here by falling through case 0. A resume saved at state 1 enters

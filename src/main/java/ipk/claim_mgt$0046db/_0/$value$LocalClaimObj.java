@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import ipk.claim_mgt$0046db._0.constants.$_string_constants;
+import ipk.claim_mgt$0046db._0.constants.StringConstants;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class $value$LocalClaimObj<K, V> extends MapValueImpl<K,V> implements Map
             case 0:
                 // Sets this type's default value on $self. $init calls this after ClaimObj's init,
                 // so it is applied later.
-                $self.populateInitialValue($_string_constants.$bString1, $_string_constants.$bString0);
+                $self.populateInitialValue(StringConstants.CLAIM_ID_KEY, StringConstants.EMPTY_STRING);
                 $_init$_result = null;
             // Case 0 has no break on purpose: it falls into case 1 and returns.
             case 1:

@@ -15,7 +15,7 @@ import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-import ipk.claim_mgt$0046db._0.constants.$_string_constants;
+import ipk.claim_mgt$0046db._0.constants.StringConstants;
 
 public class claim_mgt$$$db {
     /**
@@ -68,13 +68,13 @@ public class claim_mgt$$$db {
                 // skips rebuilding connPool.
                 case 0: {
                     final TypedescValue connectionPoolType = ballerina.sql._1.$_init.$typedesce$ConnectionPool;
-                    final BString firstKey = $_string_constants.$bString175;
+                    final BString firstKey = StringConstants.MAX_OPEN_CONNECTIONS_KEY;
                     final MapValue database = (MapValue) ipk.claim_mgt$0046config._0.$_init.database;
-                    final BString firstValueKey = $_string_constants.$bString176;
+                    final BString firstValueKey = StringConstants.POOL_SIZE_KEY;
                     final long firstValue = TypeChecker.anyToInt(database.get(firstValueKey));
-                    secondKey = $_string_constants.$bString177;
+                    secondKey = StringConstants.MIN_IDLE_CONNECTIONS_KEY;
                     databaseConfig = (MapValue) ipk.claim_mgt$0046config._0.$_init.database;
-                    final BString secondValueKey = $_string_constants.$bString178;
+                    final BString secondValueKey = StringConstants.MIN_IDLE_KEY;
                     final long secondValue = TypeChecker.anyToInt(databaseConfig.get(secondValueKey));
                     // Entry order is firstKey then secondKey, and both values come from the same
                     // config map.
@@ -185,18 +185,18 @@ public class claim_mgt$$$db {
             switch (state) {
                 case 0: {
                     final TypedescValue optionsType = ballerinax.java$0046jdbc._1.$_init.$typedesce$Options;
-                    final BString optionsKey = $_string_constants.$bString179;
+                    final BString optionsKey = StringConstants.PROPERTIES_KEY;
                     final TypedescValue propertiesType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANYDATA, false),
                             new MapValue[0]);
-                    final BString firstKey = $_string_constants.$bString180;
+                    final BString firstKey = StringConstants.LOGIN_TIMEOUT_KEY;
                     final MapValue database = (MapValue) ipk.claim_mgt$0046config._0.$_init.database;
                     // Uses the same constant as firstKey, so the config value is copied under its
                     // own key.
-                    final BString firstValueKey = $_string_constants.$bString180;
+                    final BString firstValueKey = StringConstants.LOGIN_TIMEOUT_KEY;
                     final Long firstValue = TypeChecker.anyToInt(database.get(firstValueKey));
-                    secondKey = $_string_constants.$bString181;
+                    secondKey = StringConstants.USE_SSL_KEY;
                     databaseConfig = (MapValue) ipk.claim_mgt$0046config._0.$_init.database;
-                    final BString secondValueKey = $_string_constants.$bString182;
+                    final BString secondValueKey = StringConstants.USE_SSL_LOWER_KEY;
                     // The config entry must hold a Boolean. A null value would throw
                     // NullPointerException on unboxing.
                     flag = (((Boolean) databaseConfig.get(secondValueKey)).booleanValue() ? 1 : 0);
