@@ -68,7 +68,7 @@ public class $_records {
                 // The value is tied to the matching type object held in $_init. Pairing it with a
                 // different $_init field would give a value whose runtime type disagrees with the
                 // requested name.
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$isFullMatchImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$isFullMatchImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$isFullMatchImpl$_0___readonly_);
                 // The new value goes through its type's $init before it is returned, so a caller
                 // never gets it ahead of that step. Each call builds a fresh Strand for this. The
@@ -79,7 +79,7 @@ public class $_records {
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$matchGroupsAtImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchGroupsAtImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchGroupsAtImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchGroupsAtImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchGroupsAtImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -90,7 +90,7 @@ public class $_records {
             // "(ballerina/lang.regexp:0:... & readonly)" form, which builds the ___readonly_
             // class. Both must stay present and map to different classes.
             case "record {| \"org.ballerinalang.langlib.regexp.RegexUtil\" class; \"length\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$length$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$length$_0<>(
                         $_init.$type$$anonType$Method$length$_0);
                 $value$$anonType$Method$length$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -110,21 +110,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueSecond(String typeName) {
         switch (typeName) {
             case "record {| \"org.ballerinalang.langlib.regexp.Matches\" class; \"isFullMatch\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$isFullMatchImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$isFullMatchImpl$_0<>(
                         $_init.$type$$anonType$Method$isFullMatchImpl$_0);
                 $value$$anonType$Method$isFullMatchImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "record {| \"org.ballerinalang.langlib.regexp.Matches\" class; \"matchAt\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$matchAtImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$matchAtImpl$_0<>(
                         $_init.$type$$anonType$Method$matchAtImpl$_0);
                 $value$$anonType$Method$matchAtImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "record {| \"org.ballerinalang.langlib.regexp.Find\" class; \"findGroups\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$findGroupsImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$findGroupsImpl$_0<>(
                         $_init.$type$$anonType$Method$findGroupsImpl$_0);
                 $value$$anonType$Method$findGroupsImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -142,21 +142,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueThird(String typeName) {
         switch (typeName) {
             case "record {| \"org.ballerinalang.langlib.regexp.FromString\" class; \"fromString\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$fromString$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$fromString$_0<>(
                         $_init.$type$$anonType$Method$fromString$_0);
                 $value$$anonType$Method$fromString$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$findAllGroupsImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllGroupsImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllGroupsImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllGroupsImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllGroupsImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "record {| \"org.ballerinalang.langlib.regexp.RegexUtil\" class; \"substring\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$substring$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$substring$_0<>(
                         $_init.$type$$anonType$Method$substring$_0);
                 $value$$anonType$Method$substring$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -174,21 +174,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueFourth(String typeName) {
         switch (typeName) {
             case "(ballerina/lang.regexp:0:$anonType$Method$length$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$length$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$length$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$length$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$length$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "record {| \"org.ballerinalang.langlib.regexp.Matches\" class; \"matchGroupsAt\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$matchGroupsAtImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$matchGroupsAtImpl$_0<>(
                         $_init.$type$$anonType$Method$matchGroupsAtImpl$_0);
                 $value$$anonType$Method$matchGroupsAtImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$findAllImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findAllImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -206,21 +206,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueFifth(String typeName) {
         switch (typeName) {
             case "record {| \"org.ballerinalang.langlib.regexp.Find\" class; \"findAll\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$findAllImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$findAllImpl$_0<>(
                         $_init.$type$$anonType$Method$findAllImpl$_0);
                 $value$$anonType$Method$findAllImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$fromString$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fromString$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fromString$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fromString$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$fromString$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$findGroupsImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findGroupsImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findGroupsImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findGroupsImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findGroupsImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -237,21 +237,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueSixth(String typeName) {
         switch (typeName) {
             case "(ballerina/lang.regexp:0:$anonType$Method$split$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$split$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$matchAtImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchAtImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchAtImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchAtImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$matchAtImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "record {| \"org.ballerinalang.langlib.regexp.Split\" class; \"split\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$split$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$split$_0<>(
                         $_init.$type$$anonType$Method$split$_0);
                 $value$$anonType$Method$split$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -268,21 +268,21 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueSeventh(String typeName) {
         switch (typeName) {
             case "record {| \"org.ballerinalang.langlib.regexp.Find\" class; \"find\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$findImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$findImpl$_0<>(
                         $_init.$type$$anonType$Method$findImpl$_0);
                 $value$$anonType$Method$findImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$substring$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$substring$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
                 return value;
             }
             case "(ballerina/lang.regexp:0:$anonType$Method$findImpl$_0 & readonly)": {
-                var value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findImpl$_0___readonly_<>(
+                MapValue<String, Object> value = new $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findImpl$_0___readonly_<>(
                         $_init.$type$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findImpl$_0___readonly_);
                 $value$_ballerina$0047lang$0046regexp$00580$0058$anonType$Method$findImpl$_0___readonly_.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
@@ -300,7 +300,7 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueEighth(String typeName) {
         switch (typeName) {
             case "record {| \"org.ballerinalang.langlib.regexp.Find\" class; \"findAllGroups\" name; |} & readonly": {
-                var value = new $value$$anonType$Method$findAllGroupsImpl$_0<>(
+                MapValue<String, Object> value = new $value$$anonType$Method$findAllGroupsImpl$_0<>(
                         $_init.$type$$anonType$Method$findAllGroupsImpl$_0);
                 $value$$anonType$Method$findAllGroupsImpl$_0.
                     $init(new Strand(null, $_records.strandMetadata, null, null, null), value);
