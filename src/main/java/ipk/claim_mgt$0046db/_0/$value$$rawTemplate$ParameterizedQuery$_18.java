@@ -1,0 +1,22 @@
+package ipk.claim_mgt$0046db._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BObjectType;
+
+import ipk.claim_mgt$0046db._0.constants.StringConstants;
+
+/**
+ * The raw template of getMappedAttributesByClaimURIQuery: its fixed SQL fragments; the values between them come as
+ * insertions and are sent as parameters.
+ */
+public class $value$$rawTemplate$ParameterizedQuery$_18 extends ParameterizedQueryTemplate {
+
+    public $value$$rawTemplate$ParameterizedQuery$_18(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    protected BString[] fragments() {
+        return new BString[]{StringConstants.SELECT_MAPPED_ATTRIBUTES_BY_DIALECT_QUERY, StringConstants.AND_CLAIM_URI_CONDITION_INLINE, StringConstants.AND_CLAIM_TENANT_ID_CONDITION_INLINE, StringConstants.ORDER_BY_MAPPED_ATTRIBUTE_LOCAL_CLAIM_ID_NEWLINE};
+    }
+}

@@ -1,0 +1,22 @@
+package ipk.claim_mgt$0046db._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BObjectType;
+
+import ipk.claim_mgt$0046db._0.constants.StringConstants;
+
+/**
+ * The raw template of deleteClaimPropertyQuery: its fixed SQL fragments; the values between them come as
+ * insertions and are sent as parameters.
+ */
+public class $value$$rawTemplate$ParameterizedQuery$_20 extends ParameterizedQueryTemplate {
+
+    public $value$$rawTemplate$ParameterizedQuery$_20(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    protected BString[] fragments() {
+        return new BString[]{StringConstants.DELETE_CLAIM_PROPERTIES_QUERY, StringConstants.AND_TENANT_ID_CONDITION, StringConstants.EMPTY_STRING};
+    }
+}
