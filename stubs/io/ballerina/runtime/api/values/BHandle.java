@@ -1,0 +1,10 @@
+// Stand-in for the runtime's handle value interface (BHandle): own code written from the tree's callers.
+package io.ballerina.runtime.api.values;
+
+/**
+ * A Ballerina handle: an opaque Java object.
+ */
+public interface BHandle extends BRefValue {
+
+    Object getValue();
+}

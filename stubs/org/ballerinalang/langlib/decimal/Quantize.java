@@ -1,0 +1,20 @@
+// Stand-in for the language library's decimal native Quantize: own code written from the tree's callers.
+package org.ballerinalang.langlib.decimal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BDecimal;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.decimal (Quantize). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class Quantize {
+
+    private Quantize() {
+    }
+
+    public static BDecimal quantize(BDecimal a0, BDecimal a1) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks decimal:quantize"));
+    }
+}

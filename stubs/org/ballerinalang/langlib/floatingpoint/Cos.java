@@ -1,0 +1,19 @@
+// Stand-in for the language library's floatingpoint native Cos: own code written from the tree's callers.
+package org.ballerinalang.langlib.floatingpoint;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.floatingpoint (Cos). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class Cos {
+
+    private Cos() {
+    }
+
+    public static double cos(double a0) {
+        return Math.cos(a0);
+    }
+}

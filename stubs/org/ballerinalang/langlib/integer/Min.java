@@ -1,0 +1,23 @@
+// Stand-in for the language library's integer native Min: own code written from the tree's callers.
+package org.ballerinalang.langlib.integer;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.integer (Min). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class Min {
+
+    private Min() {
+    }
+
+    public static long min(long a0, long[] a1) {
+        long r = a0;
+        for (long v : a1) {
+            r = Math.min(r, v);
+        }
+        return r;
+    }
+}

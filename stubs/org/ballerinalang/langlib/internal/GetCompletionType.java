@@ -1,0 +1,20 @@
+// Stand-in for the language library's internal native GetCompletionType: own code written from the tree's callers.
+package org.ballerinalang.langlib.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.internal (GetCompletionType). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class GetCompletionType {
+
+    private GetCompletionType() {
+    }
+
+    public static BTypedesc getCompletionType(BTypedesc a0) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks internal:getCompletionType"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the language library's internal native GetFilteredChildrenFlat: own code written from the tree's callers.
+package org.ballerinalang.langlib.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.internal (GetFilteredChildrenFlat). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class GetFilteredChildrenFlat {
+
+    private GetFilteredChildrenFlat() {
+    }
+
+    public static BXml getFilteredChildrenFlat(BXml a0, long a1, BString[] a2) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks internal:getFilteredChildrenFlat"));
+    }
+}

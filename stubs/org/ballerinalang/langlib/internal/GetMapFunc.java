@@ -1,0 +1,20 @@
+// Stand-in for the language library's internal native GetMapFunc: own code written from the tree's callers.
+package org.ballerinalang.langlib.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BFunctionPointer;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.internal (GetMapFunc). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class GetMapFunc {
+
+    private GetMapFunc() {
+    }
+
+    public static BFunctionPointer getMapFunc(Object a0) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks internal:getMapFunc"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the language library's internal native SetNarrowType: own code written from the tree's callers.
+package org.ballerinalang.langlib.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.internal (SetNarrowType). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class SetNarrowType {
+
+    private SetNarrowType() {
+    }
+
+    public static BMap setNarrowType(BTypedesc a0, BMap a1) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks internal:setNarrowType"));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the lang.table native get: own code written from the tree's callers.
+package org.ballerinalang.langlib.table;
+
+import io.ballerina.runtime.api.creators.ErrorCreator;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BTable;
+
+public final class Get {
+
+    private Get() {
+    }
+
+    /** The member with the given key; a missing key is a panic. */
+    public static BMap<?, ?> get(BTable<?, ?> t, Object key) {
+        if (!t.containsKey(key)) {
+            throw ErrorCreator.createError(StringUtils.fromString("cannot find key: " + key));
+        }
+        return (BMap<?, ?>) t.get(key);
+    }
+}

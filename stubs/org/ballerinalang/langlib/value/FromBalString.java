@@ -1,0 +1,20 @@
+// Stand-in for the language library's value native FromBalString: own code written from the tree's callers.
+package org.ballerinalang.langlib.value;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.value (FromBalString). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class FromBalString {
+
+    private FromBalString() {
+    }
+
+    public static Object fromBalString(BString a0) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:fromBalString"));
+    }
+}

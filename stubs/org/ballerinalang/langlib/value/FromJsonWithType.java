@@ -1,0 +1,20 @@
+// Stand-in for the language library's value native FromJsonWithType: own code written from the tree's callers.
+package org.ballerinalang.langlib.value;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Native functions of lang.value (FromJsonWithType). Functions nothing the service runs reaches raise an error
+ * saying that this stand-in lacks them.
+ */
+public class FromJsonWithType {
+
+    private FromJsonWithType() {
+    }
+
+    public static Object fromJsonWithType(Object a0, BTypedesc a1) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:fromJsonWithType"));
+    }
+}
