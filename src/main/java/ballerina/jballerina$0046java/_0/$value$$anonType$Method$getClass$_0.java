@@ -229,7 +229,7 @@ public class $value$$anonType$Method$getClass$_0<K, V> extends MapValueImpl<K, V
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // The set drops a key that was already added. The array is typed BString whatever K is.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -229,7 +229,7 @@ public class $value$$anonType$Method$getStringValue$_0<K, V> extends MapValueImp
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // Duplicates are dropped by the set, and the array is typed BString regardless of K.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

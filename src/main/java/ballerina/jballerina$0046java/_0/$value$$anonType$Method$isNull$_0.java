@@ -212,7 +212,7 @@ public class $value$$anonType$Method$isNull$_0<K, V> extends MapValueImpl<K, V> 
         keys.addAll(super.keySet());
         // The set keeps the first copy of any repeated key, and the array is typed BString
         // whatever K is.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {
