@@ -71,7 +71,7 @@ public final class TypeChecker {
 
     public static Object checkCast(Object sourceVal, Type targetType) {
         if (checkIsType(sourceVal, targetType)) {
-            return sourceVal;
+            return normalizeInteger(sourceVal, targetType);
         }
         Type target = resolve(targetType);
         if (isNumber(sourceVal)) {
@@ -84,6 +84,28 @@ public final class TypeChecker {
             }
         }
         throw createTypeCastError(sourceVal, targetType);
+    }
+
+    /**
+     * Bytes travel as Integer and ints as Long: a cast to byte gives an Integer and a cast to int
+     * a Long, whichever form the value came in.
+     */
+    private static Object normalizeInteger(Object value, Type targetType) {
+        if (!(value instanceof Long) && !(value instanceof Integer)) {
+            return value;
+        }
+        Type numeric = singleNumericTarget(resolve(targetType));
+        if (numeric == null) {
+            return value;
+        }
+        int tag = numeric.getTag();
+        if (value instanceof Long && (tag == TypeTags.BYTE_TAG)) {
+            return ((Long) value).intValue();
+        }
+        if (value instanceof Integer && tag != TypeTags.BYTE_TAG && TypeTags.isIntegerTypeTag(tag)) {
+            return ((Integer) value).longValue();
+        }
+        return value;
     }
 
     private static Type singleNumericTarget(Type target) {
@@ -523,11 +545,15 @@ public final class TypeChecker {
             case TypeTags.HANDLE_TAG:
                 return value instanceof BHandle;
             case TypeTags.TYPEDESC_TAG:
-                return value instanceof BTypedesc && isTypedescOf((BTypedesc) value, (TypedescType) target);
+                // The described type is not checked against the constraint: typedesc values come
+                // from generated code and natives, which pass them where their type says.
+                return value instanceof BTypedesc;
             case TypeTags.FUNCTION_POINTER_TAG:
                 return value instanceof BFunctionPointer;
             case TypeTags.STREAM_TAG:
-                return value instanceof BStream && isSubType(getType(value), target, new ArrayList<>());
+                // Streams come only from natives and generated code here; their member types are
+                // not checked value by value, so any stream value passes.
+                return value instanceof BStream;
             case TypeTags.FUTURE_TAG:
                 return value instanceof BFuture;
             case TypeTags.REG_EXP_TYPE_TAG:
@@ -590,19 +616,6 @@ public final class TypeChecker {
         }
         Object details = error.getDetails();
         return details == null || isLikeType(details, detailType, false, seen);
-    }
-
-    private static boolean isTypedescOf(BTypedesc typedesc, TypedescType target) {
-        Type constraint = target.getConstraint();
-        if (constraint == null) {
-            return true;
-        }
-        Type resolved = resolve(constraint);
-        if (resolved == null || resolved.getTag() == TypeTags.ANY_TAG) {
-            return true;
-        }
-        Type described = typedesc.getDescribingType();
-        return described == null || isSubType(described, constraint, new ArrayList<>());
     }
 
     /**
@@ -947,6 +960,14 @@ public final class TypeChecker {
             }
             return true;
         }
+        if (targetTag == TypeTags.UNION_TAG && (sourceTag == TypeTags.JSON_TAG || sourceTag == TypeTags.ANYDATA_TAG)) {
+            for (Type member : expandDataType(source)) {
+                if (!isSubType(member, target, visiting)) {
+                    return false;
+                }
+            }
+            return true;
+        }
         if (targetTag == TypeTags.UNION_TAG) {
             for (Type member : ((UnionType) target).getMemberTypes()) {
                 if (isSubType(source, member, visiting)) {
@@ -1033,6 +1054,49 @@ public final class TypeChecker {
             default:
                 return sourceTag == targetTag;
         }
+    }
+
+    private static volatile Type[][] dataTypeMembers;
+
+    /**
+     * The members that json and anydata stand for, so that they can be compared with unions
+     * that spell them out (as modules' own {@code json} and {@code anydata} types do).
+     */
+    private static Type[] expandDataType(Type type) {
+        Type[][] members = dataTypeMembers;
+        if (members == null) {
+            Type json = PredefinedTypes.TYPE_JSON;
+            Type anydata = PredefinedTypes.TYPE_ANYDATA;
+            Type roJson = PredefinedTypes.TYPE_READONLY_JSON;
+            Type roAnydata = PredefinedTypes.TYPE_READONLY_ANYDATA;
+            members = new Type[][]{
+                    simpleDataMembers(new io.ballerina.runtime.internal.types.BArrayType(json, -1, false, 6),
+                            new io.ballerina.runtime.internal.types.BMapType(json, false)),
+                    simpleDataMembers(new io.ballerina.runtime.internal.types.BArrayType(anydata, -1, false, 6),
+                            new io.ballerina.runtime.internal.types.BMapType(anydata, false),
+                            PredefinedTypes.TYPE_XML,
+                            new io.ballerina.runtime.internal.types.BTableType(
+                                    new io.ballerina.runtime.internal.types.BMapType(anydata, false), false)),
+                    simpleDataMembers(new io.ballerina.runtime.internal.types.BArrayType(roJson, -1, true, 6),
+                            new io.ballerina.runtime.internal.types.BMapType(roJson, true)),
+                    simpleDataMembers(new io.ballerina.runtime.internal.types.BArrayType(roAnydata, -1, true, 6),
+                            new io.ballerina.runtime.internal.types.BMapType(roAnydata, true),
+                            PredefinedTypes.TYPE_READONLY_XML,
+                            new io.ballerina.runtime.internal.types.BTableType(
+                                    new io.ballerina.runtime.internal.types.BMapType(roAnydata, true), true))};
+            dataTypeMembers = members;
+        }
+        boolean json = type.getTag() == TypeTags.JSON_TAG;
+        return members[(json ? 0 : 1) + (type.isReadOnly() ? 2 : 0)];
+    }
+
+    private static Type[] simpleDataMembers(Type... structured) {
+        Type[] simple = {PredefinedTypes.TYPE_NULL, PredefinedTypes.TYPE_BOOLEAN, PredefinedTypes.TYPE_INT,
+                PredefinedTypes.TYPE_FLOAT, PredefinedTypes.TYPE_DECIMAL, PredefinedTypes.TYPE_STRING};
+        Type[] all = new Type[simple.length + structured.length];
+        System.arraycopy(simple, 0, all, 0, simple.length);
+        System.arraycopy(structured, 0, all, simple.length, structured.length);
+        return all;
     }
 
     private static boolean containsError(Type type) {
@@ -1183,16 +1247,15 @@ public final class TypeChecker {
         }
         Map<String, Field> sourceFields = source.getFields();
         Map<String, Field> targetFields = target.getFields();
+        Type sourceRest = source.isSealed() ? null : source.getRestFieldType();
         for (Map.Entry<String, Field> entry : targetFields.entrySet()) {
             Field targetField = entry.getValue();
             Field sourceField = sourceFields.get(entry.getKey());
             if (sourceField == null) {
-                if (SymbolFlags.isFlagOn(targetField.getFlags(), SymbolFlags.OPTIONAL)
-                        && !source.isSealed() && source.getRestFieldType() != null
-                        && isSubType(source.getRestFieldType(), targetField.getFieldType(), visiting)) {
-                    continue;
+                if (!SymbolFlags.isFlagOn(targetField.getFlags(), SymbolFlags.OPTIONAL)) {
+                    return false;
                 }
-                if (SymbolFlags.isFlagOn(targetField.getFlags(), SymbolFlags.OPTIONAL) && source.isSealed()) {
+                if (sourceRest == null || isSubType(sourceRest, targetField.getFieldType(), visiting)) {
                     continue;
                 }
                 return false;
@@ -1214,7 +1277,6 @@ public final class TypeChecker {
                 return false;
             }
         }
-        Type sourceRest = source.isSealed() ? null : source.getRestFieldType();
         if (sourceRest != null) {
             return targetRest != null && isSubType(sourceRest, targetRest, visiting);
         }

@@ -316,7 +316,9 @@ public final class TypeConverter {
         for (Map.Entry<String, Field> entry : fields.entrySet()) {
             Field field = entry.getValue();
             BString key = StringUtils.fromString(entry.getKey());
-            if (SymbolFlags.isFlagOn(field.getFlags(), SymbolFlags.REQUIRED) && !result.containsKey(key)) {
+            // A field present with a wrong value was reported above; only absent ones are missing.
+            if (SymbolFlags.isFlagOn(field.getFlags(), SymbolFlags.REQUIRED) && !result.containsKey(key)
+                    && !source.containsKey(key)) {
                 problems.add("missing required field '" + childPath(path, entry.getKey()) + "' of type '"
                         + field.getFieldType() + "' in record '" + target + "'");
                 ok = false;

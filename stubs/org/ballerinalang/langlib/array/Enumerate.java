@@ -1,13 +1,16 @@
 // Stand-in for the language library's array native Enumerate: own code written from the tree's callers.
 package org.ballerinalang.langlib.array;
 
-import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.creators.ValueCreator;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BArray;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.types.BTupleType;
+
+import java.util.List;
 
 /**
- * Native functions of lang.array (Enumerate). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * array:enumerate: a new list of [index, member] pairs, one for each member in order.
  */
 public class Enumerate {
 
@@ -15,6 +18,12 @@ public class Enumerate {
     }
 
     public static BArray enumerate(BArray a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks array:enumerate"));
+        BTupleType pairType = new BTupleType(List.of(PredefinedTypes.TYPE_INT, ListSupport.memberType(a0)));
+        BArray result = ListSupport.newList((Type) pairType);
+        int size = a0.size();
+        for (int i = 0; i < size; i++) {
+            result.append(ValueCreator.createTupleValue(new Object[]{(long) i, a0.get(i)}, pairType));
+        }
+        return result;
     }
 }

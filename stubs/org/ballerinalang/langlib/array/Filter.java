@@ -1,14 +1,11 @@
 // Stand-in for the language library's array native Filter: own code written from the tree's callers.
 package org.ballerinalang.langlib.array;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Native functions of lang.array (Filter). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * array:filter: a new list of the members for which the function returns true, in order.
  */
 public class Filter {
 
@@ -16,6 +13,14 @@ public class Filter {
     }
 
     public static BArray filter(BArray a0, BFunctionPointer a1) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks array:filter"));
+        BArray result = ListSupport.newListLike(a0);
+        int size = a0.size();
+        for (int i = 0; i < size; i++) {
+            Object member = a0.get(i);
+            if (Boolean.TRUE.equals(ListSupport.call(a1, member))) {
+                result.append(member);
+            }
+        }
+        return result;
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the language library's array native ForEach: own code written from the tree's callers.
 package org.ballerinalang.langlib.array;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Native functions of lang.array (ForEach). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * array:forEach: calls the function for each member in order, each call run to its end on a
+ * strand of its own (slot 0 of its arguments).
  */
 public class ForEach {
 
@@ -17,7 +15,7 @@ public class ForEach {
 
     public static void forEach(BArray a0, BFunctionPointer a1) {
         for (int i = 0; i < a0.size(); i++) {
-            a1.call(new Object[]{null, a0.get(i), true});
+            ListSupport.call(a1, a0.get(i));
         }
     }
 }

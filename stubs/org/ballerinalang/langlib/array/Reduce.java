@@ -1,14 +1,12 @@
 // Stand-in for the language library's array native Reduce: own code written from the tree's callers.
 package org.ballerinalang.langlib.array;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Native functions of lang.array (Reduce). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * array:reduce: folds the members from the first to the last, starting from the initial value;
+ * each step calls the function with the value so far and the member.
  */
 public class Reduce {
 
@@ -16,6 +14,11 @@ public class Reduce {
     }
 
     public static Object reduce(BArray a0, BFunctionPointer a1, Object a2) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks array:reduce"));
+        Object accumulated = a2;
+        int size = a0.size();
+        for (int i = 0; i < size; i++) {
+            accumulated = ListSupport.call(a1, accumulated, a0.get(i));
+        }
+        return accumulated;
     }
 }

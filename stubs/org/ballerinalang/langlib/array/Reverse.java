@@ -1,13 +1,10 @@
 // Stand-in for the language library's array native Reverse: own code written from the tree's callers.
 package org.ballerinalang.langlib.array;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
-import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Native functions of lang.array (Reverse). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * array:reverse: a new list with the members in reverse order; the list itself is unchanged.
  */
 public class Reverse {
 
@@ -15,6 +12,10 @@ public class Reverse {
     }
 
     public static BArray reverse(BArray a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks array:reverse"));
+        BArray result = ListSupport.newListLike(a0);
+        for (int i = a0.size() - 1; i >= 0; i--) {
+            result.append(a0.get(i));
+        }
+        return result;
     }
 }

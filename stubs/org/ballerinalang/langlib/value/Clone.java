@@ -1,12 +1,13 @@
 // Stand-in for the language library's value native Clone: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.api.values.BRefValue;
+
+import java.util.IdentityHashMap;
 
 /**
- * Native functions of lang.value (Clone). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:clone: a deep copy of a mutable structure (shared and cyclic members stay shared);
+ * immutable values and read-only structures are returned as they are.
  */
 public class Clone {
 
@@ -14,6 +15,9 @@ public class Clone {
     }
 
     public static Object clone(Object a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:clone"));
+        if (a0 instanceof BRefValue && !((BRefValue) a0).isFrozen()) {
+            return ((BRefValue) a0).copy(new IdentityHashMap<>());
+        }
+        return a0;
     }
 }

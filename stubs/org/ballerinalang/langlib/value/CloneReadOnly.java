@@ -1,12 +1,13 @@
 // Stand-in for the language library's value native CloneReadOnly: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.api.values.BRefValue;
+
+import java.util.IdentityHashMap;
 
 /**
- * Native functions of lang.value (CloneReadOnly). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:cloneReadOnly: a read-only deep copy; a value that is already read-only is returned as it
+ * is.
  */
 public class CloneReadOnly {
 
@@ -14,6 +15,9 @@ public class CloneReadOnly {
     }
 
     public static Object cloneReadOnly(Object a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:cloneReadOnly"));
+        if (a0 instanceof BRefValue && !((BRefValue) a0).isFrozen()) {
+            return ((BRefValue) a0).frozenCopy(new IdentityHashMap<>());
+        }
+        return a0;
     }
 }

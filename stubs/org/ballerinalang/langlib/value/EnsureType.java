@@ -1,13 +1,14 @@
 // Stand-in for the language library's value native EnsureType: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BTypedesc;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.TypeChecker;
 
 /**
- * Native functions of lang.value (EnsureType). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:ensureType: the value as the described type, the way a type cast gives it (numbers
+ * converted where the type asks for another numeric type); a value that does not belong comes
+ * back as the cast's error instead of a panic.
  */
 public class EnsureType {
 
@@ -15,6 +16,10 @@ public class EnsureType {
     }
 
     public static Object ensureType(Object a0, BTypedesc a1) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:ensureType"));
+        try {
+            return TypeChecker.checkCast(a0, a1.getDescribingType());
+        } catch (BError e) {
+            return e;
+        }
     }
 }

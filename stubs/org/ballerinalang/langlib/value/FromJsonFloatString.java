@@ -1,13 +1,14 @@
 // Stand-in for the language library's value native FromJsonFloatString: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.JsonParser;
 
 /**
- * Native functions of lang.value (FromJsonFloatString). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:fromJsonFloatString: parses JSON text with every number as a float; text that is not JSON
+ * comes back as an error.
  */
 public class FromJsonFloatString {
 
@@ -15,6 +16,12 @@ public class FromJsonFloatString {
     }
 
     public static Object fromJsonFloatString(BString a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:fromJsonFloatString"));
+        try {
+            return JsonNumbers.convert(JsonParser.parse(a0.getValue(), true), true);
+        } catch (BError e) {
+            return e;
+        } catch (RuntimeException e) {
+            return ErrorUtils.createError("{ballerina/lang.value}FromJsonStringError", String.valueOf(e.getMessage()));
+        }
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the language library's value native FromJsonWithType: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BTypedesc;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.TypeConverter;
 
 /**
- * Native functions of lang.value (FromJsonWithType). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:fromJsonWithType: a JSON value (maps, arrays, strings, numbers, booleans, null) built as
+ * the type the typedesc describes. A value that does not fit comes back as a ConversionError
+ * naming the missing or mistyped fields.
  */
 public class FromJsonWithType {
 
@@ -15,6 +15,6 @@ public class FromJsonWithType {
     }
 
     public static Object fromJsonWithType(Object a0, BTypedesc a1) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:fromJsonWithType"));
+        return TypeConverter.tryConvertValues(a1.getDescribingType(), a0);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for the language library's value native IsReadOnly: own code written from the tree's callers.
 package org.ballerinalang.langlib.value;
 
-import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.TypeChecker;
 
 /**
- * Native functions of lang.value (IsReadOnly). Functions nothing the service runs reaches raise an error
- * saying that this stand-in lacks them.
+ * value:isReadOnly: true for simple values, strings and read-only (frozen) structures.
  */
 public class IsReadOnly {
 
@@ -14,6 +12,6 @@ public class IsReadOnly {
     }
 
     public static boolean isReadOnly(Object a0) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks value:isReadOnly"));
+        return TypeChecker.isReadOnlyValue(a0);
     }
 }

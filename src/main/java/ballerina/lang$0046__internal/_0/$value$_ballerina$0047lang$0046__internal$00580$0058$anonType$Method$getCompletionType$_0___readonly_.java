@@ -156,7 +156,7 @@ public class $value$_ballerina$0047lang$0046__internal$00580$0058$anonType$Metho
         LinkedHashSet set = new LinkedHashSet();
         this.getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

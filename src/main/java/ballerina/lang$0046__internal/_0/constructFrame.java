@@ -20,6 +20,14 @@ public class constructFrame implements FunctionFrame {
     public BTypedesc returnTypedesc;
     public BObject iteratorObject;
     public BStream returnStream;
+    public StreamValue _0;
+    public TypedescValue _1;
+    public TypedescValue _2;
+    public BObject _3;
+    public BTypedesc $_param_jobject_var0_$;
+    public BTypedesc $_param_jobject_var1_$;
+    public BObject $_param_jobject_var2_$;
+    public BStream $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

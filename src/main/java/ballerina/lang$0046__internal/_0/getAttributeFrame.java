@@ -17,6 +17,13 @@ public class getAttributeFrame implements FunctionFrame {
     public BXml xml;
     public BString name;
     public Object result;
+    public Object _0;
+    public XmlValue _1;
+    public BString _2;
+    public boolean _3;
+    public BXml $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,6 +13,10 @@ public class getCompletionTypeFrame implements FunctionFrame {
     public TypedescValue completionType;
     public BTypedesc type;
     public BTypedesc result;
+    public TypedescValue _0;
+    public TypedescValue _1;
+    public BTypedesc $_param_jobject_var0_$;
+    public BTypedesc $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -22,6 +22,18 @@ public class getConfigurableValueFrame implements FunctionFrame {
     public BString key;
     public BTypedesc typedesc;
     public Object result;
+    public Object _0;
+    public BString _1;
+    public BString _2;
+    public BString _3;
+    public BString _4;
+    public TypedescValue _5;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BString $_param_jobject_var2_$;
+    public BString $_param_jobject_var3_$;
+    public BTypedesc $_param_jobject_var4_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,6 +13,10 @@ public class getElementNameNilLiftingFrame implements FunctionFrame {
     public XmlValue xmlValue;
     public BXml xml;
     public Object result;
+    public Object _0;
+    public XmlValue _1;
+    public BXml $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -15,6 +15,11 @@ public class getElementsFrame implements FunctionFrame {
     public ArrayValue elements;
     public BXml xml;
     public BXml result;
+    public XmlValue _0;
+    public XmlValue _1;
+    public ArrayValue _2;
+    public BXml $_param_jobject_var0_$;
+    public BXml $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,6 +13,10 @@ public class getFilterFuncFrame implements FunctionFrame {
     public Object value;
     public Object input;
     public BFunctionPointer result;
+    public FPValue _0;
+    public Object _1;
+    public Object $_param_jobject_var0_$;
+    public BFunctionPointer $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

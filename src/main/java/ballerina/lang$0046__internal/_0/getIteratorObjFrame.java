@@ -14,6 +14,10 @@ public class getIteratorObjFrame implements FunctionFrame {
     public StreamValue streamValue;
     public BStream stream;
     public BObject result;
+    public Object _0;
+    public StreamValue _1;
+    public BStream $_param_jobject_var0_$;
+    public BObject $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -13,6 +13,10 @@ public class getReturnTypeFrame implements FunctionFrame {
     public Object value;
     public Object input;
     public BTypedesc result;
+    public TypedescValue _0;
+    public Object _1;
+    public Object $_param_jobject_var0_$;
+    public BTypedesc $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

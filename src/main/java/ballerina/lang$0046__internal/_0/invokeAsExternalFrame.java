@@ -13,6 +13,11 @@ public class invokeAsExternalFrame implements FunctionFrame {
     public ArrayValue args;
     public Object target;
     public Object result;
+    public Object _0;
+    public Object _1;
+    public ArrayValue _2;
+    public Object $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -17,6 +17,12 @@ public class setNarrowTypeFrame implements FunctionFrame {
     public BTypedesc typedesc;
     public BMap map;
     public BMap result;
+    public MapValue _0;
+    public TypedescValue _1;
+    public MapValue _2;
+    public BTypedesc $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
+    public BMap $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

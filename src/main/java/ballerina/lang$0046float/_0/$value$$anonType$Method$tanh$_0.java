@@ -217,7 +217,7 @@ public class $value$$anonType$Method$tanh$_0<K, V> extends MapValueImpl<K, V> im
         LinkedHashSet initialValue = new LinkedHashSet<>();
         this.getKeys(initialValue);
         initialValue.addAll(super.keySet());
-        return initialValue.toArray(new BString[initialValue.size()]);
+        return (K[]) initialValue.toArray(new BString[initialValue.size()]);
     }
 
     private void getKeys(LinkedHashSet initialValue) {

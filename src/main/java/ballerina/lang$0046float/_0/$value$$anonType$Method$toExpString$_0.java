@@ -217,7 +217,7 @@ public class $value$$anonType$Method$toExpString$_0<K, V> extends MapValueImpl<K
         LinkedHashSet initialValue = new LinkedHashSet<>();
         this.getKeys(initialValue);
         initialValue.addAll(super.keySet());
-        return initialValue.toArray(new BString[initialValue.size()]);
+        return (K[]) initialValue.toArray(new BString[initialValue.size()]);
     }
 
     private void getKeys(LinkedHashSet initialValue) {

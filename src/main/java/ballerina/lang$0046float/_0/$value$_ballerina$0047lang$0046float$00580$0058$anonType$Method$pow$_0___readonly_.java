@@ -227,7 +227,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$pow
         getKeys(keys);
         keys.addAll(super.keySet());
         // Keys come back in the same order as entrySet(), as a BString array.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -231,7 +231,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$toH
         LinkedHashSet set = new LinkedHashSet<>();
         getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

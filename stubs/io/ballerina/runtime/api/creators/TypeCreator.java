@@ -5,6 +5,13 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.types.ArrayType;
 import io.ballerina.runtime.api.types.ErrorType;
+import io.ballerina.runtime.api.types.FiniteType;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.IntersectionType;
+import io.ballerina.runtime.api.types.ObjectType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.TypedescType;
+import io.ballerina.runtime.api.types.XmlType;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.MapType;
 import io.ballerina.runtime.api.types.RecordType;
@@ -16,6 +23,12 @@ import io.ballerina.runtime.api.types.UnionType;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BTypedescType;
+import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BStreamType;
@@ -26,6 +39,7 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Factory for the types natives build at run time.
@@ -123,6 +137,31 @@ public final class TypeCreator {
 
     public static TableType createTableType(Type constraint, boolean readonly) {
         return new BTableType(constraint, readonly);
+    }
+
+    public static FunctionType createFunctionType(Parameter[] parameters, Type restType, Type returnType, long flags) {
+        return new BFunctionType(null, parameters, restType, returnType, flags, "");
+    }
+
+    public static ObjectType createObjectType(String typeName, Module module, long flags) {
+        return new BObjectType(typeName, module, flags);
+    }
+
+    public static TypedescType createTypedescType(Type constraint) {
+        return new BTypedescType(constraint);
+    }
+
+    public static FiniteType createFiniteType(String typeName, Set<Object> values, int typeFlags) {
+        return new BFiniteType(typeName, values, typeFlags);
+    }
+
+    public static XmlType createXMLType(Type constraint, boolean readonly) {
+        return new BXmlType(constraint, readonly);
+    }
+
+    public static IntersectionType createIntersectionType(Module module, Type[] constituentTypes, Type effectiveType,
+                                                          int typeFlags, boolean readonly) {
+        return new BIntersectionType(module, constituentTypes, effectiveType, typeFlags, readonly);
     }
 
     private static int flagsOf(List<Type> types) {

@@ -140,7 +140,7 @@ public class BArrayType extends BType implements ArrayType {
 
     @Override
     public String toString() {
-        String element = String.valueOf(elementType);
+        String element = text(elementType);
         if (elementType != null && (elementType.getTag() == TypeTags.UNION_TAG
                 || elementType.getTag() == TypeTags.INTERSECTION_TAG) && elementType.getName().isEmpty()) {
             element = "(" + element + ")";

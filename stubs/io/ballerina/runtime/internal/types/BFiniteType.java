@@ -3,7 +3,6 @@ package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.TypeTags;
-import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.types.FiniteType;
 import io.ballerina.runtime.api.values.BString;
 
@@ -70,7 +69,7 @@ public class BFiniteType extends BType implements FiniteType {
 
     @Override
     public boolean isPureType() {
-        return TypeFlags.isFlagOn(typeFlags, TypeFlags.PURETYPE) || true;
+        return true;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class BIntersectionType extends BType implements IntersectionType {
             if (i > 0) {
                 sb.append(" & ");
             }
-            sb.append(constituentTypes.get(i));
+            sb.append(text(constituentTypes.get(i)));
         }
         return sb.toString();
     }

@@ -70,7 +70,7 @@ public class BMapType extends BType implements MapType {
 
     @Override
     public String toString() {
-        String text = "map<" + constraint + ">";
+        String text = "map<" + text(constraint) + ">";
         return readonly ? text + " & readonly" : text;
     }
 }

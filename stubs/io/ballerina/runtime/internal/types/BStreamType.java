@@ -41,6 +41,6 @@ public class BStreamType extends BType implements StreamType {
 
     @Override
     public String toString() {
-        return "stream<" + constraint + (completionType == null ? "" : ", " + completionType) + ">";
+        return "stream<" + text(constraint) + (completionType == null ? "" : ", " + text(completionType)) + ">";
     }
 }

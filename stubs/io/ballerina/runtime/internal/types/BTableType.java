@@ -68,7 +68,7 @@ public class BTableType extends BType implements TableType {
 
     @Override
     public String toString() {
-        String text = "table<" + constraint + ">";
+        String text = "table<" + text(constraint) + ">";
         if (fieldNames.length > 0) {
             text += " key(" + String.join(", ", fieldNames) + ")";
         } else if (keyType != null) {

@@ -47,7 +47,15 @@ public class BTupleType extends BType implements TupleType {
     }
 
     public void setMemberTypes(Type[] members, Type restType) {
-        setMemberTypes(new ArrayList<>(List.of(members)), restType);
+        setMemberTypes(java.util.Arrays.asList(members), restType);
+    }
+
+    public void setMemberTypes(List<Type> members) {
+        setMemberTypes(members, null);
+    }
+
+    public void setMemberTypes(Type[] members) {
+        setMemberTypes(members, null);
     }
 
     public void setCyclic(boolean isCyclic) {
@@ -114,10 +122,10 @@ public class BTupleType extends BType implements TupleType {
             if (i > 0) {
                 sb.append(",");
             }
-            sb.append(tupleTypes.get(i));
+            sb.append(text(tupleTypes.get(i)));
         }
         if (restType != null) {
-            sb.append(tupleTypes.isEmpty() ? "" : ",").append(restType).append("...");
+            sb.append(tupleTypes.isEmpty() ? "" : ",").append(text(restType)).append("...");
         }
         return sb.append("]").toString();
     }

@@ -24,6 +24,29 @@ public abstract class BType implements Type, IntersectableReferenceType {
     private Type cachedReferredType;
     private Type cachedImpliedType;
 
+    private static final ThreadLocal<java.util.Set<Type>> PRINTING = ThreadLocal.withInitial(
+            () -> java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+
+    /**
+     * The text of a member type inside another type's text; a type already being printed further
+     * out (a cyclic type) shows as its name, or "...".
+     */
+    protected static String text(Type type) {
+        if (type == null) {
+            return "()";
+        }
+        java.util.Set<Type> printing = PRINTING.get();
+        if (!printing.add(type)) {
+            String name = type.getName();
+            return name == null || name.isEmpty() ? "..." : name;
+        }
+        try {
+            return type.toString();
+        } finally {
+            printing.remove(type);
+        }
+    }
+
     protected BType(String typeName, Module pkg, Class<?> valueClass) {
         this.typeName = typeName;
         this.pkg = pkg;

@@ -71,7 +71,8 @@ public class BUnionType extends BType implements UnionType {
     }
 
     public void setMemberTypes(Type[] members) {
-        this.memberTypes = new ArrayList<>(Arrays.asList(members));
+        // A view of the array: members the caller writes into it later are seen too.
+        this.memberTypes = Arrays.asList(members);
         if (originalMemberTypes.isEmpty()) {
             this.originalMemberTypes = this.memberTypes;
         }
@@ -90,7 +91,7 @@ public class BUnionType extends BType implements UnionType {
     }
 
     public void setOriginalMemberTypes(Type[] originalMembers) {
-        this.originalMemberTypes = new ArrayList<>(Arrays.asList(originalMembers));
+        this.originalMemberTypes = Arrays.asList(originalMembers);
     }
 
     public void setOriginalMemberTypes(List<Type> originalMembers) {
@@ -165,7 +166,7 @@ public class BUnionType extends BType implements UnionType {
                 sb.append("|");
             }
             Type member = shown.get(i);
-            sb.append(member == null || member.getTag() == TypeTags.NULL_TAG ? "()" : member.toString());
+            sb.append(member == null || member.getTag() == TypeTags.NULL_TAG ? "()" : text(member));
         }
         return sb.toString();
     }

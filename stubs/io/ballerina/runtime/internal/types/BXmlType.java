@@ -15,6 +15,7 @@ public class BXmlType extends BType implements XmlType {
     private final int tag;
     private final Type constraint;
     private final boolean readonly;
+    private boolean named;
 
     public BXmlType(Type constraint, boolean readonly) {
         super("xml", null, Object.class);
@@ -35,6 +36,7 @@ public class BXmlType extends BType implements XmlType {
         this.tag = TypeTags.XML_TAG;
         this.constraint = constraint;
         this.readonly = false;
+        this.named = true;
     }
 
     @Override
@@ -59,7 +61,7 @@ public class BXmlType extends BType implements XmlType {
 
     @Override
     public String toString() {
-        if (tag != TypeTags.XML_TAG || constraint == null) {
+        if (tag != TypeTags.XML_TAG || constraint == null || named) {
             return getName();
         }
         return "xml<" + constraint + ">";

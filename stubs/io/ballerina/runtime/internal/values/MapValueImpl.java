@@ -27,11 +27,14 @@ import java.util.Set;
 
 /**
  * A Ballerina map or record: the entries in insertion order, keyed by BString. Generated record
- * classes extend it (an unqualified Entry in them is Map.Entry), keep their fixed fields in Java fields and override get, putValue,
- * entrySet, containsKey, values, size, remove and getKeys; the members here reach fields only
- * through those overridable methods. Once frozen (read-only) every update fails.
+ * classes extend it (an unqualified Entry in them is Map.Entry, SimpleEntry is AbstractMap's), keep
+ * their fixed fields in Java fields and override get, putValue, entrySet, containsKey, values,
+ * size, remove and getKeys; the members here reach fields only through those overridable methods,
+ * and keySet, values and entrySet here give only the entries stored in the map itself. Once frozen
+ * (read-only) every update fails.
  */
-public class MapValueImpl<K, V> extends java.util.AbstractMap<K, V> implements Map<K, V>, RefValue, MapValue<K, V> {
+public class MapValueImpl<K, V> extends java.util.AbstractMap<K, V>
+        implements Map<K, V>, RefValue, MapValue<K, V> {
 
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
 

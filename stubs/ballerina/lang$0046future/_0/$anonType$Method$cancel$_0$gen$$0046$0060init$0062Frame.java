@@ -1,0 +1,32 @@
+// Stand-in for a class the generated module code uses but the tree lacks (frame of a record init function): own code written from the tree's callers.
+package ballerina.lang$0046future._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a suspended record init call: the result, the record, the state to resume at
+ * and the invocation number.
+ */
+public class $anonType$Method$cancel$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int state;
+
+    public int functionInvocation;
+
+    public String yieldLocation;
+
+    public String yieldStatus;
+
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

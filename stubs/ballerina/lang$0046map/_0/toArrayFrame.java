@@ -1,0 +1,30 @@
+// Stand-in for a generated frame class (saved locals of a suspended call): own code written from
+// the callers in this package, which save and restore exactly these fields.
+package ballerina.lang$0046map._0;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class toArrayFrame implements FunctionFrame {
+    public ArrayValue _0;
+    public MapValue _1;
+    public BMap $_param_jobject_var0_$;
+    public BArray $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

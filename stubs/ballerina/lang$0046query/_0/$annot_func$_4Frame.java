@@ -1,0 +1,31 @@
+// Stand-in for a generated frame class (saved locals of a suspended call): own code written from
+// the callers in this package, which save and restore exactly these fields.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $annot_func$_4Frame implements FunctionFrame {
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    public BString _5;
+    public MapValue _6;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a generated frame class (saved locals of a suspended call): own code written from
+// the callers in this package, which save and restore exactly these fields.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $annot_func$_5Frame implements FunctionFrame {
+    public MapValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a generated frame class (saved locals of a suspended call): own code written from
+// the callers in this package, which save and restore exactly these fields.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class addStreamFunctionFrame implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public BObject _2;
+    public BObject _3;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the generated union-type constants of module lang.xml: own code written from the callers in this tree.
+package ballerina.lang$0046xml._0.constants;
+
+import ballerina.lang$0046xml._0.$_init;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * $unionType1 and $unionType2 are the xml item types (element, comment, processing instruction,
+ * text); $unionType3 is xml|error (fromString); $unionType4 is the iterator step record
+ * {| ItemType value; |}?.
+ */
+public class $_bunion_type_constants {
+
+    public static final BUnionType $unionType1 = union(PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT,
+            PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT);
+    public static final BUnionType $unionType2 = union(PredefinedTypes.TYPE_ELEMENT, PredefinedTypes.TYPE_COMMENT,
+            PredefinedTypes.TYPE_PROCESSING_INSTRUCTION, PredefinedTypes.TYPE_TEXT);
+    public static final BUnionType $unionType3 = union(PredefinedTypes.TYPE_XML, PredefinedTypes.TYPE_ERROR);
+    public static final BUnionType $unionType4 = union($_init.$type$$anonType$return$next$_0, PredefinedTypes.TYPE_NULL);
+
+    private $_bunion_type_constants() {
+    }
+
+    private static BUnionType union(Type... members) {
+        BUnionType type = new BUnionType("", $_module_constants.$module0, 0, false, 0L);
+        type.setMemberTypes(members);
+        type.setOriginalMemberTypes(members.clone());
+        return type;
+    }
+}
