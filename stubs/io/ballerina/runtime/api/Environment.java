@@ -1,4 +1,4 @@
-// Stand-in for the runtime's environment handed to natives (strand, module, runtime): own code written from the tree's callers.
+// Stand-in for the runtime's environment handed to natives: own code written from the tree's callers.
 package io.ballerina.runtime.api;
 
 import io.ballerina.runtime.api.async.StrandMetadata;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's API natives use to call Ballerina code and manage listeners: own code written from the tree's callers.
+// Stand-in for the runtime's API natives use to run Ballerina code: own code written from the tree's callers.
 package io.ballerina.runtime.api;
 
 import io.ballerina.runtime.api.async.Callback;

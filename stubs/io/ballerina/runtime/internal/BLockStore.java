@@ -1,4 +1,4 @@
-// Stand-in for the runtime's store of the locks a module's lock statements use: own code written from the tree's callers.
+// Stand-in for the runtime's per-module lock store: own code written from the tree's callers.
 package io.ballerina.runtime.internal;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's observability hooks (tracing and metrics of calls): own code written from the tree's callers.
+// Stand-in for the runtime's observability hooks: own code written from the tree's callers.
 package io.ballerina.runtime.observability;
 
 import io.ballerina.runtime.api.Environment;

@@ -1,4 +1,4 @@
-// Stand-in for the language library's configurable-value lookup (lang.__internal natives): own code written from the tree's callers.
+// Stand-in for the language library's configurable lookup: own code written from the tree's callers.
 package org.ballerinalang.langlib.internal;
 
 import io.ballerina.runtime.api.values.BString;

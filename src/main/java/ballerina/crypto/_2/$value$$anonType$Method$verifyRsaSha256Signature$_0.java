@@ -236,7 +236,7 @@ public class $value$$anonType$Method$verifyRsaSha256Signature$_0<K, V> extends M
         getKeys(ks);
         ks.addAll(super.keySet());
         // Keys come out as "name", then "class", then the inherited keys in their own order.
-        return ks.toArray(new BString[ks.size()]);
+        return (K[]) ks.toArray(new BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -238,7 +238,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$buildRsaPub
         this.getKeys(set);
         set.addAll(super.keySet());
         // Fixed names come first. The array is BString[] whatever K is.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -229,7 +229,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$crc32b$_0__
         this.getKeys(set);
         set.addAll(super.keySet());
         // The result is typed BString[] no matter what K is.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

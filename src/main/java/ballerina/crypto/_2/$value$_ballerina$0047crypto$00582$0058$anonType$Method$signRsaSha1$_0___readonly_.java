@@ -211,7 +211,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha1
         LinkedHashSet set = new LinkedHashSet();
         this.getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

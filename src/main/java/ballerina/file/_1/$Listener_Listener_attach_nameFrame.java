@@ -7,6 +7,11 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * All fields are public; both getters return null until yieldLocation or yieldStatus is assigned.
  */
 public class $Listener_Listener_attach_nameFrame implements FunctionFrame {
+    // Fields the callers save across a yield.
+    public int currentCallState;
+    public BObject originalInputValue0;
+    public Object returnValue;
+
     public BObject _1;
     public Object _0;
     public String yieldLocation;

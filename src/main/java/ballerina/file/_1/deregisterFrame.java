@@ -8,6 +8,15 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * null until assigned.
  */
 public class deregisterFrame implements FunctionFrame {
+    // Fields the callers save across a yield.
+    public BObject curobjnlva2;
+    public BObject curobjnlva3;
+    public Object currentCallResult;
+    public int currentCallState;
+    public BObject originalInputValue0;
+    public BObject originalInputValue1;
+    public Object returnValue;
+
     public int state;
     public Object $_ret_jobject_var_$;
     public BObject $_param_jobject_var0_$;

@@ -222,7 +222,7 @@ public class $value$$anonType$Method$createSimpleHttpClient$_0<K, V> extends Map
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keySetObj) {

@@ -209,7 +209,7 @@ public class $value$$anonType$Method$delete$_0<K, V> extends MapValueImpl<K, V> 
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keySetObj) {

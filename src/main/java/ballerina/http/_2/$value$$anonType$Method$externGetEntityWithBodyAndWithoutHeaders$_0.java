@@ -210,7 +210,7 @@ public class $value$$anonType$Method$externGetEntityWithBodyAndWithoutHeaders$_0
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

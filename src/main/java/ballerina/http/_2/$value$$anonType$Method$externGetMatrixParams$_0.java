@@ -208,7 +208,7 @@ public class $value$$anonType$Method$externGetMatrixParams$_0<K, V> extends MapV
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -208,7 +208,7 @@ public class $value$CredentialsConfig<K, V> extends MapValueImpl<K, V> implement
         getKeys(ks);
         ks.addAll(super.keySet());
         // Keys come out as a BString array: username, then password, then any extra keys.
-        return ks.toArray(new io.ballerina.runtime.api.values.BString[ks.size()]);
+        return (K[]) ks.toArray(new io.ballerina.runtime.api.values.BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet ks) {

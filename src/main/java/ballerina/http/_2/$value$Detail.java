@@ -213,7 +213,7 @@ public class $value$Detail<K, V> extends MapValueImpl<K, V> implements MapValue<
         LinkedHashSet ks = new LinkedHashSet();
         getKeys(ks);
         ks.addAll(super.keySet());
-        return ks.toArray(new io.ballerina.runtime.api.values.BString[ks.size()]);
+        return (K[]) ks.toArray(new io.ballerina.runtime.api.values.BString[ks.size()]);
     }
 
     private void getKeys(LinkedHashSet ks) {

@@ -431,7 +431,7 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         this.getKeys(linkedHashSet);
         linkedHashSet.addAll(super.keySet());
-        return linkedHashSet.toArray(new BString[linkedHashSet.size()]);
+        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedHashSet) {

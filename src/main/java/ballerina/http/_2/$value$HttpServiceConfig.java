@@ -455,7 +455,7 @@ public class $value$HttpServiceConfig<K,V> extends MapValueImpl<K, V> implements
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // The array's runtime type is BString[], so callers can rely on every key being a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

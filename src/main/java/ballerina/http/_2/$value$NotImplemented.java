@@ -352,7 +352,7 @@ public class $value$NotImplemented<K, V> extends MapValueImpl<K, V> implements M
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString[] because every key is a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

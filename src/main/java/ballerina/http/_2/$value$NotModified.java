@@ -344,7 +344,7 @@ public class $value$NotModified<K, V> extends MapValueImpl<K, V> implements MapV
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -261,7 +261,7 @@ public class $value$TemporaryRedirect<K, V> extends MapValueImpl<K, V> implement
         LinkedHashSet keysSet = new LinkedHashSet<>();
         getKeys(keysSet);
         keysSet.addAll(super.keySet());
-        return keysSet.toArray(new BString[keysSet.size()]);
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
     }
     
     private void getKeys(LinkedHashSet keysSet) {

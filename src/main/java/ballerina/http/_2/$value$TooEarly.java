@@ -261,7 +261,7 @@ public class $value$TooEarly<K, V> extends MapValueImpl<K, V> implements MapValu
         LinkedHashSet keysSet = new LinkedHashSet<>();
         getKeys(keysSet);
         keysSet.addAll(super.keySet());
-        return keysSet.toArray(new BString[keysSet.size()]);
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
     }
     
     private void getKeys(LinkedHashSet keysSet) {

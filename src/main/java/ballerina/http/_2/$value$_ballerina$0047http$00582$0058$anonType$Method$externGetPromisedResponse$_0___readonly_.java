@@ -196,7 +196,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$externGetProm
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

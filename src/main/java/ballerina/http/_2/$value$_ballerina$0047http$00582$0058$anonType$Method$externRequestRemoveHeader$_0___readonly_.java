@@ -199,7 +199,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$externRequest
         LinkedHashSet mapKeys = new LinkedHashSet();
         getKeys(mapKeys);
         mapKeys.addAll(super.keySet());
-        return mapKeys.toArray(new BString[mapKeys.size()]);
+        return (K[]) mapKeys.toArray(new BString[mapKeys.size()]);
     }
 
     private void getKeys(LinkedHashSet mapKeys) {

@@ -339,7 +339,7 @@ public class $value$_ballerina$0047http$00582$0058MethodNotAllowed___readonly_<K
         keys.addAll(super.keySet());
         // The keys are returned as a BString[] array, matching the key type every accessor here
         // casts to.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -337,7 +337,7 @@ public class $value$_ballerina$0047http$00582$0058MisdirectedRequest___readonly_
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // The result is a BString[] array, the same key type the accessors cast to.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

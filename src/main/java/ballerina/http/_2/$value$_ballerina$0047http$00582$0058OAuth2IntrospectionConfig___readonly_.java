@@ -431,7 +431,7 @@ public boolean containsKey(String fieldName, Object key) {
         this.getKeys(set);
         set.addAll(super.keySet());
         // The result is a BString array, so K has to be BString for callers of this method.
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -209,7 +209,7 @@ public class $value$$anonType$Method$closeReadableCharacterChannel$_0<K, V> exte
         getKeys(keys);
         keys.addAll(super.keySet());
         // Returned as a BString array with the two fixed keys first.
-        return keys.toArray((new BString[keys.size()]));
+        return (K[]) keys.toArray((new BString[keys.size()]));
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -208,7 +208,7 @@ public class $value$$anonType$Method$closeReadableDataChannelExtern$_0<K, V> ext
         getKeys(keys);
         keys.addAll(super.keySet());
         // Returned as a BString array with the two fixed keys first.
-        return keys.toArray((new BString[keys.size()]));
+        return (K[]) keys.toArray((new BString[keys.size()]));
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -132,7 +132,7 @@ public class $value$$anonType$return$next$_3<K, V> extends MapValueImpl<K, V>
     private void addEntry(
             java.util.LinkedHashSet<java.util.Map.Entry<K, V>> m) {
         m.add(new java.util.AbstractMap.SimpleEntry<>(
-                io.ballerina.runtime.api.utils.StringUtils.fromString(
+                (K) io.ballerina.runtime.api.utils.StringUtils.fromString(
                         "value"), (V) value));
     }
 

@@ -183,7 +183,7 @@ public class $value$_ballerina$0047io$00581$0058$anonType$Method$writeStringExte
         LinkedHashSet set = new LinkedHashSet<BString>();
         getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -408,7 +408,7 @@ public class $value$ValidatorSignatureConfig<K, V> extends MapValueImpl<K, V> im
         getKeys(linkedHashSet);
         linkedHashSet.addAll(super.keySet());
         // The keys come out as a BString array, in the same order as entrySet.
-        return linkedHashSet.toArray(new BString[linkedHashSet.size()]);
+        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
     }
     
     private void getKeys(LinkedHashSet linkedHashSet) {

@@ -352,7 +352,7 @@ public class $value$_ballerina$0047cache$00583$0058CacheConfig___readonly_<K, V>
         linkedHashSet.addAll(super.keySet());
         // Required keys always appear first, in a fixed order, followed by cleanupInterval if
         // present and then the inherited keys.
-        return linkedHashSet.toArray(new BString[linkedHashSet.size()]);
+        return (K[]) linkedHashSet.toArray(new BString[linkedHashSet.size()]);
     }
     
     private void getKeys(LinkedHashSet linkedHashSet) {

@@ -406,7 +406,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerConfig___readonly_<K, V> 
         getKeys(keySet);
         keySet.addAll(super.keySet());
         // Every parent key must be a BString, or toArray throws ArrayStoreException.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

@@ -235,7 +235,7 @@ public class $value$_ballerina$0047jwt$00582$0058IssuerSignatureConfig___readonl
         getKeys(keySet);
         keySet.addAll(super.keySet());
         // Every parent key must be a BString, or toArray throws ArrayStoreException.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

@@ -8,6 +8,10 @@ import io.ballerina.runtime.internal.values.MapValue;
  * record being initialised.
  */
 public class CertKey$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    // Fields the callers save across a yield.
+    public MapValue $__self;
+    public Object _1;
+
 
         // Variables
         public Object result;

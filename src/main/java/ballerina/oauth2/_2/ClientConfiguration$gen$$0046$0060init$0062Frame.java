@@ -9,6 +9,11 @@ import io.ballerina.runtime.internal.values.MapValue;
  * an extra string local saved across suspension.
  */
 public class ClientConfiguration$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    // Fields the callers save across a yield.
+    public MapValue $__self;
+    public Object _1;
+    public BString _4;
+
 
         // Variables
         public Object result;

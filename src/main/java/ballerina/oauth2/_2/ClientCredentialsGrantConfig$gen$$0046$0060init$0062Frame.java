@@ -10,6 +10,12 @@ import io.ballerina.runtime.internal.values.MapValue;
  * locals, a decimal and a string, kept across suspension.
  */
 public class ClientCredentialsGrantConfig$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    // Fields the callers save across a yield.
+    public MapValue $__self;
+    public Object _1;
+    public DecimalValue _3;
+    public BString _5;
+
 
         // Variables
         public Object result;

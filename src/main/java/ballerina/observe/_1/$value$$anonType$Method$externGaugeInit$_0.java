@@ -151,7 +151,7 @@ public class $value$$anonType$Method$externGaugeInit$_0<K, V> extends MapValueIm
         this.getKeys(keys);
         keys.addAll(super.keySet());
         // Same key order as entrySet.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

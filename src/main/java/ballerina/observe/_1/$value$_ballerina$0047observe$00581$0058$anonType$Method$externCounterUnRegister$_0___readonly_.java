@@ -156,7 +156,7 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$externCoun
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -214,7 +214,7 @@ public class $value$$anonType$Method$get$_39<K, V> extends MapValueImpl<K, V> im
         getKeys(keys);
         keys.addAll(super.keySet());
         // The array is typed BString, so every parent key must be a BString.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -283,4 +283,8 @@ public class $value$$anonType$Method$get$_48<K, V> extends MapValueImpl<K, V> im
             return result;
         }
     }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$Method$get$_48$gen$$0046$0060init$0062(strand, self);
+    }
 }

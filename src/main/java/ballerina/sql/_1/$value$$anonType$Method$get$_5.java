@@ -283,4 +283,8 @@ public class $value$$anonType$Method$get$_5<K, V> extends MapValueImpl<K, V> imp
             return result;
         }
     }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$Method$get$_5$gen$$0046$0060init$0062(strand, self);
+    }
 }

@@ -9,6 +9,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * the type, and result, so a resumed call sees the same values.
  */
 public class TimestampOutParameter_getFrame implements FunctionFrame {
+    public BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public Object _1;
+    public TypedescValue _2;
 
     public Object self;
     public TypedescValue typeDescriptor;

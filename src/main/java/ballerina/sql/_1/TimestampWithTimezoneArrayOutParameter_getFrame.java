@@ -9,6 +9,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * BTypedesc forms of the type, and result, for resumption after a yield.
  */
 public class TimestampWithTimezoneArrayOutParameter_getFrame implements FunctionFrame {
+    public BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public Object _1;
+    public TypedescValue _2;
 
     public Object self;
     public TypedescValue typeDescriptor;

@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * argument is the only slot it saves.
  */
 public class TimestampWithTimezoneOutParameter_$init$Frame implements FunctionFrame {
+    public Object _1;
 
     public Object value;
     public int state;

@@ -9,6 +9,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  * the type, and result, for resumption after a yield.
  */
 public class VarBinaryOutParameter_getFrame implements FunctionFrame {
+    public io.ballerina.runtime.api.values.BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public Object _1;
+    public io.ballerina.runtime.internal.values.TypedescValue _2;
 
     public Object self;
     public TypedescValue typeDescriptor;

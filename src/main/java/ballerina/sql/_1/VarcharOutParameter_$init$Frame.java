@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * slot it saves.
  */
 public class VarcharOutParameter_$init$Frame implements FunctionFrame {
+    public Object _1;
 
     public Object value;
     public int state;

@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
  * it saves.
  */
 public class XMLOutParameter_$init$Frame implements FunctionFrame {
+    public Object _1;
 
     public Object value;
     public int state;

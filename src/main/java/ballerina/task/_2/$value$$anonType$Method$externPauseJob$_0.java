@@ -221,7 +221,7 @@ public class $value$$anonType$Method$externPauseJob$_0<K, V> extends MapValueImp
         getKeys(linkedSet);
         linkedSet.addAll(super.keySet());
         // The array is built as BString[] whatever K is.
-        return linkedSet.toArray(new BString[linkedSet.size()]);
+        return (K[]) linkedSet.toArray(new BString[linkedSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedSet) {

@@ -219,7 +219,7 @@ public class $value$$anonType$Method$externResumeAllJobs$_0<K, V> extends MapVal
         getKeys(linkedSet);
         linkedSet.addAll(super.keySet());
         // The result array is typed BString[] regardless of K.
-        return linkedSet.toArray(new BString[linkedSet.size()]);
+        return (K[]) linkedSet.toArray(new BString[linkedSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedSet) {

@@ -219,7 +219,7 @@ public class $value$$anonType$Method$externResumeJob$_0<K, V> extends MapValueIm
         getKeys(linkedSet);
         linkedSet.addAll(super.keySet());
         // The array type is BString[] whatever K is.
-        return linkedSet.toArray(new BString[linkedSet.size()]);
+        return (K[]) linkedSet.toArray(new BString[linkedSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedSet) {

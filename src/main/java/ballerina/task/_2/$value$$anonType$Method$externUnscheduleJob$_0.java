@@ -218,7 +218,7 @@ public class $value$$anonType$Method$externUnscheduleJob$_0<K, V> extends MapVal
         getKeys(linkedSet);
         linkedSet.addAll(super.keySet());
         // The result is a BString[] whatever K is.
-        return linkedSet.toArray(new BString[linkedSet.size()]);
+        return (K[]) linkedSet.toArray(new BString[linkedSet.size()]);
     }
 
     private void getKeys(LinkedHashSet linkedSet) {

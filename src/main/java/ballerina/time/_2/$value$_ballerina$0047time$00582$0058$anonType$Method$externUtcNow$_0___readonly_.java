@@ -208,7 +208,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcNow$
         getKeys(keys);
         keys.addAll(super.keySet());
         // Keys come back as "name", "class", then the inherited keys in their own order.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

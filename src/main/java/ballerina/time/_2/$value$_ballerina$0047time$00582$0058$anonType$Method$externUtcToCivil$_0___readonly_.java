@@ -207,7 +207,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToCi
         getKeys(keys);
         keys.addAll(super.keySet());
         // The order is "name", "class", then the inherited keys.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

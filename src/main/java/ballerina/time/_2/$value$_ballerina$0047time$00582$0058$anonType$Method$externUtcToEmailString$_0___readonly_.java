@@ -207,7 +207,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externUtcToEm
         getKeys(keys);
         keys.addAll(super.keySet());
         // The result lists "name", "class", then inherited keys in their stored order.
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -81,6 +81,7 @@ public class $_init extends ValueCreator {
     public static Type $type$Options;
     public static TypedescValue $typedesce$Options;
     public static Type $type$Operations;
+    public static Type $type$$anonType$ALL$_0, $type$$anonType$BATCH_EXECUTE$_0, $type$$anonType$EXECUTE$_0, $type$$anonType$NONE$_0;
     public static TypedescValue $typedesce$Operations;
     public static Type $type$ClientConfiguration;
     public static TypedescValue $typedesce$ClientConfiguration;

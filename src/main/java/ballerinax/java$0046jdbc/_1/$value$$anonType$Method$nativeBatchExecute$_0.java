@@ -202,7 +202,7 @@ public class $value$$anonType$Method$nativeBatchExecute$_0<K, V> extends MapValu
     LinkedHashSet set = new LinkedHashSet();
     getKeys(set);
     set.addAll(super.keySet());
-    return set.toArray(new BString[set.size()]);
+    return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

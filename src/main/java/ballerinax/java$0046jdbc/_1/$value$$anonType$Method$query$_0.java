@@ -216,7 +216,7 @@ public class $value$$anonType$Method$query$_0<K, V> extends MapValueImpl<K, V> i
     LinkedHashSet set = new LinkedHashSet();
     getKeys(set);
     set.addAll(super.keySet());
-    return set.toArray(new BString[set.size()]);
+    return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

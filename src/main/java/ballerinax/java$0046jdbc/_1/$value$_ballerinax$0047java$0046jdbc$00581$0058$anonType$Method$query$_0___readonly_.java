@@ -154,7 +154,7 @@ public class $value$_ballerinax$0047java$0046jdbc$00581$0058$anonType$Method$que
         LinkedHashSet keys = new LinkedHashSet();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -36,6 +36,7 @@ import ipk.claim_mgt$0046config._0.annotations.$_annotations;
 import ipk.claim_mgt$0046config._0.constants.$_constants;
 import ipk.claim_mgt$0046config._0.constants.$_module_constants;
 import ipk.claim_mgt$0046config._0.constants.$_string_constants;
+import ipk.claim_mgt$0046config._0.constants.$_typeref_type_constants;
 import ipk.claim_mgt$0046config._0.creators.$_errors;
 import ipk.claim_mgt$0046config._0.creators.$_function_calls;
 import ipk.claim_mgt$0046config._0.creators.$_objects;
@@ -73,6 +74,12 @@ public class $_init extends ValueCreator
     public static Type $type$Database;
 
     public static TypedescValue $typedesce$Database;
+
+    public static Type $type$$anonType$LOCAL_DIALECT$_0;
+
+    public static Type $type$$anonType$LOCAL_DIALECT_PATH$_0;
+
+    public static Type $type$$anonType$REL_CLAIMS$_0;
 
     /**
      * Filled once at the very start of the init body, before any configuration is read. It starts
@@ -5086,6 +5093,12 @@ public class $_init extends ValueCreator
     public static Object $currentModuleInit()
     {
         $_types.$createTypes();
+        $type$$anonType$LOCAL_DIALECT$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$LOCAL_DIALECT$_0.getReferredType();
+        $type$$anonType$LOCAL_DIALECT_PATH$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$LOCAL_DIALECT_PATH$_0.getReferredType();
+        $type$$anonType$REL_CLAIMS$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$REL_CLAIMS$_0.getReferredType();
         // Registers this class under org, module and version so the runtime can reach the
         // forwarding methods above for this module.
         ValueCreator.addValueCreator("ipk", "claim_mgt.config", "0", false, new $_init());

@@ -728,16 +728,16 @@ public class db_client {
         }
     }
 
-    private static MapValue localClaim(Strand strand, MapValue claim, BString tenantId) {
+    private static Object localClaim(Strand strand, MapValue claim, BString tenantId) {
         BString claimURI = (BString) claim.get(StringConstants.CLAIM_URI_COLUMN);
         Object mappings = getClaimAttributeMappingsOfClaimURI(strand, StringConstants.CLAIMS_NAMESPACE, claimURI,
                 tenantId);
         if (mappings instanceof BError) {
-            throw (BError) mappings;
+            return mappings;
         }
         Object properties = getClaimPropertiesOfClaim(strand, StringConstants.CLAIMS_NAMESPACE, claimURI, tenantId);
         if (properties instanceof BError) {
-            throw (BError) properties;
+            return properties;
         }
         return localClaimObj(strand, claim, (Object[]) mappings, (MapValue) properties);
     }

@@ -421,7 +421,7 @@ public class error_handling {
                 // description and trace id stay plain values. That way they may be nil and receive
                 // the default in buildErrorResponse.
                 detail = (MapValue) detailResult;
-                detailKey = $_string_constants.$bString4;
+                detailKey = $_string_constants.$bString3;
                 errorCode = (BString) detail.get(detailKey);
                 messageError = err;
             case 2:
@@ -433,7 +433,7 @@ public class error_handling {
                     break;
                 }
                 detail = (MapValue) detailResult;
-                detailKey = $_string_constants.$bString3;
+                detailKey = $_string_constants.$bString4;
                 errorMessage = (BString) detail.get(detailKey);
                 descriptionError = err;
             case 3:
@@ -573,7 +573,7 @@ public class error_handling {
                     break;
                 }
                 detail = (MapValue) detailResult;
-                detailKey = $_string_constants.$bString4;
+                detailKey = $_string_constants.$bString3;
                 errorCode = (BString) detail.get(detailKey);
                 messageError = err;
             case 2:
@@ -585,7 +585,7 @@ public class error_handling {
                     break;
                 }
                 detail = (MapValue) detailResult;
-                detailKey = $_string_constants.$bString3;
+                detailKey = $_string_constants.$bString4;
                 errorMessage = (BString) detail.get(detailKey);
                 descriptionError = err;
             case 3:
@@ -713,8 +713,8 @@ public class error_handling {
                 case 0:
                     {
                         responseTypedesc = $_init.$typedesce$ErrorResponse;
-                        codeKey = $_string_constants.$bString4;
-                        messageKey = $_string_constants.$bString3;
+                        codeKey = $_string_constants.$bString3;
+                        messageKey = $_string_constants.$bString4;
                         descriptionKey = $_string_constants.$bString5;
                         descriptionValue = description;
                         // isNil is reused. It first holds the description check and is then

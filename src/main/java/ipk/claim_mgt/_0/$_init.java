@@ -31,6 +31,7 @@ import ipk.claim_mgt._0.annotations.$_annotations;
 import ipk.claim_mgt._0.constants.$_constants;
 import ipk.claim_mgt._0.constants.$_module_constants;
 import ipk.claim_mgt._0.constants.$_string_constants;
+import ipk.claim_mgt._0.constants.$_typeref_type_constants;
 import ipk.claim_mgt._0.creators.$_errors;
 import ipk.claim_mgt._0.creators.$_function_calls;
 import ipk.claim_mgt._0.creators.$_objects;
@@ -126,6 +127,13 @@ public class $_init extends ValueCreator {
     public static TypedescValue $typedesce$NotImplementedError;
     public static Type $type$$anonType$_0;
     public static TypedescValue $typedesce$$anonType$_0;
+    public static Type $type$$anonType$PROP_DESCRIPTION$_0;
+    public static Type $type$$anonType$PROP_DISPLAY_NAME$_0;
+    public static Type $type$$anonType$PROP_DISPLAY_ORDER$_0;
+    public static Type $type$$anonType$PROP_READ_ONLY$_0;
+    public static Type $type$$anonType$PROP_REG_EX$_0;
+    public static Type $type$$anonType$PROP_REQUIRED$_0;
+    public static Type $type$$anonType$PROP_SUPPORTED_BY_DEFAULT$_0;
     /**
      * Replaced by a new empty map at the start of each init.
      */
@@ -192,6 +200,20 @@ public class $_init extends ValueCreator {
      */
     public static Object $currentModuleInit() {
         $_types.$createTypes();
+        $type$$anonType$PROP_DESCRIPTION$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_DESCRIPTION$_0.getReferredType();
+        $type$$anonType$PROP_DISPLAY_NAME$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_DISPLAY_NAME$_0.getReferredType();
+        $type$$anonType$PROP_DISPLAY_ORDER$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_DISPLAY_ORDER$_0.getReferredType();
+        $type$$anonType$PROP_READ_ONLY$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_READ_ONLY$_0.getReferredType();
+        $type$$anonType$PROP_REG_EX$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_REG_EX$_0.getReferredType();
+        $type$$anonType$PROP_REQUIRED$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_REQUIRED$_0.getReferredType();
+        $type$$anonType$PROP_SUPPORTED_BY_DEFAULT$_0 =
+                $_typeref_type_constants.$typeRefType$$anonType$PROP_SUPPORTED_BY_DEFAULT$_0.getReferredType();
         addValueCreator("ipk", "claim_mgt", "0", false, new $_init());
 
         return null;

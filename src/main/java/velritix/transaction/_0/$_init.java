@@ -58,6 +58,7 @@ public class $_init extends ValueCreator {
      * renaming a type.
      */
     public static Type $type$$anonType$prepareParticipants$_0;
+    public static Type $type$$anonType$COMMAND_ABORT$_0, $type$$anonType$COMMAND_COMMIT$_0, $type$$anonType$COMMAND_PREPARE$_0, $type$$anonType$NOTIFY_RESULT_FAILED_EOT_STR$_0, $type$$anonType$NOTIFY_RESULT_NOT_PREPARED_STR$_0, $type$$anonType$OUTCOME_HAZARD$_0, $type$$anonType$OUTCOME_MIXED$_0, $type$$anonType$PREPARE_RESULT_ABORTED_STR$_0, $type$$anonType$PREPARE_RESULT_COMMITTED_STR$_0, $type$$anonType$PREPARE_RESULT_FAILED_STR$_0, $type$$anonType$PREPARE_RESULT_PREPARED_STR$_0, $type$$anonType$PREPARE_RESULT_READ_ONLY_STR$_0, $type$$anonType$PROTOCOL_COMPLETION$_0, $type$$anonType$PROTOCOL_DURABLE$_0, $type$$anonType$PROTOCOL_VOLATILE$_0, $type$$anonType$TRANSACTION_CONTEXT_VERSION$_0, $type$$anonType$TRANSACTION_UNKNOWN$_0, $type$$anonType$TWO_PHASE_COMMIT$_0, $type$$anonType$TXN_STATE_ACTIVE$_0, $type$$anonType$basePath$_0;
     public static TypedescValue $typedesce$$anonType$prepareParticipants$_0;
     public static Type $type$_velritix$0047transaction$00580$0058$anonType$prepareParticipants$_0___readonly_;
     public static TypedescValue $typedesce$_velritix$0047transaction$00580$0058$anonType$prepareParticipants$_0___readonly_;

@@ -196,7 +196,7 @@ public class $value$$anonType$Method$externToString$_0<K, V> extends MapValueImp
         LinkedHashSet keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -183,7 +183,7 @@ public class $value$$anonType$Method$getAndClearFailure$_0<K, V> extends MapValu
         LinkedHashSet keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -185,7 +185,7 @@ public class $value$$anonType$Method$getAvailablePort$_0<K, V> extends MapValueI
         LinkedHashSet keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

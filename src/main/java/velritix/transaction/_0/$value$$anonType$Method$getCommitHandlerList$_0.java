@@ -183,7 +183,7 @@ public class $value$$anonType$Method$getCommitHandlerList$_0<K, V> extends MapVa
         LinkedHashSet keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

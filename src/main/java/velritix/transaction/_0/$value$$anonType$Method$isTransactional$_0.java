@@ -208,7 +208,7 @@ public class $value$$anonType$Method$isTransactional$_0<K, V> extends MapValueIm
         LinkedHashSet set = new LinkedHashSet<>();
         getKeys(set);
         set.addAll(super.keySet());
-        return set.toArray(new BString[set.size()]);
+        return (K[]) set.toArray(new BString[set.size()]);
     }
 
     private void getKeys(LinkedHashSet set) {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's strand metadata (where a strand was started from): own code written from the tree's callers.
+// Stand-in for the runtime's strand metadata: own code written from the tree's callers.
 package io.ballerina.runtime.api.async;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's reading of configurable values from Config.toml and -Ckey=value: own code written from the tree's callers.
+// Stand-in for the runtime's reading of configurable values: own code written from the tree's callers.
 package io.ballerina.runtime.internal.configurable;
 
 import io.ballerina.runtime.api.Module;

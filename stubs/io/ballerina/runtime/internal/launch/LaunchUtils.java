@@ -1,4 +1,4 @@
-// Stand-in for the runtime's program-launch helpers (configuration sources, configurable values, listeners): own code written from the tree's callers.
+// Stand-in for the runtime's program-launch helpers: own code written from the tree's callers.
 package io.ballerina.runtime.internal.launch;
 
 import io.ballerina.runtime.api.Module;

@@ -10824,7 +10824,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
      */
     public static void $populate$type$ClientConfiguration() {
         BRecordType rec = (BRecordType) $_init.$type$ClientConfiguration;
-        LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         $populate$type$ClientConfiguration$addField$(fields);
         rec.setFields(fields);
         rec.restFieldType = null;

@@ -1,6 +1,39 @@
 package ballerina.io._1.types;
 
 import ballerina.io._1.$_init;
+import ballerina.io._1.$typedesc$$anonType$Method$closeWritableCharacterChannel$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$closeWritableDataChannelExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$initWritableCharacterChannel$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$initWritableDataChannel$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$initWritableTextRecordChannel$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeBoolExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeFloat32Extern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeFloat64Extern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeInt16Extern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeInt32Extern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeInt64Extern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeJsonExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writePropertiesExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeStringExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeVarIntExtern$_0;
+import ballerina.io._1.$typedesc$$anonType$Method$writeXmlExtern$_0;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCharacterChannel$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeWritableDataChannelExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$initWritableCharacterChannel$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$initWritableDataChannel$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeBoolExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeFloat32Extern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeFloat64Extern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_;
+import ballerina.io._1.$typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_;
 import ballerina.io._1.$typedesc$$anonType$Method$byteReadExtern$_0;
 import ballerina.io._1.$typedesc$$anonType$Method$closeInputStream$_0;
 import ballerina.io._1.$typedesc$$anonType$Method$closeReader$_0;
@@ -1054,6 +1087,107 @@ public class $_types {
                         $type, null);
         $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeWritableByteChannelExtern$_0___readonly_ =
                 $type;
+    }
+
+    public static void $createTypeInstances32() {
+        // The writable channel entries: the name literal is the native method that the extern
+        // function of the same record calls, the class literal its native class.
+        $_init.$type$$anonType$Method$initWritableCharacterChannel$_0 = new BRecordType("record {| \"initCharacterChannel\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$initWritableCharacterChannel$_0 = new $typedesc$$anonType$Method$initWritableCharacterChannel$_0($_init.$type$$anonType$Method$initWritableCharacterChannel$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$initWritableCharacterChannel$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$initWritableCharacterChannel$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$initWritableCharacterChannel$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$initWritableCharacterChannel$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$initWritableCharacterChannel$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeExtern$_0 = new BRecordType("record {| \"write\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeExtern$_0 = new $typedesc$$anonType$Method$writeExtern$_0($_init.$type$$anonType$Method$writeExtern$_0, null);
+    }
+
+    public static void $createTypeInstances33() {
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeJsonExtern$_0 = new BRecordType("record {| \"writeJson\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeJsonExtern$_0 = new $typedesc$$anonType$Method$writeJsonExtern$_0($_init.$type$$anonType$Method$writeJsonExtern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeJsonExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeJsonExtern$_0___readonly_, null);
+    }
+
+    public static void $createTypeInstances34() {
+        $_init.$type$$anonType$Method$writeXmlExtern$_0 = new BRecordType("record {| \"writeXml\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeXmlExtern$_0 = new $typedesc$$anonType$Method$writeXmlExtern$_0($_init.$type$$anonType$Method$writeXmlExtern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeXmlExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeXmlExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writePropertiesExtern$_0 = new BRecordType("record {| \"writeProperties\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writePropertiesExtern$_0 = new $typedesc$$anonType$Method$writePropertiesExtern$_0($_init.$type$$anonType$Method$writePropertiesExtern$_0, null);
+    }
+
+    public static void $createTypeInstances35() {
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writePropertiesExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writePropertiesExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$closeWritableCharacterChannel$_0 = new BRecordType("record {| \"close\" name; \"io.ballerina.stdlib.io.nativeimpl.CharacterChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$closeWritableCharacterChannel$_0 = new $typedesc$$anonType$Method$closeWritableCharacterChannel$_0($_init.$type$$anonType$Method$closeWritableCharacterChannel$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCharacterChannel$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$closeWritableCharacterChannel$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCharacterChannel$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCharacterChannel$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeWritableCharacterChannel$_0___readonly_, null);
+    }
+
+    public static void $createTypeInstances36() {
+        $_init.$type$$anonType$Method$initWritableDataChannel$_0 = new BRecordType("record {| \"initWritableDataChannel\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$initWritableDataChannel$_0 = new $typedesc$$anonType$Method$initWritableDataChannel$_0($_init.$type$$anonType$Method$initWritableDataChannel$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$initWritableDataChannel$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$initWritableDataChannel$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$initWritableDataChannel$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$initWritableDataChannel$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$initWritableDataChannel$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeInt16Extern$_0 = new BRecordType("record {| \"writeInt16\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeInt16Extern$_0 = new $typedesc$$anonType$Method$writeInt16Extern$_0($_init.$type$$anonType$Method$writeInt16Extern$_0, null);
+    }
+
+    public static void $createTypeInstances37() {
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeInt16Extern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt16Extern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeInt32Extern$_0 = new BRecordType("record {| \"writeInt32\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeInt32Extern$_0 = new $typedesc$$anonType$Method$writeInt32Extern$_0($_init.$type$$anonType$Method$writeInt32Extern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeInt32Extern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt32Extern$_0___readonly_, null);
+    }
+
+    public static void $createTypeInstances38() {
+        $_init.$type$$anonType$Method$writeInt64Extern$_0 = new BRecordType("record {| \"writeInt64\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeInt64Extern$_0 = new $typedesc$$anonType$Method$writeInt64Extern$_0($_init.$type$$anonType$Method$writeInt64Extern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeInt64Extern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeInt64Extern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeFloat32Extern$_0 = new BRecordType("record {| \"writeFloat32\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeFloat32Extern$_0 = new $typedesc$$anonType$Method$writeFloat32Extern$_0($_init.$type$$anonType$Method$writeFloat32Extern$_0, null);
+    }
+
+    public static void $createTypeInstances39() {
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeFloat32Extern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeFloat32Extern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeFloat32Extern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeFloat32Extern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeFloat32Extern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeFloat64Extern$_0 = new BRecordType("record {| \"writeFloat64\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeFloat64Extern$_0 = new $typedesc$$anonType$Method$writeFloat64Extern$_0($_init.$type$$anonType$Method$writeFloat64Extern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeFloat64Extern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeFloat64Extern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeFloat64Extern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeFloat64Extern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeFloat64Extern$_0___readonly_, null);
+    }
+
+    public static void $createTypeInstances40() {
+        $_init.$type$$anonType$Method$writeBoolExtern$_0 = new BRecordType("record {| \"writeBool\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeBoolExtern$_0 = new $typedesc$$anonType$Method$writeBoolExtern$_0($_init.$type$$anonType$Method$writeBoolExtern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeBoolExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeBoolExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeBoolExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeBoolExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeBoolExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeStringExtern$_0 = new BRecordType("record {| \"writeString\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeStringExtern$_0 = new $typedesc$$anonType$Method$writeStringExtern$_0($_init.$type$$anonType$Method$writeStringExtern$_0, null);
+    }
+
+    public static void $createTypeInstances41() {
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeStringExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeStringExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$writeVarIntExtern$_0 = new BRecordType("record {| \"writeVarInt\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$writeVarIntExtern$_0 = new $typedesc$$anonType$Method$writeVarIntExtern$_0($_init.$type$$anonType$Method$writeVarIntExtern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$writeVarIntExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$writeVarIntExtern$_0___readonly_, null);
+    }
+
+    public static void $createTypeInstances42() {
+        $_init.$type$$anonType$Method$closeWritableDataChannelExtern$_0 = new BRecordType("record {| \"closeDataChannel\" name; \"io.ballerina.stdlib.io.nativeimpl.DataChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$closeWritableDataChannelExtern$_0 = new $typedesc$$anonType$Method$closeWritableDataChannelExtern$_0($_init.$type$$anonType$Method$closeWritableDataChannelExtern$_0, null);
+        $_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeWritableDataChannelExtern$_0___readonly_ = new BRecordType("(ballerina/io:1:$anonType$Method$closeWritableDataChannelExtern$_0 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047io$00581$0058$anonType$Method$closeWritableDataChannelExtern$_0___readonly_ = new $typedesc$_ballerina$0047io$00581$0058$anonType$Method$closeWritableDataChannelExtern$_0___readonly_($_init.$type$_ballerina$0047io$00581$0058$anonType$Method$closeWritableDataChannelExtern$_0___readonly_, null);
+        $_init.$type$$anonType$Method$initWritableTextRecordChannel$_0 = new BRecordType("record {| \"initRecordChannel\" name; \"io.ballerina.stdlib.io.nativeimpl.RecordChannelUtils\" class; |} & readonly", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$$anonType$Method$initWritableTextRecordChannel$_0 = new $typedesc$$anonType$Method$initWritableTextRecordChannel$_0($_init.$type$$anonType$Method$initWritableTextRecordChannel$_0, null);
     }
 
     /**

@@ -577,6 +577,80 @@ public class $_types {
         $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_28___readonly_ = new $typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_28___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_28___readonly_, null);
     }
 
+    // Methods 25 to 36 were missing: they build the readonly record types of get_29 to get_46 that
+    // creators/$_records reads.
+    public static void $createTypeInstances25() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_29___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_29 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_29___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_29___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_29___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_30___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_30 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_30___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_30___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_30___readonly_, null);
+    }
+
+    public static void $createTypeInstances26() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_31___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_31 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_31___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_31___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_31___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_32___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_32 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_32___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_32___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_32___readonly_, null);
+    }
+
+    public static void $createTypeInstances27() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_33___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_33 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_33___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_33___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_33___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_34___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_34 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_34___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_34___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_34___readonly_, null);
+    }
+
+    public static void $createTypeInstances28() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_35___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_35 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_35___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_35___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_35___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_36___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_36 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_36___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_36___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_36___readonly_, null);
+    }
+
+    public static void $createTypeInstances29() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_37___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_37 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_37___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_37___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_37___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_38___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_38 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_38___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_38___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_38___readonly_, null);
+    }
+
+    public static void $createTypeInstances30() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_39___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_39 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_39___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_39___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_39___readonly_, null);
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_40___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_40 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_40___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_40___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_40___readonly_, null);
+    }
+
+    public static void $createTypeInstances31() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_41___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_41 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_41___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_41___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_41___readonly_, null);
+    }
+
+    public static void $createTypeInstances32() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_42___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_42 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_42___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_42___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_42___readonly_, null);
+    }
+
+    public static void $createTypeInstances33() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_43___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_43 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_43___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_43___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_43___readonly_, null);
+    }
+
+    public static void $createTypeInstances34() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_44___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_44 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_44___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_44___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_44___readonly_, null);
+    }
+
+    public static void $createTypeInstances35() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_45___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_45 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_45___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_45___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_45___readonly_, null);
+    }
+
+    public static void $createTypeInstances36() {
+        $_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_46___readonly_ = new BRecordType("(ballerina/sql:1:$anonType$Method$get$_46 & readonly)", $_module_constants.$module0, 2080L, true, 6);
+        $_init.$typedesce$_ballerina$0047sql$00581$0058$anonType$Method$get$_46___readonly_ = new ballerina.sql._1.$typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_46___readonly_($_init.$type$_ballerina$0047sql$00581$0058$anonType$Method$get$_46___readonly_, null);
+    }
+
     /**
      * Builds the plain and readonly forms of the get_47 record, then the plain get_48 record. The
      * readonly get_48 form is built at the start of the next method, so these pairs run across

@@ -175,19 +175,19 @@ public class $_types {
         Set $valueSet0 = new LinkedHashSet<Object>();
         $valueSet0.add($_string_constants.$bString2);
         BFiniteType $type0 = new BFiniteType("$anonType$ALL$_0", $valueSet0, 6);
-        member[0] = $type0;
+        member[0] = $_init.$type$$anonType$ALL$_0 = $type0;
         Set $valueSet1 = new LinkedHashSet<Object>();
         $valueSet1.add($_string_constants.$bString12);
         BFiniteType $type1 = new BFiniteType("$anonType$BATCH_EXECUTE$_0", $valueSet1, 6);
-        member[1] = $type1;
+        member[1] = $_init.$type$$anonType$BATCH_EXECUTE$_0 = $type1;
         Set $valueSet2 = new LinkedHashSet<Object>();
         $valueSet2.add($_string_constants.$bString11);
         BFiniteType $type2 = new BFiniteType("$anonType$EXECUTE$_0", $valueSet2, 6);
-        member[2] = $type2;
+        member[2] = $_init.$type$$anonType$EXECUTE$_0 = $type2;
         Set $valueSet3 = new LinkedHashSet<Object>();
         $valueSet3.add($_string_constants.$bString10);
         BFiniteType $type3 = new BFiniteType("$anonType$NONE$_0", $valueSet3, 6);
-        member[3] = $type3;
+        member[3] = $_init.$type$$anonType$NONE$_0 = $type3;
     }
 
     /**

@@ -25,7 +25,7 @@ public class $_records {
     private static MapValue<String,Object> createRecordValuePart(String recordName) {
         switch (recordName) {
             case "Error":
-                $value$Error e = new $value$Error<Object>($_init.$type$Error);
+                $value$Error e = new $value$Error<String, Object>($_init.$type$Error);
                 // The record is run through $value$Error.$init before it is returned. The Strand
                 // used for this gets the shared metadata and null for every other argument, so
                 // nothing ties it to a caller's strand.

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's record of where configuration comes from (TOML files and inline TOML): own code written from the tree's callers.
+// Stand-in for the runtime's list of configuration sources: own code written from the tree's callers.
 package io.ballerina.runtime.internal.configurable.providers.toml;
 
 import java.nio.file.Path;

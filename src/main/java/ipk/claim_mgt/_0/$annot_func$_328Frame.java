@@ -1,0 +1,32 @@
+package ipk.claim_mgt._0;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Frame for $annot_func$_328. The numbered fields keep its locals by slot while it waits,
+ * and state with functionInvocation record the step to continue from.
+ */
+public class $annot_func$_328Frame implements FunctionFrame {
+    public MapValue _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    public int state;
+    public int functionInvocation;
+
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

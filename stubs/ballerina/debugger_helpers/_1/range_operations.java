@@ -1,0 +1,17 @@
+// Stand-in for the debugger_helpers module's function holder of range_operations.bal (range_operations): own code written
+// from the tree's callers (the module's $_function_calls). The program never starts this module
+// (only a debugger's expression evaluator would call it), so each function raises an error naming
+// what this stand-in lacks.
+package ballerina.debugger_helpers._1;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.stdlib.NativeSupport;
+
+public class range_operations {
+    private range_operations() {
+    }
+
+    public static Object createIntRange(Strand strand, Object arg0, Object arg1, boolean arg2) {
+        throw NativeSupport.lacks("debugger_helpers:createIntRange");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ballerina/file module's configuration mapper: own code written from the tree's
+// callers. The module declares no configurable variables, so it contributes no keys.
+package ballerina.file._1;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    private $configurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        $_init.$currentModuleInit();
+        return new VariableKey[0];
+    }
+}

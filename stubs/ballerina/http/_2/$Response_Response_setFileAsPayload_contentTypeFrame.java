@@ -1,0 +1,34 @@
+// Stand-in for a suspended-call frame of the ballerina/http module ($Response_Response_setFileAsPayload_contentTypeFrame): own code written from
+// the fields its callers save and restore.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $Response_Response_setFileAsPayload_contentTypeFrame implements FunctionFrame {
+    public BObject _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_ret_jobject_var_$;
+    public BObject _2;
+    public BObject $_param_jobject_var1_$;
+    public BString _3;
+    public BString $_param_jobject_var2_$;
+    public Object _4;
+    public Object $_param_jobject_var3_$;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a suspended-call frame of the ballerina/http module ($gen$ballerina$0047http$00582$00465$00462$0046$0060init$006274Frame): own code written from
+// the fields its callers save and restore.
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$006274Frame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

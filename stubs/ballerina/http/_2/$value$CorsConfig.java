@@ -1,0 +1,28 @@
+// Stand-in for the ballerina/http module's record value class of CorsConfig: own code written from the
+// tree's callers. Its fields live in the map itself; the record has no defaults of its own here.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$CorsConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$CorsConfig(Type type) {
+        super(type);
+    }
+
+    public $value$CorsConfig(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        CorsConfig$gen$$0046$0060init$0062(strand, self);
+    }
+
+    public static Object CorsConfig$gen$$0046$0060init$0062(Strand strand, MapValue self) {
+        return null;
+    }
+}

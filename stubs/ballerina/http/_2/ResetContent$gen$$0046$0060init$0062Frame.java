@@ -1,0 +1,23 @@
+// Stand-in for a suspended-call frame of the ballerina/http module (ResetContent$gen$$0046$0060init$0062Frame): own code written from
+// the fields its callers save and restore.
+package ballerina.http._2;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class ResetContent$gen$$0046$0060init$0062Frame implements FunctionFrame {
+
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

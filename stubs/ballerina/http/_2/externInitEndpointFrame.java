@@ -1,0 +1,34 @@
+// Stand-in for a suspended-call frame of the ballerina/http module (externInitEndpointFrame): own code written from
+// the fields its callers save and restore.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class externInitEndpointFrame implements FunctionFrame {
+    public Object _0;
+    public BObject _1;
+    public MapValue _2;
+    public BObject $_param_jobject_var0_$;
+    public BMap $_param_jobject_var1_$;
+    public Object $_ret_jobject_var_$;
+    public Object $_param_jobject_var0_;
+    public Object $_param_jobject_var1_;
+    public Object $_ret_jobject_var_;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a suspended-call frame of the ballerina/http module (externInitGlobalPoolFrame): own code written from
+// the fields its callers save and restore.
+package ballerina.http._2;
+
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class externInitGlobalPoolFrame implements FunctionFrame {
+    public Object _0;
+    public MapValue _1;
+    public BMap $_param_jobject_var0_$;
+    public Object $_param_jobject_var0_;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a frame class (locals saved across a yield): own code written from the tree's callers.
+package ballerina.io._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class _ballerina$0047io$00581$0058$anonType$Method$readAllPropertiesExtern$_0___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
+    public Object _1;
+    public MapValue $__self;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return this.yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return this.yieldStatus;
+    }
+}

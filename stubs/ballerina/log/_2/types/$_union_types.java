@@ -1,0 +1,25 @@
+// Stand-in for the module's $_union_types class: own code written from the tree's callers ($_types).
+// Record types are left open (no declared fields, anydata rest); the union types keep the shape
+// $_types gave them. Nothing the program does reads these types field by field.
+package ballerina.log._2.types;
+
+import ballerina.log._2.$_init;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.LinkedHashMap;
+
+public class $_union_types {
+    private $_union_types() {
+    }
+
+    public static void $populate$type$FileWriteOption() {
+    }
+
+    public static void $populate$type$LogLevel() {
+    }
+
+    public static void $populate$type$Value() {
+    }
+}

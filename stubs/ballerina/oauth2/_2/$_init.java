@@ -1,0 +1,211 @@
+// Stand-in for the ballerina/oauth2 module's lifecycle class ($_init): own code written from the tree's
+// callers and the module's own classes. It registers the module's value creator, builds its types,
+// runs its init body and keeps the module's state.
+package ballerina.oauth2._2;
+
+import ballerina.oauth2._2.annotations.$_annotations;
+import ballerina.oauth2._2.constants.$_module_constants;
+import ballerina.oauth2._2.creators.$_records;
+import ballerina.oauth2._2.types.$_anon_types;
+import ballerina.oauth2._2.types.$_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BLockStore;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.ValueCreator;
+import java.util.Map;
+
+public class $_init extends ValueCreator {
+
+    public static Type $type$$anonType$ACTIVE$_0;
+    public static Type $type$$anonType$AUD$_0;
+    public static Type $type$$anonType$AUTH_HEADER_BEARER$_0;
+    public static Type $type$$anonType$CLIENT_ID$_0;
+    public static Type $type$$anonType$EXP$_0;
+    public static Type $type$$anonType$HTTP_1_1$_0;
+    public static Type $type$$anonType$HTTP_2$_0;
+    public static Type $type$$anonType$IAT$_0;
+    public static Type $type$$anonType$ISS$_0;
+    public static Type $type$$anonType$JTI$_0;
+    public static Type $type$$anonType$Method$doHttpRequest$_0;
+    public static Type $type$$anonType$Method$setModule$_0;
+    public static Type $type$$anonType$NBF$_0;
+    public static Type $type$$anonType$POST_BODY_BEARER$_0;
+    public static Type $type$$anonType$SCOPE$_0;
+    public static Type $type$$anonType$SUB$_0;
+    public static Type $type$$anonType$TOKEN_TYPE$_0;
+    public static Type $type$$anonType$USERNAME$_0;
+    public static Type $type$$anonType$refreshConfig$PasswordGrantConfig$_0;
+    public static Type $type$CertKey;
+    public static Type $type$ClientAuth;
+    public static Type $type$ClientConfiguration;
+    public static Type $type$ClientCredentialsGrantConfig;
+    public static Type $type$ClientOAuth2Provider;
+    public static Type $type$CredentialBearer;
+    public static Type $type$Error;
+    public static Type $type$GrantConfig;
+    public static Type $type$HttpVersion;
+    public static Type $type$IntrospectionConfig;
+    public static Type $type$IntrospectionResponse;
+    public static Type $type$JwtBearerGrantConfig;
+    public static Type $type$ListenerOAuth2Provider;
+    public static Type $type$PasswordGrantConfig;
+    public static Type $type$RefreshTokenGrantConfig;
+    public static Type $type$RequestConfig;
+    public static Type $type$SecureSocket;
+    public static Type $type$TokenCache;
+    public static Type $type$_ballerina$0047cache$00583$0058CacheConfig___readonly_;
+    public static Type $type$_ballerina$0047crypto$00582$0058KeyStore___readonly_;
+    public static Type $type$_ballerina$0047crypto$00582$0058TrustStore___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058$anonType$Method$doHttpRequest$_0___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058$anonType$Method$setModule$_0___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058$anonType$refreshConfig$PasswordGrantConfig$_0___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058CertKey___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058ClientAuth___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058GrantConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058IntrospectionConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_;
+    public static Type $type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_;
+    public static TypedescValue $typedesce$$anonType$Method$doHttpRequest$_0;
+    public static TypedescValue $typedesce$$anonType$Method$setModule$_0;
+    public static TypedescValue $typedesce$$anonType$refreshConfig$PasswordGrantConfig$_0;
+    public static TypedescValue $typedesce$CertKey;
+    public static TypedescValue $typedesce$ClientConfiguration;
+    public static TypedescValue $typedesce$ClientCredentialsGrantConfig;
+    public static TypedescValue $typedesce$IntrospectionConfig;
+    public static TypedescValue $typedesce$IntrospectionResponse;
+    public static TypedescValue $typedesce$JwtBearerGrantConfig;
+    public static TypedescValue $typedesce$PasswordGrantConfig;
+    public static TypedescValue $typedesce$RefreshTokenGrantConfig;
+    public static TypedescValue $typedesce$RequestConfig;
+    public static TypedescValue $typedesce$SecureSocket;
+    public static TypedescValue $typedesce$_ballerina$0047cache$00583$0058CacheConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047crypto$00582$0058KeyStore___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047crypto$00582$0058TrustStore___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058$anonType$Method$doHttpRequest$_0___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058$anonType$Method$setModule$_0___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058$anonType$refreshConfig$PasswordGrantConfig$_0___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058CertKey___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058IntrospectionConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_;
+    public static TypedescValue $typedesce$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_;
+    public static MapValue $annotation_data;
+    public static final BLockStore $LOCK_STORE = new BLockStore();
+    public static boolean $serviceEPAvailable = false;
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+    public static Module $moduleName = $_module_constants.$module0;
+    static final StrandMetadata STRAND_METADATA = new StrandMetadata("ballerina", "oauth2", "2", null, "main");
+    private static boolean typesCreated = false;
+
+    @Override
+    public Type getAnonType(int index, String typeSignature) {
+        return $_anon_types.getAnonType(index, typeSignature);
+    }
+
+    @Override
+    public MapValue<String, Object> createRecordValue(String name) {
+        return $_records.createRecordValue(name);
+    }
+
+    @Override
+    public BObject createObjectValue(String name, Scheduler scheduler, Strand strand,
+                                     Map<String, Object> typeConcurrencyOptions, Object[] params) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks objects of oauth2"));
+    }
+
+    @Override
+    public BError createErrorValue(String name, BString message, BError cause, Object details) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks errors of oauth2"));
+    }
+
+    @Override
+    public Object call(Strand strand, String name, Object[] args) {
+        throw new ErrorValue(StringUtils.fromString("this stand-in lacks functions of oauth2"));
+    }
+
+    /**
+     * Builds the module's types (once) and registers this class as its value creator.
+     */
+    public static synchronized Object $currentModuleInit() {
+        if (!typesCreated) {
+            typesCreated = true;
+            $_types.$createTypes();
+
+        }
+        addValueCreator("ballerina", "oauth2", "2", false, new $_init());
+        return null;
+    }
+
+    /**
+     * The module's init: the annotation map, the annotations, then the module's own init body.
+     * Returns that body's error, or null. Each step runs to its end on the calling strand.
+     */
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        $currentModuleInit();
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false),
+                new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
+        $_annotations.$process_annotations();
+        $initModuleVariables(strand);
+        return null;
+    }
+
+    /**
+     * Module-level variables whose values the module's init computes.
+     */
+    static void $initModuleVariables(Strand strand) {
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return $gen$$0046$0060init$0062(strand);
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return $gen$$0046$0060start$0062(strand);
+    }
+
+    /**
+     * Stops the module at shutdown: its listeners through the registry, then its stop function.
+     */
+    public static void $moduleStop(io.ballerina.runtime.internal.scheduling.RuntimeRegistry registry) {
+        if ($moduleStartAttempted) {
+            $gen$$0046$0060stop$0062(null);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+// Stand-in for a generated frame class: own code written from the tree's callers.
+/**
+ * Keeps the locals of a paused call so that it can resume where it stopped.
+ */
+public class $DateTimeOutParameter_DateTimeOutParameter_get_typeDescFrame implements FunctionFrame {
+    public TypedescValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,25 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Stand-in for a generated frame class: own code written from the tree's callers.
+/**
+ * Keeps the locals of a paused call so that it can resume where it stopped.
+ */
+public class $DoubleValue_DoubleValue_init_valueFrame implements FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

@@ -1,0 +1,30 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.api.values.BTypedesc;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+// Stand-in for a generated frame class: own code written from the tree's callers.
+/**
+ * Keeps the locals of a paused call so that it can resume where it stopped.
+ */
+public class BigIntOutParameter_getFrame implements FunctionFrame {
+    public BTypedesc $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
+    public Object _1;
+    public TypedescValue _2;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

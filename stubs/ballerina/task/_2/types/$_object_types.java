@@ -1,0 +1,19 @@
+// Stand-in for the module's $_object_types class: own code written from the tree's callers ($_types).
+// Record types are left open (no declared fields, anydata rest); the object types keep the shape
+// $_types gave them. Nothing the program does reads these types field by field.
+package ballerina.task._2.types;
+
+import ballerina.task._2.$_init;
+
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+import java.util.LinkedHashMap;
+
+public class $_object_types {
+    private $_object_types() {
+    }
+
+    public static void $populate$type$Job() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the module's $_tuple_type_constants class (ballerina/time): own code written from the tree's callers.
+package ballerina.time._2.constants;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BTupleType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.api.utils.StringUtils;
+
+public class $_tuple_type_constants {
+    private $_tuple_type_constants() {
+    }
+
+    public static BTupleType $tupleType0;
+    public static BTupleType $tupleType2;
+
+    static {
+        // Utc is [int, decimal] & readonly: the seconds since the epoch and the fraction of a second.
+        // $tupleType0 is the plain tuple, $tupleType2 its read-only effective type.
+        $tupleType0 = new BTupleType("", $_module_constants_self(), 0, false, false);
+        $tupleType0.setMemberTypes(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL});
+        $tupleType2 = new BTupleType("", $_module_constants_self(), 0, false, true);
+        $tupleType2.setMemberTypes(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL});
+    }
+
+    private static Module $_module_constants_self() {
+        return new Module("ballerina", "time", "2", false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP library native GetNextPromise: own code written from the tree's callers.
+package io.ballerina.stdlib.http.api.client.actions;
+
+public class GetNextPromise {
+}

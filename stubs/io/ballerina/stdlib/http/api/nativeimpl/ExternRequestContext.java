@@ -1,0 +1,5 @@
+// Stand-in for the HTTP library native ExternRequestContext: own code written from the tree's callers.
+package io.ballerina.stdlib.http.api.nativeimpl;
+
+public class ExternRequestContext {
+}

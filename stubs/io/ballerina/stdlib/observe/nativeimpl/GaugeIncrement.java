@@ -1,0 +1,15 @@
+// Stand-in for the library native class GaugeIncrement that the observe module calls: own code
+// written from the tree's callers.
+package io.ballerina.stdlib.observe.nativeimpl;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.stdlib.NativeSupport;
+
+public class GaugeIncrement {
+    private GaugeIncrement() {
+    }
+
+    public static Object increment(BObject arg0, double arg1) {
+        throw NativeSupport.lacks("GaugeIncrement.increment");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the library native class GaugeUnregister that the observe module calls: own code
+// written from the tree's callers.
+package io.ballerina.stdlib.observe.nativeimpl;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.stdlib.NativeSupport;
+
+public class GaugeUnregister {
+    private GaugeUnregister() {
+    }
+
+    public static Object unregister(BObject arg0) {
+        throw NativeSupport.lacks("GaugeUnregister.unregister");
+    }
+}

@@ -1,0 +1,25 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+// Stand-in for a generated frame class: own code written from the tree's callers.
+/**
+ * Keeps the locals of a paused call so that it can resume where it stopped.
+ */
+public class $gen$$0046$0060stop$0062Frame implements FunctionFrame {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}

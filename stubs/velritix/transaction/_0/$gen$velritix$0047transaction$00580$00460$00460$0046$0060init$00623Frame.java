@@ -1,0 +1,36 @@
+package velritix.transaction._0;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+// Stand-in for a generated frame class: own code written from the tree's callers.
+/**
+ * Keeps the locals of a paused call so that it can resume where it stopped.
+ */
+public class $gen$velritix$0047transaction$00580$00460$00460$0046$0060init$00623Frame implements FunctionFrame {
+    public Object _0;
+    public BObject _2;
+    public Object _4;
+    public Object _8;
+    public BString _11;
+    public Object _16;
+    public Object _17;
+    public boolean _19;
+    public ErrorValue _23;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+
+    @Override
+    public String getYieldLocation() {
+        return yieldLocation;
+    }
+
+    @Override
+    public String getYieldStatus() {
+        return yieldStatus;
+    }
+}
