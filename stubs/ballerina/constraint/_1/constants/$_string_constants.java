@@ -19,7 +19,7 @@ public class $_string_constants {
     public static BString $bString1;
 
     static {
-        $bString0 = StringUtils.fromString("TODO"); // ballerina/constraint/_1/types/$_record_types.java:73  $_string_constants.$bString0);
-        $bString1 = StringUtils.fromString("TODO"); // ballerina/constraint/_1/types/$_record_types.java:114  $_string_constants.$bString1);
+        $bString0 = StringUtils.fromString("io.ballerina.stdlib.constraint.Constraints"); // ballerina/constraint/_1/types/$_record_types.java:73  $_string_constants.$bString0);
+        $bString1 = StringUtils.fromString("io.ballerina.stdlib.constraint.ModuleUtils"); // ballerina/constraint/_1/types/$_record_types.java:114  $_string_constants.$bString1);
     }
 }

@@ -21,7 +21,7 @@ public class $_string_constants {
     public static BString $bString4;
 
     static {
-        $bString1 = StringUtils.fromString("TODO"); // ballerina/os/_1/os.java:151  $_string_constants.$bString1;
+        $bString1 = StringUtils.fromString(""); // ballerina/os/_1/os.java:151 (getEnv of an unset variable)  $_string_constants.$bString1;
         $bString2 = StringUtils.fromString("TODO"); // ballerina/os/_1/os.java:465  $_string_constants.$bString2;
         $bString3 = StringUtils.fromString("TODO"); // ballerina/os/_1/os.java:479  $_string_constants.$bString3;
         $bString4 = StringUtils.fromString("TODO"); // ballerina/os/_1/os.java:483  $_string_constants.$bString4;
