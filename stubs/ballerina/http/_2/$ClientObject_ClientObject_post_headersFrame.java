@@ -2,18 +2,13 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $ClientObject_ClientObject_post_headersFrame implements FunctionFrame {
-    public TypedescValue _0;
-    public ArrayValue _1;
-    public BString _2;
-    public Object _3;
-    public Object _4;
-    public Object _5;
+    public Object _0;
+    public BString _1;
+    public Object _2;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -2,21 +2,12 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $Response_Response_setByteStream_contentTypeFrame implements FunctionFrame {
-    public BObject _0;
-    public BObject _1;
-    public BObject $_param_jobject_var0_$;
-    public BObject $_ret_jobject_var_$;
-    public BObject _2;
-    public BObject $_param_jobject_var1_$;
-    public BString _3;
-    public BString $_param_jobject_var2_$;
-    public Object _4;
-    public Object $_param_jobject_var3_$;
+    public Object _0;
+    public StreamValue _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -31,7 +31,12 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.api.creators.ErrorCreator;
+import io.ballerina.runtime.api.utils.StringUtils;
 
 import java.util.Map;
 
@@ -187,9 +192,9 @@ public class $_init extends ValueCreator {
     public static FPValue $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_expectedScopes;
     public static FPValue $ListenerOAuth2Handler_ListenerOAuth2Handler_authorize_optionalParams;
     public static FPValue $Listener_Listener_attach_name;
-    public static Object $PushPromise_$init$_method;
+    public static FPValue $PushPromise_$init$_method;
     public static FPValue $PushPromise_$init$_path;
-    public static Object $PushPromise_PushPromise_init_method;
+    public static FPValue $PushPromise_PushPromise_init_method;
     public static FPValue $PushPromise_PushPromise_init_path;
     public static FPValue $RedirectClient_RedirectClient_delete_message;
     public static FPValue $RedirectClient_RedirectClient_get_message;
@@ -209,7 +214,7 @@ public class $_init extends ValueCreator {
     public static FPValue $Response_Response_getByteStream_arraySize;
     public static FPValue $Response_Response_getHeaderNames_position;
     public static FPValue $Response_Response_getHeader_position;
-    public static Object $Response_Response_getHeaders_position;
+    public static FPValue $Response_Response_getHeaders_position;
     public static FPValue $Response_Response_hasHeader_position;
     public static FPValue $Response_Response_removeAllHeaders_position;
     public static FPValue $Response_Response_removeHeader_position;
@@ -1475,7 +1480,57 @@ public class $_init extends ValueCreator {
      * status-code records built from them.
      */
     static Object $initModuleValues(Strand strand) {
+        try {
+            for (java.lang.reflect.Field field : $_init.class.getFields()) {
+                String name = field.getName();
+                if (!name.startsWith("$type$Status") || field.get(null) == null) {
+                    continue;
+                }
+                String statusName = name.substring("$type$".length());
+                String constant = upperSnake(statusName.substring("Status".length()));
+                BObject statusObject = $_objects.createObjectValue(statusName, null, strand, null, new Object[0]);
+                $_init.class.getField("STATUS_" + constant + "_OBJ").set(null, statusObject);
+                java.lang.reflect.Field recordField;
+                try {
+                    recordField = $_init.class.getField(constant);
+                } catch (NoSuchFieldException e) {
+                    continue;
+                }
+                Type recordType = recordTypeOf(statusName.substring("Status".length()), field.getType() == Type.class
+                        ? (Type) field.get(null) : null);
+                MapValueImpl<BString, Object> value = new MapValueImpl<>(recordType);
+                value.put(StringUtils.fromString("status"), statusObject);
+                recordField.set(null, value);
+            }
+        } catch (ReflectiveOperationException e) {
+            return ErrorCreator.createError(StringUtils.fromString("http module init: " + e.getMessage()));
+        }
         return null;
+    }
+
+    /** "BadRequest" gives "BAD_REQUEST", "IMUsed" gives "IM_USED", "OK" stays "OK". */
+    static String upperSnake(String name) {
+        return name.replaceAll("([a-z])([A-Z])", "$1_$2").replaceAll("([A-Z])([A-Z][a-z])", "$1_$2")
+                .toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The status-code response record type of a status (e.g. NotFound), made if the module has none. */
+    private static Type recordTypeOf(String name, Type statusType) {
+        String recordName = "OK".equals(name) ? "Ok" : name;
+        try {
+            Object existing = $_init.class.getField("$type$" + recordName).get(null);
+            if (existing instanceof Type) {
+                return (Type) existing;
+            }
+        } catch (ReflectiveOperationException e) {
+            // no such record type in this module: made below
+        }
+        BRecordType type = new BRecordType(recordName, $_module_constants.$module0, 0L, false, 0);
+        java.util.Map<String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
+        fields.put("status", new BField(statusType, "status", 1L));
+        type.setFields(fields);
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        return type;
     }
 
     public static Object $gen$$0046$0060start$0062(Strand strand) {

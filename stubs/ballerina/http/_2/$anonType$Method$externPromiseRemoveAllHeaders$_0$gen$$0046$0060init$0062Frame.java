@@ -3,9 +3,12 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
 
 public class $anonType$Method$externPromiseRemoveAllHeaders$_0$gen$$0046$0060init$0062Frame implements FunctionFrame {
 
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

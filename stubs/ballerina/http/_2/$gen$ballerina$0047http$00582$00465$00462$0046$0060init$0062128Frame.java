@@ -5,7 +5,7 @@ package ballerina.http._2;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$0062128Frame implements FunctionFrame {
-
+    public Object _0;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -2,10 +2,15 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$00621Frame implements FunctionFrame {
-
+    public Object _0;
+    public Object _51;
+    public Object _52;
+    public boolean _54;
+    public ErrorValue _58;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -2,10 +2,18 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$006262Frame implements FunctionFrame {
-
+    public Object _0;
+    public BObject _1;
+    public Object _3;
+    public Object _7;
+    public Object _8;
+    public boolean _10;
+    public ErrorValue _14;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

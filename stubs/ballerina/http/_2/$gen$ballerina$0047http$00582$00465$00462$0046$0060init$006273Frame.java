@@ -5,7 +5,9 @@ package ballerina.http._2;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$006273Frame implements FunctionFrame {
-
+    public Object _0;
+    public Object _5;
+    public boolean _7;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

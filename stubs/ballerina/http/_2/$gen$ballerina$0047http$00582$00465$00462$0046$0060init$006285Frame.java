@@ -2,10 +2,15 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class $gen$ballerina$0047http$00582$00465$00462$0046$0060init$006285Frame implements FunctionFrame {
-
+    public Object _0;
+    public Object _4;
+    public Object _5;
+    public ErrorValue _11;
+    public boolean _7;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -18,6 +18,11 @@ public class $value$HttpPayload<K, V> extends MapValueImpl<K, V> implements MapV
         super(typedesc);
     }
 
+    @Override
+    protected void populateInitialValues(io.ballerina.runtime.api.values.BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
     public static void $init(Strand strand, MapValue self) {
         HttpPayload$gen$$0046$0060init$0062(strand, self);
     }

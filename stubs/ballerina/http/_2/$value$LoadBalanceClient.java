@@ -1,4 +1,4 @@
-// Stand-in for the ballerina/http module's the object class LoadBalanceClient; only its fields and $init$ are kept here: own code written from the tree's callers.
+// Stand-in for the ballerina/http module's object class LoadBalanceClient (only its fields and $init$ are kept): own code written from the tree's callers.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.creators.ErrorCreator;

@@ -1,4 +1,4 @@
-// Stand-in for the ballerina/http module's the status-code object StatusPayloadTooLarge, whose readonly int field code holds its HTTP status code: own code written from the tree's callers.
+// Stand-in for the ballerina/http module's status-code object StatusPayloadTooLarge, whose readonly int field code holds its HTTP status code: own code written from the tree's callers.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.creators.ErrorCreator;

@@ -11,7 +11,6 @@ public class CircuitBreakerInferredConfig$gen$$0046$0060init$0062Frame implement
     public MapValue $__self;
     public BString _5;
     public long _12;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -22,11 +22,6 @@ public class DefaultErrorInterceptor_interceptResponseErrorFrame implements Func
     public long $observability$startCol$8;
     public java.lang.Object $observability$functionTrappedError$9;
     public ErrorValue $observability$funcBody$castedError$10;
-    public Object $observability$fileName$;
-    public Object $observability$startLine$;
-    public Object $observability$startCol$;
-    public Object $observability$functionTrappedError$;
-    public Object $observability$funcBody$castedError$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

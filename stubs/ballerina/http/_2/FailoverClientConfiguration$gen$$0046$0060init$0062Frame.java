@@ -11,7 +11,6 @@ public class FailoverClientConfiguration$gen$$0046$0060init$0062Frame implements
     public MapValue $__self;
     public long _4;
     public BString _6;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

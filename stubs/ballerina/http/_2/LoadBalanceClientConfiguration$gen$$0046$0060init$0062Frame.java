@@ -10,7 +10,6 @@ public class LoadBalanceClientConfiguration$gen$$0046$0060init$0062Frame impleme
     public Object _1;
     public MapValue $__self;
     public BString _6;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

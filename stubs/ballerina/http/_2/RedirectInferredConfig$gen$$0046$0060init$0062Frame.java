@@ -8,7 +8,6 @@ import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 public class RedirectInferredConfig$gen$$0046$0060init$0062Frame implements FunctionFrame {
     public Object _1;
     public MapValue $__self;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -11,7 +11,6 @@ public class ResponseLimitConfigs$gen$$0046$0060init$0062Frame implements Functi
     public MapValue $__self;
     public long _3;
     public BString _5;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -10,7 +10,6 @@ public class TargetService$gen$$0046$0060init$0062Frame implements FunctionFrame
     public Object _1;
     public MapValue $__self;
     public BString _3;
-    public Object $;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -5,7 +5,8 @@ package ballerina.http._2;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class _ballerina$0047http$00582$0058$anonType$Method$externPromiseGetHeaders$_0___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
-
+    public io.ballerina.runtime.internal.values.MapValue $__self;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

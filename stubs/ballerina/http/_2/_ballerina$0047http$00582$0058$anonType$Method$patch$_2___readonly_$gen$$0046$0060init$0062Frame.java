@@ -2,10 +2,12 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class _ballerina$0047http$00582$0058$anonType$Method$patch$_2___readonly_$gen$$0046$0060init$0062Frame implements FunctionFrame {
-
+    public Object _1;
+    public MapValue $__self;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -14,9 +14,6 @@ public class externInitEndpointFrame implements FunctionFrame {
     public BObject $_param_jobject_var0_$;
     public BMap $_param_jobject_var1_$;
     public Object $_ret_jobject_var_$;
-    public Object $_param_jobject_var0_;
-    public Object $_param_jobject_var1_;
-    public Object $_ret_jobject_var_;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

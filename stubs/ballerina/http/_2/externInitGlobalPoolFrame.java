@@ -10,7 +10,6 @@ public class externInitGlobalPoolFrame implements FunctionFrame {
     public Object _0;
     public MapValue _1;
     public BMap $_param_jobject_var0_$;
-    public Object $_param_jobject_var0_;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

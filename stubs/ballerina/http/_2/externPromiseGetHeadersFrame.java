@@ -2,10 +2,19 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class externPromiseGetHeadersFrame implements FunctionFrame {
-
+    public ArrayValue _0;
+    public BObject _1;
+    public BString _2;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BArray $_ret_jobject_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

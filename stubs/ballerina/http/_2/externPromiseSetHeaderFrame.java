@@ -2,10 +2,18 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class externPromiseSetHeaderFrame implements FunctionFrame {
-
+    public Object _0;
+    public BObject _1;
+    public BString _2;
+    public BString _3;
+    public BObject $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BString $_param_jobject_var2_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

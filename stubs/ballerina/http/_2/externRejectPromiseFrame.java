@@ -2,10 +2,15 @@
 // the fields its callers save and restore.
 package ballerina.http._2;
 
+import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class externRejectPromiseFrame implements FunctionFrame {
-
+    public Object _0;
+    public BObject _1;
+    public BObject _2;
+    public BObject $_param_jobject_var0_$;
+    public BObject $_param_jobject_var1_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -10,8 +10,6 @@ public class externRequestCtxNextFrame implements FunctionFrame {
     public BObject _1;
     public BObject $_param_jobject_var0_$;
     public Object $_ret_jobject_var_$;
-    public Object $_param_jobject_var0_;
-    public Object $_ret_jobject_var_;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -4,30 +4,17 @@ package ballerina.http._2;
 
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;
 
 public class isServingStaleProhibitedInResponseCCFrame implements FunctionFrame {
     public boolean _0;
     public Object _1;
-    public BObject _2;
-    public boolean _3;
-    public Object _4;
-    public BObject _7;
-    public boolean _9;
-    public Object _16;
-    public BObject _18;
-    public boolean _20;
+    public boolean _2;
     public BObject _5;
-    public BString _12;
-    public DecimalValue _10;
-    public Object _11;
+    public boolean _9;
+    public boolean _10;
+    public boolean _11;
     public BString _14;
-    public DecimalValue _6;
-    public BObject _17;
-    public BObject _21;
-    public boolean _23;
-    public DecimalValue _27;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class ClientConfiguration$gen$$0046$0060init$0062Frame implements FunctionFrame {
     public Object value;
     public MapValue $__self;
+    public Object _1;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

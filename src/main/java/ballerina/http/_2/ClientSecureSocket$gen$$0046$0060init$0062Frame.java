@@ -13,6 +13,9 @@ public class ClientSecureSocket$gen$$0046$0060init$0062Frame implements Function
     public MapValue $__self;
     public boolean enabled;
     public BString hostName;
+    public Object _1;
+    public boolean _3;
+    public BString _5;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

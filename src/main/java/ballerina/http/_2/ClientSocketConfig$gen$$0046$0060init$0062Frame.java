@@ -14,6 +14,10 @@ public class ClientSocketConfig$gen$$0046$0060init$0062Frame implements Function
     public BString name;
     public long timeout;
     public boolean enabled;
+    public Object _1;
+    public boolean _15;
+    public BString _5;
+    public long _7;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -16,6 +16,11 @@ public class CommonClientConfiguration$gen$$0046$0060init$0062Frame implements F
     public BString local4;
     public TypedescValue local8;
     public MapValue self;
+    public MapValue $__self;
+    public Object _1;
+    public Object _26;
+    public BString _4;
+    public TypedescValue _8;
     // Function states
     public int state;
     public int functionInvocation;

@@ -11,6 +11,8 @@ public class CommonResponse$gen$$0046$0060init$0062Frame implements FunctionFram
 
     public Object local1;
     public MapValue self;
+    public MapValue $__self;
+    public Object _1;
     // Function states
     public int state;
     public int functionInvocation;

@@ -13,6 +13,9 @@ public class CompressionConfig$gen$$0046$0060init$0062Frame implements FunctionF
     public Object local1;
     public MapValue self;
     public BString local4;
+    public MapValue $__self;
+    public Object _1;
+    public BString _4;
     // Function states
     public int state;
     public int functionInvocation;

@@ -10,6 +10,8 @@ public class Continue$gen$$0046$0060init$0062Frame implements FunctionFrame {
 
     public Object local1;
     public MapValue self;
+    public MapValue $__self;
+    public Object _1;
     // Function states
     public int state;
     public int functionInvocation;

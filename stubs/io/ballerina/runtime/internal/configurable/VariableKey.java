@@ -58,9 +58,9 @@ public class VariableKey {
         return isRequired;
     }
 
-    /** The name a user writes for it, e.g. {@code claim_mgt.config.PORT}. */
+    /** The full name a user may write for it, e.g. {@code ipk.claim_mgt.config.PORT}. */
     public String getFullName() {
-        return module.getName() + "." + variable;
+        return module.getOrg() + "." + module.getName() + "." + variable;
     }
 
     @Override

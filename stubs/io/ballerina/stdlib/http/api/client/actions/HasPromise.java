@@ -1,5 +1,14 @@
 // Stand-in for the HTTP library native HasPromise: own code written from the tree's callers.
 package io.ballerina.stdlib.http.api.client.actions;
 
+import io.ballerina.runtime.api.Environment;
+import io.ballerina.runtime.api.creators.ErrorCreator;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+
 public class HasPromise {
+
+    public static boolean hasPromise(Environment p0, BObject p1, BObject p2) {
+        throw ErrorCreator.createError(StringUtils.fromString("this stand-in lacks HasPromise.hasPromise"));
+    }
 }

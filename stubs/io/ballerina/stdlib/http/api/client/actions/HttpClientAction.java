@@ -1,5 +1,19 @@
 // Stand-in for the HTTP library native HttpClientAction: own code written from the tree's callers.
 package io.ballerina.stdlib.http.api.client.actions;
 
+import io.ballerina.runtime.api.Environment;
+import io.ballerina.runtime.api.creators.ErrorCreator;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
 public class HttpClientAction {
+
+    public static Object executeClientAction(Environment p0, BObject p1, BString p2, BObject p3, BString p4) {
+        throw ErrorCreator.createError(StringUtils.fromString("this stand-in lacks HttpClientAction.executeClientAction"));
+    }
+
+    public static Object rejectPromise(BObject p0, BObject p1) {
+        throw ErrorCreator.createError(StringUtils.fromString("this stand-in lacks HttpClientAction.rejectPromise"));
+    }
 }
