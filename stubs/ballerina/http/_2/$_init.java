@@ -1489,7 +1489,11 @@ public class $_init extends ValueCreator {
                 String statusName = name.substring("$type$".length());
                 String constant = upperSnake(statusName.substring("Status".length()));
                 BObject statusObject = $_objects.createObjectValue(statusName, null, strand, null, new Object[0]);
-                $_init.class.getField("STATUS_" + constant + "_OBJ").set(null, statusObject);
+                try {
+                    $_init.class.getField("STATUS_" + constant + "_OBJ").set(null, statusObject);
+                } catch (NoSuchFieldException e) {
+                    // No module-level constant holds this status object.
+                }
                 java.lang.reflect.Field recordField;
                 try {
                     recordField = $_init.class.getField(constant);

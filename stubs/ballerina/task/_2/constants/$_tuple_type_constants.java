@@ -19,8 +19,11 @@ public class $_tuple_type_constants {
     public static BTupleType $tupleType1;
 
     static {
-        $tupleType0 = new BTupleType("", $_module_constants_self(), 0, false, false); // TODO members: ballerina/task/_2/commons.java:235  $_tuple_type_constants.$tupleType0;
-        $tupleType1 = new BTupleType("", $_module_constants_self(), 0, false, false); // TODO members: ballerina/task/_2/commons.java:242  $_tuple_type_constants.$tupleType1, 6, true));
+        // time:Utc, [int, decimal], and its read-only effective type (commons.getTimeInMillies).
+        $tupleType0 = new BTupleType("", $_module_constants_self(), 0, false, false);
+        $tupleType0.setMemberTypes(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL});
+        $tupleType1 = new BTupleType("", $_module_constants_self(), 0, false, true);
+        $tupleType1.setMemberTypes(new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_DECIMAL});
     }
 
     private static Module $_module_constants_self() {
