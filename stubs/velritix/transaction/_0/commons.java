@@ -32,8 +32,13 @@ public class commons {
         throw new ErrorValue(StringUtils.fromString("this stand-in lacks velritix/transaction commons.$lambda$_1"));
     }
 
+    /**
+     * The periodic cleanup of the initiated and participated transactions. This stand-in makes no
+     * distributed transaction (createTransactionContext and the participant objects lack), so both
+     * maps stay empty and there is nothing to clean.
+     */
     public static Object cleanupTransactions(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks velritix/transaction commons.cleanupTransactions"));
+        return null;
     }
 
     public static Object createTransactionContext(Strand strand, BString arg0, BString arg1) {
