@@ -158,10 +158,6 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
      */
     public Object $post$claim_dialects$local$claims(Strand strand, BString tenantId, MapValue payload) {
         enter(strand);
-        Object blank = validateLocalClaim(strand, payload);
-        if (blank != null) {
-            return badRequest(strand, blank);
-        }
         Object dialect = ensureLocalDialect(strand, tenantId);
         if (dialect instanceof BError) {
             return serverError(strand, dialect);
@@ -202,10 +198,6 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
     public Object $put$claim_dialects$local$claims$_(Strand strand, BString claimId, BString tenantId,
                                                      MapValue payload) {
         enter(strand);
-        Object blank = validateLocalClaim(strand, payload);
-        if (blank != null) {
-            return badRequest(strand, blank);
-        }
         MapValue localClaimDbo = utils.createLocalClaimDbo(strand, payload, claimId);
         Object updated = db_client.updateLocalClaim(strand, localClaimDbo, claimId, tenantId);
         if (isKind(updated, NOT_FOUND_ERROR)) {
@@ -505,20 +497,6 @@ public class $value$$anonType$_0 extends AbstractObjectValue implements BObject 
      * The ClaimDialectDBO of a dialect id, when the dialect is one of the tenant's; a NotFoundError
      * when the id is unknown or the dialect belongs to another tenant; or the error of the lookup.
      */
-    /**
-     * The blank-field error of a local claim's URI or display name, else null.
-     */
-    private static Object validateLocalClaim(Strand strand, MapValue payload) {
-        Object blank = utils.validateNotBlank(strand, payloadString(payload, $_string_constants.$bString14),
-                $_string_constants.$bString14);
-        if (blank instanceof BError) {
-            return blank;
-        }
-        blank = utils.validateNotBlank(strand, payloadString(payload, $_string_constants.$bString67),
-                $_string_constants.$bString67);
-        return blank instanceof BError ? blank : null;
-    }
-
     private static Object findDialect(Strand strand, BString dialectId, BString tenantId) {
         Object dialect = db_client.getClaimDialectByDialectId(strand, dialectId);
         if (dialect instanceof BError) {
