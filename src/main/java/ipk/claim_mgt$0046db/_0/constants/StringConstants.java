@@ -275,7 +275,7 @@ public class StringConstants {
      * This is a message fragment: the claim text goes in front of it and the dialect text after
      * it.
      */
-    public static BString ALREADY_MAPPED_IN_DIALECT_MESSAGE = new BmpStringValue(" is already mapped in claim \" +\n                \"dialect: ");
+    public static BString ALREADY_MAPPED_IN_DIALECT_MESSAGE = new BmpStringValue(" is already mapped in claim dialect: ");
     /**
      * These ")... CLAIM_URI=" variants differ only in whitespace. The SQL they produce is
      * equivalent.
