@@ -28,8 +28,10 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Converts an anydata value to a target type the way {@code value:cloneWithType} and
@@ -291,6 +293,16 @@ public final class TypeConverter {
         inProgress.put(source, result);
         boolean ok = true;
         Map<String, Field> fields = target.getFields();
+        // A generated record value answers containsKey true for every required field, so whether a
+        // required field was given is judged from the source; one the record's init filled in (a
+        // default) counts as given.
+        Set<String> defaulted = new HashSet<>();
+        for (Map.Entry<String, Field> entry : fields.entrySet()) {
+            if (SymbolFlags.isFlagOn(entry.getValue().getFlags(), SymbolFlags.REQUIRED)
+                    && result.get(StringUtils.fromString(entry.getKey())) != null) {
+                defaulted.add(entry.getKey());
+            }
+        }
         Type rest = target.isSealed() ? null : target.getRestFieldType();
         for (Map.Entry<?, ?> entry : source.entrySet()) {
             String name = keyText(entry.getKey());
@@ -317,7 +329,7 @@ public final class TypeConverter {
             Field field = entry.getValue();
             BString key = StringUtils.fromString(entry.getKey());
             // A field present with a wrong value was reported above; only absent ones are missing.
-            if (SymbolFlags.isFlagOn(field.getFlags(), SymbolFlags.REQUIRED) && !result.containsKey(key)
+            if (SymbolFlags.isFlagOn(field.getFlags(), SymbolFlags.REQUIRED) && !defaulted.contains(entry.getKey())
                     && !source.containsKey(key)) {
                 problems.add("missing required field '" + childPath(path, entry.getKey()) + "' of type '"
                         + field.getFieldType() + "' in record '" + target + "'");

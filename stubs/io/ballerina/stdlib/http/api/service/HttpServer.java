@@ -7,6 +7,7 @@ package io.ballerina.stdlib.http.api.service;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import io.ballerina.runtime.api.creators.ValueCreator;
 import io.ballerina.runtime.api.types.AnnotatableType;
 import io.ballerina.runtime.api.types.ArrayType;
 import io.ballerina.runtime.api.types.Field;
@@ -26,6 +27,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeConverter;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BNetworkObjectType;
+import io.ballerina.stdlib.constraint.Constraints;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -256,6 +258,7 @@ public class HttpServer {
                 ? ((AnnotatableType) resource).getAnnotations() : null;
         Object[] args = new Object[params.length];
         int pathIndex = 0;
+        boolean validation = validationEnabled(service);
         for (int i = 0; i < params.length; i++) {
             Parameter param = params[i];
             String name = unescape(param.name);
@@ -267,7 +270,7 @@ public class HttpServer {
             Object header = find(paramAnnotations, "Header");
             Object payload = find(paramAnnotations, "Payload");
             if (payload != null) {
-                args[i] = readPayload(exchange, param.type);
+                args[i] = readPayload(exchange, param.type, validation);
             } else if (header != null) {
                 String headerName = name;
                 if (header instanceof BMap) {
@@ -280,7 +283,7 @@ public class HttpServer {
             } else if (isObject(param.type)) {
                 args[i] = null;
             } else if (isPayloadType(param.type)) {
-                args[i] = readPayload(exchange, param.type);
+                args[i] = readPayload(exchange, param.type, validation);
             } else if (!query.containsKey(name) && headerLike(exchange, name) != null) {
                 // No annotation reached the method type: a header whose name matches the
                 // parameter's (ignoring case and dashes, e.g. Tenant-ID for tenantId) binds it.
@@ -455,7 +458,33 @@ public class HttpServer {
         return convertSimple(type, value, "header", headerName);
     }
 
-    private static Object readPayload(HttpExchange exchange, Type type) throws IOException {
+    /**
+     * Payload constraint validation is on unless the service's ServiceConfig annotation sets
+     * {@code validation: false}.
+     */
+    private static boolean validationEnabled(BObject service) {
+        Type type = service.getType();
+        BMap<BString, Object> annotations = type instanceof AnnotatableType
+                ? ((AnnotatableType) type).getAnnotations() : null;
+        if (annotations == null) {
+            return true;
+        }
+        for (Object key : annotations.getKeys()) {
+            if (!key.toString().endsWith(":ServiceConfig")) {
+                continue;
+            }
+            Object config = annotations.get((BString) key);
+            if (config instanceof BMap) {
+                Object flag = ((BMap<?, ?>) config).get(StringUtils.fromString("validation"));
+                if (Boolean.FALSE.equals(flag)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static Object readPayload(HttpExchange exchange, Type type, boolean validation) throws IOException {
         byte[] body = readAll(exchange.getRequestBody());
         String text = new String(body, StandardCharsets.UTF_8);
         if (text.isBlank()) {
@@ -470,15 +499,36 @@ public class HttpServer {
         } catch (RuntimeException e) {
             throw new HttpFailure(400, "data binding failed: " + messageOf(e));
         }
+        Object value;
         try {
-            Object value = TypeConverter.convertValues(type, json);
-            return value;
+            value = TypeConverter.convertValues(type, json);
         } catch (BError e) {
-            throw new HttpFailure(400, "data binding failed: " + e.getMessage());
+            throw new HttpFailure(400, "data binding failed: " + messageOf(e));
         }
+        if (validation && value != null) {
+            // The constraint module checks the annotations that the payload's record type carries
+            // (for a `T?` parameter, those of T).
+            Object checked = Constraints.validate(value, ValueCreator.createTypedescValue(baseType(type)));
+            if (checked instanceof BError) {
+                throw new HttpFailure(400, "payload validation failed: " + messageOf((BError) checked));
+            }
+        }
+        return value;
     }
 
+    /** An error's text: its detail's message when it has one, else its own message. */
     private static String messageOf(Throwable t) {
+        if (t instanceof BError) {
+            BError error = (BError) t;
+            Object details = error.getDetails();
+            if (details instanceof BMap) {
+                Object detail = ((BMap<?, ?>) details).get(StringUtils.fromString("message"));
+                if (detail != null) {
+                    return detail.toString();
+                }
+            }
+            return error.getErrorMessage().getValue();
+        }
         return t.getMessage() == null ? t.toString() : t.getMessage();
     }
 

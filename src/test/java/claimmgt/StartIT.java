@@ -1,0 +1,29 @@
+package claimmgt;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+/**
+ * Job 0, the start and stop of the program, and job 1, the health probe.
+ */
+class StartIT {
+
+    @Test
+    void startsOnThePortAndEndsOnSigterm() throws Exception {
+        try (Service service = Service.start()) {
+            service.stop();
+            assertThrows(java.io.IOException.class, () -> service.call("GET", "/health", null, null));
+        }
+    }
+
+    @Test
+    void answersTheHealthProbe() throws Exception {
+        try (Service service = Service.start()) {
+            Service.Reply reply = service.call("GET", "/health", null, null);
+            assertEquals(200, reply.status());
+            assertEquals("Claim Management Service is running.", reply.text());
+        }
+    }
+}
