@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's frame $DateTimeOutParameter_DateTimeOutParameter_get_typeDescFrame: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;

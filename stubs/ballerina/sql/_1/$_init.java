@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's class $_init: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import ballerina.sql._1.constants.$_constants;

@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's frame $anonType$Method$get$_35$gen$$0046$0060init$0062Frame: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;

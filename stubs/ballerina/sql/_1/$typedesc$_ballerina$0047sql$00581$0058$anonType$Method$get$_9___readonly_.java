@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's class $typedesc$_ballerina$0047sql$00581$0058$anonType$Method$get$_9___readonly_: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import io.ballerina.runtime.api.types.Type;

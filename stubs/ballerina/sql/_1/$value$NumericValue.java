@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's class $value$NumericValue: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import io.ballerina.runtime.api.utils.StringUtils;

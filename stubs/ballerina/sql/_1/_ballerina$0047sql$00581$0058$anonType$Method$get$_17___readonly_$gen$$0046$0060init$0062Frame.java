@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/sql module's frame _ballerina$0047sql$00581$0058$anonType$Method$get$_17___readonly_$gen$$0046$0060init$0062Frame: own code written from the tree's callers.
 package ballerina.sql._1;
 
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;

@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/uuid module's class $_init: own code written from the tree's callers.
 package ballerina.uuid._1;
 
 import ballerina.uuid._1.annotations.$_annotations;

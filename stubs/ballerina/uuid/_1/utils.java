@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/uuid module's class utils: own code written from the tree's callers.
 package ballerina.uuid._1;
 
 import io.ballerina.runtime.api.PredefinedTypes;

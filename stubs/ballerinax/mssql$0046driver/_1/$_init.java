@@ -1,3 +1,4 @@
+// Stand-in for the ballerinax/mssql.driver module's class $_init: own code written from the tree's callers.
 package ballerinax.mssql$0046driver._1;
 
 

@@ -1,3 +1,4 @@
+// Stand-in for the ballerinax/mssql.driver module's class $configurationMapper: own code written from the tree's callers.
 package ballerinax.mssql$0046driver._1;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's frame $anonType$prepareParticipants$_0$gen$$0046$0060init$0062Frame: own code written from the tree's callers.
 package velritix.transaction._0;
 
 import io.ballerina.runtime.internal.scheduling.FunctionFrame;

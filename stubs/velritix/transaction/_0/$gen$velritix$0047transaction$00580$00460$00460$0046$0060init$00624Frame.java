@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's frame $gen$velritix$0047transaction$00580$00460$00460$0046$0060init$00624Frame: own code written from the tree's callers.
 package velritix.transaction._0;
 
 import io.ballerina.runtime.api.values.BObject;

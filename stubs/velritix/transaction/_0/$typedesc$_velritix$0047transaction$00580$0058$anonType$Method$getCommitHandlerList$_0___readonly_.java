@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's class $typedesc$_velritix$0047transaction$00580$0058$anonType$Method$getCommitHandlerList$_0___readonly_: own code written from the tree's callers.
 package velritix.transaction._0;
 
 import io.ballerina.runtime.api.types.Type;

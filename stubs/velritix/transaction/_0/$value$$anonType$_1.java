@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's class $value$$anonType$_1: own code written from the tree's callers.
 package velritix.transaction._0;
 
 import io.ballerina.runtime.api.utils.StringUtils;

@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's class $value$PrepareRequest: own code written from the tree's callers.
 package velritix.transaction._0;
 
 import io.ballerina.runtime.api.types.Type;

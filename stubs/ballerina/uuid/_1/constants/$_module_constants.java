@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/uuid module's class $_module_constants: own code written from the tree's callers.
 package ballerina.uuid._1.constants;
 
 import io.ballerina.runtime.api.Module;

@@ -1,3 +1,4 @@
+// Stand-in for the ballerina/uuid module's class $_record_types: own code written from the tree's callers.
 package ballerina.uuid._1.types;
 
 import ballerina.uuid._1.$_init;

@@ -1,3 +1,4 @@
+// Stand-in for the velritix/transaction module's class $_union_types: own code written from the tree's callers.
 package velritix.transaction._0.types;
 
 import velritix.transaction._0.$_init;
