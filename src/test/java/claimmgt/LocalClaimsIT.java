@@ -153,6 +153,19 @@ class LocalClaimsIT {
     }
 
     @Test
+    void leavesNoClaimBehindWhenAPropertyCannotBeStored() throws Exception {
+        // PROPERTY_VALUE is VARCHAR(255): the property insert fails after the claim and its
+        // mappings went in, and the transaction takes them back out.
+        String body = claim("http://wso2.org/claims/email", "Name", "mail", "email")
+                .replace("\"value\":\"v2\"", "\"value\":\"" + "v".repeat(300) + "\"");
+        assertEquals(500, service.call("POST", PATH, "42", body).status());
+        assertEquals(0, service.call("GET", PATH, "42", null).json().size());
+        String id = add("42", "http://wso2.org/claims/email", "mail", "email");
+        JsonNode claim = service.call("GET", PATH + "/" + id, "42", null).json();
+        assertEquals(List.of("mail", "email"), values(claim.get("attributeMapping"), "mappedAttribute"));
+    }
+
+    @Test
     void refusesPagingFilteringAndSortingButTakesTheAttributeOptions() throws Exception {
         for (String option : new String[]{"limit=1", "offset=1", "filter=x", "sort=x"}) {
             assertEquals(501, service.call("GET", PATH + "?" + option, "41", null).status(), option);

@@ -4,6 +4,7 @@ package velritix.transaction._0;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.LocalTransaction;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -19,9 +20,9 @@ import java.net.ServerSocket;
 // Stand-in for the transaction module's transaction_block.bal functions and their annotations: own code written from the tree's callers
 // ($_function_calls, transaction.java, TimestampImpl).
 /**
- * The program runs no transaction blocks and no transaction coordinator, so only what the module's
- * init needs behaves for real (the coordinator's host and free port, the annotation maps); the
- * other functions raise an error saying that this stand-in lacks them.
+ * The program runs no transaction coordinator, so only the annotation maps that the module's init
+ * needs and endTransaction, the commit of a local transaction block, behave for real; the other
+ * functions raise an error saying that this stand-in lacks them.
  */
 public class transaction_block {
 
@@ -61,8 +62,24 @@ public class transaction_block {
         throw new ErrorValue(StringUtils.fromString("this stand-in lacks velritix/transaction transaction_block.createTrxContextFromGlobalID"));
     }
 
-    public static Object endTransaction(Strand strand, BString arg0, BString arg1) {
-        throw new ErrorValue(StringUtils.fromString("this stand-in lacks velritix/transaction transaction_block.endTransaction"));
+    /**
+     * Commits the strand's transaction (the one with this id, begun by this block) and takes it
+     * off the strand. Gives null when every resource committed, else an error (the resources not
+     * committed were rolled back).
+     */
+    public static Object endTransaction(Strand strand, BString transactionId, BString transactionBlockId) {
+        LocalTransaction transaction = LocalTransaction.of(strand);
+        if (transaction == null || !transaction.getTransactionId().equals(transactionId.getValue())
+                || !transaction.getBlockId().equals(transactionBlockId.getValue())) {
+            return new ErrorValue(StringUtils.fromString("Transaction commit failed: no transaction "
+                    + transactionId.getValue() + " of block " + transactionBlockId.getValue() + " on this strand"));
+        }
+        strand.removeCurrentTrxContext();
+        Exception failure = transaction.commit();
+        if (failure != null) {
+            return new ErrorValue(StringUtils.fromString("Transaction commit failed: " + failure.getMessage()));
+        }
+        return null;
     }
 
     public static Object notifyRemoteParticipantOnFailure(Strand strand) {

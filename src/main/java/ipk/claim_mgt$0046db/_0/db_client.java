@@ -3,6 +3,7 @@ package ipk.claim_mgt$0046db._0;
 import ballerina.log._2.natives;
 
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -29,12 +30,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
+
+import velritix.transaction._0.internal;
+import velritix.transaction._0.transaction_block;
 
 /**
  * The database client of the service (db_client.bal): claim dialects, local claims with their
  * attribute mappings and properties, and external claims with their mapping to a local claim, per
  * tenant, through the module's jdbc client ($_init.dbClient) and the SQL of db_queries. A failure
- * is returned as the claim_mgt_error error that the service turns into its response.
+ * is returned as the claim_mgt_error error that the service turns into its response. The writes of
+ * addLocalClaim, updateLocalClaim, addExternalClaim and updateExternalClaim each run in one
+ * transaction block (1 to 4): all of them or none.
  */
 public class db_client {
 
@@ -451,12 +458,15 @@ public class db_client {
                     StringConstants.CLAIM_MESSAGE_PREFIX.concat(claimURI).concat(StringConstants.ALREADY_EXISTS_LOCAL_DIALECT_SUFFIX),
                     StringConstants.ERROR_CODE_CMT_50018, null, null);
         }
-        Object id = addClaim(strand, dialectURI, claimURI, tenantId,
-                (BString) localClaimObj.get(StringConstants.CLAIM_ID_KEY));
-        if (id instanceof BError) {
-            return id;
-        }
-        return addMappingsAndProperties(strand, (Long) id, localClaimObj, tenantId);
+        return transaction(strand, 1, StringConstants.TRANSACTION_ID_1_KEY, StringConstants.PREV_ATTEMPT_1_KEY,
+                StringConstants.SHOULD_CLEAN_UP_1_KEY, StringConstants.ERROR_ADDING_CLAIM.concat(claimURI), () -> {
+                    Object id = addClaim(strand, dialectURI, claimURI, tenantId,
+                            (BString) localClaimObj.get(StringConstants.CLAIM_ID_KEY));
+                    if (id instanceof BError) {
+                        return id;
+                    }
+                    return addMappingsAndProperties(strand, (Long) id, localClaimObj, tenantId);
+                });
     }
 
     public static Object updateLocalClaim(Strand strand, MapValue localClaimObj, BString claimId, BString tenantId) {
@@ -467,15 +477,18 @@ public class db_client {
             return claim;
         }
         long id = toInt(((MapValue) claim).get(StringConstants.ID_COLUMN));
-        Object result = deleteClaimAttributeMapping(strand, id, tenantId);
-        if (result instanceof BError) {
-            return result;
-        }
-        result = deleteClaimProperties(strand, id, tenantId);
-        if (result instanceof BError) {
-            return result;
-        }
-        return addMappingsAndProperties(strand, id, localClaimObj, tenantId);
+        return transaction(strand, 2, StringConstants.TRANSACTION_ID_2_KEY, StringConstants.PREV_ATTEMPT_2_KEY,
+                StringConstants.SHOULD_CLEAN_UP_2_KEY, StringConstants.ERROR_ADDING_CLAIM_PROPERTIES, () -> {
+                    Object result = deleteClaimAttributeMapping(strand, id, tenantId);
+                    if (result instanceof BError) {
+                        return result;
+                    }
+                    result = deleteClaimProperties(strand, id, tenantId);
+                    if (result instanceof BError) {
+                        return result;
+                    }
+                    return addMappingsAndProperties(strand, id, localClaimObj, tenantId);
+                });
     }
 
     public static Object deleteLocalClaim(Strand strand, BString claimId, BString tenantId) {
@@ -564,12 +577,15 @@ public class db_client {
         if (mapped != null) {
             return mapped;
         }
-        Object id = addClaim(strand, dialectURI, claimURI, tenantId,
-                (BString) externalClaimObj.get(StringConstants.CLAIM_ID_KEY));
-        if (id instanceof BError) {
-            return id;
-        }
-        return addClaimMapping(strand, (Long) localClaimId, (Long) id, tenantId);
+        return transaction(strand, 3, StringConstants.TRANSACTION_ID_3_KEY, StringConstants.PREV_ATTEMPT_3_KEY,
+                StringConstants.SHOULD_CLEAN_UP_3_KEY, StringConstants.ERROR_ADDING_CLAIM_MAPPING, () -> {
+                    Object id = addClaim(strand, dialectURI, claimURI, tenantId,
+                            (BString) externalClaimObj.get(StringConstants.CLAIM_ID_KEY));
+                    if (id instanceof BError) {
+                        return id;
+                    }
+                    return addClaimMapping(strand, (Long) localClaimId, (Long) id, tenantId);
+                });
     }
 
     public static Object updateExternalClaim(Strand strand, BString dialectURI, BString claimId, BString claimURI,
@@ -594,7 +610,9 @@ public class db_client {
         if (externalId instanceof BError) {
             return externalId;
         }
-        return updateClaimMapping(strand, (Long) localClaimId, (Long) externalId, tenantId);
+        return transaction(strand, 4, StringConstants.TRANSACTION_ID_4_KEY, StringConstants.PREV_ATTEMPT_4_KEY,
+                StringConstants.SHOULD_CLEAN_UP_4_KEY, StringConstants.ERROR_UPDATING_EXTERNAL_MAPPINGS.concat(tenantId),
+                () -> updateClaimMapping(strand, (Long) localClaimId, (Long) externalId, tenantId));
     }
 
     public static Object deleteExternalClaim(Strand strand, BString dialectURI, BString claimId, BString tenantId) {
@@ -721,6 +739,45 @@ public class db_client {
     }
 
     // ---- helpers ---------------------------------------------------------------------------
+
+    /**
+     * Runs the steps of transaction block number {@code block} as one local transaction: begin
+     * (no previous attempt), the steps, then commit when they give no error, else rollback with
+     * their error and no retry. The block's locals (transaction id, previous attempt, whether the
+     * transaction context still needs cleaning up) sit under the keys a transaction block names
+     * them by. A step that panics leaves the context to the clean-up, which rolls the transaction
+     * back, and the panic goes on. A failed commit is logged and answered as an internal server
+     * error with {@code commitFailedMessage}.
+     */
+    private static Object transaction(Strand strand, int block, BString transactionIdKey, BString prevAttemptKey,
+                                      BString shouldCleanUpKey, BString commitFailedMessage, Supplier<Object> steps) {
+        BString transactionBlockId = StringConstants.MODULE_ID.concat(StringUtils.fromString("$" + block));
+        MapValue locals = frame();
+        locals.put(prevAttemptKey, internal.$startTransaction_prevAttempt(strand, transactionBlockId));
+        locals.put(transactionIdKey, internal.startTransaction(strand, transactionBlockId,
+                locals.get(prevAttemptKey)));
+        locals.put(shouldCleanUpKey, true);
+        try {
+            Object result = steps.get();
+            if (result instanceof BError) {
+                internal.rollbackTransaction(strand, transactionBlockId, result,
+                        (Boolean) internal.$rollbackTransaction_shouldRetry(strand, transactionBlockId, result));
+                locals.put(shouldCleanUpKey, false);
+                return result;
+            }
+            Object commitResult = transaction_block.endTransaction(strand,
+                    (BString) locals.get(transactionIdKey), transactionBlockId);
+            locals.put(shouldCleanUpKey, false);
+            if (commitResult instanceof BError) {
+                return serverError(strand, commitFailedMessage, (BError) commitResult);
+            }
+            return result;
+        } finally {
+            if ((Boolean) locals.get(shouldCleanUpKey)) {
+                internal.cleanupTransactionContext(strand, transactionBlockId);
+            }
+        }
+    }
 
     private static void enter(Strand strand) {
         if (strand.cancel) {

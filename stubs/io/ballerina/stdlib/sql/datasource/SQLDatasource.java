@@ -2,6 +2,9 @@
 // the tree's callers, over plain java.sql.
 package io.ballerina.stdlib.sql.datasource;
 
+import io.ballerina.runtime.internal.scheduling.LocalTransaction;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -100,6 +103,73 @@ public final class SQLDatasource {
                 notifyAll();
             }
             throw e;
+        }
+    }
+
+    /**
+     * The connection a strand's statement runs on. While the strand is in a transaction, that is
+     * the transaction's one connection to this pool, taken on first use with auto-commit off and
+     * kept in the strand's transaction context until commit or rollback gives it back; otherwise a
+     * pool connection that the caller hands back with {@link #release(Strand, Connection)}.
+     */
+    public Connection getConnection(Strand strand) throws SQLException {
+        LocalTransaction transaction = LocalTransaction.of(strand);
+        if (transaction == null) {
+            return getConnection();
+        }
+        LocalTransaction.Resource joined = transaction.getResource(this);
+        if (joined instanceof TransactionConnection) {
+            return ((TransactionConnection) joined).connection;
+        }
+        Connection connection = getConnection();
+        try {
+            connection.setAutoCommit(false);
+        } catch (SQLException | RuntimeException e) {
+            release(connection);
+            throw e;
+        }
+        transaction.addResource(this, new TransactionConnection(connection));
+        return connection;
+    }
+
+    /** Gives a connection back unless it is the strand's transaction connection. */
+    public void release(Strand strand, Connection connection) {
+        if (!isTransactionConnection(strand, connection)) {
+            release(connection);
+        }
+    }
+
+    /** Whether the connection is the one the strand's transaction keeps for this pool. */
+    public boolean isTransactionConnection(Strand strand, Connection connection) {
+        LocalTransaction transaction = LocalTransaction.of(strand);
+        if (transaction == null || connection == null) {
+            return false;
+        }
+        LocalTransaction.Resource joined = transaction.getResource(this);
+        return joined instanceof TransactionConnection && ((TransactionConnection) joined).connection == connection;
+    }
+
+    /** A connection that joined a transaction; ending the transaction gives it back to the pool. */
+    private final class TransactionConnection implements LocalTransaction.Resource {
+        private final Connection connection;
+
+        private TransactionConnection(Connection connection) {
+            this.connection = connection;
+        }
+
+        @Override
+        public void commit() throws SQLException {
+            connection.commit();
+        }
+
+        @Override
+        public void rollback() throws SQLException {
+            connection.rollback();
+        }
+
+        @Override
+        public void end() {
+            release(connection);
         }
     }
 

@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.Environment;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.stdlib.sql.datasource.SQLDatasource;
 import io.ballerina.stdlib.sql.parameterprocessor.QueryBuilder;
 import io.ballerina.stdlib.sql.utils.ErrorGenerator;
@@ -26,7 +27,8 @@ import java.util.List;
 
 /**
  * Runs data-changing statements and returns sql:ExecutionResult records (affectedRowCount and
- * lastInsertId, the first generated key when the driver returns one).
+ * lastInsertId, the first generated key when the driver returns one). While the calling strand is
+ * in a transaction, they run on the transaction's connection (see SQLDatasource#getConnection).
  */
 public final class ExecuteProcessor {
 
@@ -40,12 +42,13 @@ public final class ExecuteProcessor {
                     + " allowed");
         }
         boolean wantKeys = wantsKeys(client, "EXECUTE");
+        Strand strand = env == null ? null : env.getStrand();
         Connection connection = null;
         PreparedStatement statement = null;
         ResultSet keys = null;
         try {
             QueryBuilder query = QueryBuilder.of(paramSQLString);
-            connection = datasource.getConnection();
+            connection = datasource.getConnection(strand);
             statement = wantKeys && isInsert(query.getSql())
                     ? connection.prepareStatement(query.getSql(), Statement.RETURN_GENERATED_KEYS)
                     : connection.prepareStatement(query.getSql());
@@ -65,7 +68,7 @@ public final class ExecuteProcessor {
             return ErrorGenerator.applicationError("Error while executing SQL query: ", e);
         } finally {
             RecordIteratorUtils.closeQuietly(keys, statement);
-            datasource.release(connection);
+            datasource.release(strand, connection);
         }
     }
 
@@ -90,11 +93,12 @@ public final class ExecuteProcessor {
             }
         }
         boolean wantKeys = wantsKeys(client, "BATCH_EXECUTE") && isInsert(sql);
+        Strand strand = env == null ? null : env.getStrand();
         Connection connection = null;
         PreparedStatement statement = null;
         ResultSet keys = null;
         try {
-            connection = datasource.getConnection();
+            connection = datasource.getConnection(strand);
             statement = wantKeys ? connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)
                     : connection.prepareStatement(sql);
             for (QueryBuilder q : queries) {
@@ -122,7 +126,7 @@ public final class ExecuteProcessor {
             return ErrorGenerator.applicationError("Error while executing SQL batch command: ", e);
         } finally {
             RecordIteratorUtils.closeQuietly(keys, statement);
-            datasource.release(connection);
+            datasource.release(strand, connection);
         }
     }
 

@@ -30,7 +30,8 @@ import java.sql.SQLException;
  * Runs SELECT-style queries. query returns a stream whose iterator (the sql module's
  * ResultIterator) walks the JDBC result set row by row; a failure to run the query gives a stream
  * whose first next() returns the error. queryRow returns the first row, or the single column of
- * the first row when the requested type is not a record, or a sql:NoRowsError.
+ * the first row when the requested type is not a record, or a sql:NoRowsError. While the calling
+ * strand is in a transaction, both run on the transaction's connection.
  */
 public final class QueryProcessor {
 
@@ -49,28 +50,31 @@ public final class QueryProcessor {
                     + " are not allowed"));
             return stream;
         }
+        Strand strand = env == null ? null : env.getStrand();
         Connection connection = null;
         PreparedStatement statement = null;
         try {
             QueryBuilder query = QueryBuilder.of(paramSQLString);
-            connection = datasource.getConnection();
+            connection = datasource.getConnection(strand);
             statement = connection.prepareStatement(query.getSql());
             query.bind(statement);
             ResultSet rs = statement.executeQuery();
             iterator.addNativeData(RecordIteratorUtils.RESULT_SET, rs);
             iterator.addNativeData(RecordIteratorUtils.STATEMENT, statement);
-            iterator.addNativeData(RecordIteratorUtils.CONNECTION, connection);
+            // A transaction's connection stays with the transaction when the rows are closed.
+            iterator.addNativeData(RecordIteratorUtils.CONNECTION,
+                    datasource.isTransactionConnection(strand, connection) ? null : connection);
             iterator.addNativeData(RecordIteratorUtils.DATASOURCE, datasource);
             iterator.addNativeData(RecordIteratorUtils.ROW_TYPEDESC, recordType);
             iterator.addNativeData(RecordIteratorUtils.ROW_TYPE, rowType);
             iterator.start(null);
         } catch (SQLException e) {
             RecordIteratorUtils.closeQuietly(null, statement);
-            datasource.release(connection);
+            datasource.release(strand, connection);
             iterator.start(ErrorGenerator.databaseError(e, "Error while executing SQL query: "));
         } catch (RuntimeException e) {
             RecordIteratorUtils.closeQuietly(null, statement);
-            datasource.release(connection);
+            datasource.release(strand, connection);
             iterator.start(ErrorGenerator.applicationError("Error while executing SQL query: ", e));
         }
         return stream;
@@ -89,7 +93,7 @@ public final class QueryProcessor {
         ResultSet rs = null;
         try {
             QueryBuilder query = QueryBuilder.of(paramSQLString);
-            connection = datasource.getConnection();
+            connection = datasource.getConnection(strand);
             statement = connection.prepareStatement(query.getSql());
             query.bind(statement);
             rs = statement.executeQuery();
@@ -114,7 +118,7 @@ public final class QueryProcessor {
             return ErrorGenerator.applicationError("Error while executing SQL query: ", e);
         } finally {
             RecordIteratorUtils.closeQuietly(rs, statement);
-            datasource.release(connection);
+            datasource.release(strand, connection);
         }
     }
 }
