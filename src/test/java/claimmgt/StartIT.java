@@ -19,6 +19,13 @@ class StartIT {
     }
 
     @Test
+    void takesItsSettingsFromConfigToml() throws Exception {
+        try (Service service = Service.start(true)) {
+            assertEquals(201, service.call("POST", "/claim-dialects", "1", "{\"dialectURI\":\"http://toml.example\"}").status());
+        }
+    }
+
+    @Test
     void answersTheHealthProbe() throws Exception {
         try (Service service = Service.start()) {
             Service.Reply reply = service.call("GET", "/health", null, null);
