@@ -32,7 +32,7 @@ import java.util.Map;
  * through process and hands on a frame, nil when the input is used up, or an error. A frame is a
  * _Frame record: the input clause puts each member of the collection under "value", the clause
  * functions the query passes in read and add the query's variables, and the select clause leaves
- * the selected value under "value". Fields are kept in a map by their Ballerina names.
+ * the selected value under "value". Fields are kept in a map by their source names.
  */
 abstract class QueryClause extends AbstractObjectValue implements BObject {
 

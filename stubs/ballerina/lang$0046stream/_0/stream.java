@@ -116,7 +116,7 @@ public class stream {
         return record;
     }
 
-    /** Base of the iterator objects below: no fields reachable from Ballerina code. */
+    /** Base of the iterator objects below: no fields reachable from the program's code. */
     private abstract static class SupportObject extends AbstractObjectValue implements BObject {
 
         final StreamValue source;

@@ -266,7 +266,7 @@ public class natives {
     }
 
     /**
-     * The org/module name of the Ballerina code that called the log function, read off the Java
+     * The org/module name of the the program's code that called the log function, read off the Java
      * call stack: the first frame outside this module names the caller's package.
      */
     public static BString getModuleNameExtern(Strand strand) {

@@ -1,4 +1,4 @@
-// Stand-in helper shared by the library native stand-ins: own code. It makes the Ballerina error a
+// Stand-in helper shared by the library native stand-ins: own code. It makes the language error a
 // stand-in raises for a native that nothing the program does reaches.
 package io.ballerina.stdlib;
 

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's API natives use to run Ballerina code: own code written from the tree's callers.
+// Stand-in for the runtime's API natives use to run the program's code: own code written from the tree's callers.
 package io.ballerina.runtime.api;
 
 import io.ballerina.runtime.api.async.Callback;
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Lets natives (an HTTP server thread, a listener, ...) run Ballerina code. Every call runs on a
+ * Lets natives (an HTTP server thread, a listener, ...) run the program's code. Every call runs on a
  * new strand to its end on the calling thread; the callback, when given, is told the outcome
  * before the call returns.
  */

@@ -33,7 +33,7 @@ public final class ErrorUtils {
     }
 
     /**
-     * A Ballerina error for a Java throwable a native let escape. Its message names the Java
+     * A language error for a Java throwable a native let escape. Its message names the Java
      * exception, the detail carries its message, and the Java stack is kept.
      */
     public static BError createInteropError(Throwable e) {
@@ -47,7 +47,7 @@ public final class ErrorUtils {
     }
 
     /**
-     * The error a trap gives for a throwable: a Ballerina error as it is, a stack overflow as a
+     * The error a trap gives for a throwable: a language error as it is, a stack overflow as a
      * StackOverflow error; anything else is not trappable and is thrown on.
      */
     public static BError trapError(Throwable e) {

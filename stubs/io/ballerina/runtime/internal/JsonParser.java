@@ -16,7 +16,7 @@ import java.io.Reader;
 import java.math.BigDecimal;
 
 /**
- * Reads JSON text into Ballerina values: objects become map&lt;json&gt;, arrays json[], strings
+ * Reads JSON text into language values: objects become map&lt;json&gt;, arrays json[], strings
  * BString, integers int (Long), other numbers decimal or float, and null nil.
  */
 public final class JsonParser {

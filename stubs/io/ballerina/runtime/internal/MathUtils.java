@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Integer arithmetic that fails with a Ballerina error on overflow or division by zero.
+ * Integer arithmetic that fails with a language error on overflow or division by zero.
  */
 public final class MathUtils {
 

@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.HandleValue;
 
 /**
- * java:fromString: a handle holding the Java string of a Ballerina string.
+ * java:fromString: a handle holding the Java string of a language-level string.
  */
 public class FromString {
 

@@ -1,4 +1,4 @@
-// Stand-in helper for the language library natives (calling a Ballerina function value from a
+// Stand-in helper for the language library natives (calling a language-level function value from a
 // native): own code written from the tree's callers.
 package org.ballerinalang.langlib.map;
 

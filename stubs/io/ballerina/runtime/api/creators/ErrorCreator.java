@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 /**
- * Makes Ballerina errors for natives: plain ones, ones with a cause or details, and errors of a
+ * Makes language errors for natives: plain ones, ones with a cause or details, and errors of a
  * module's own error types (built by that module's value creator).
  */
 public final class ErrorCreator {

@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Makes Ballerina values for natives: maps and records (records of a module's own types through
+ * Makes language values for natives: maps and records (records of a module's own types through
  * that module's value creator), lists, objects, handles, decimals, typedescs and constructor
  * entries.
  */

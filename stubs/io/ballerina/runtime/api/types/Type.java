@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.types;
 import io.ballerina.runtime.api.Module;
 
 /**
- * A Ballerina type as the generated code and the natives see it.
+ * A language-level type as the generated code and the natives see it.
  */
 public interface Type {
 

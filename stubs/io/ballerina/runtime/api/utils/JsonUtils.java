@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.JsonParser;
 import java.io.Reader;
 
 /**
- * Reads JSON text into Ballerina values and writes values as JSON text.
+ * Reads JSON text into language values and writes values as JSON text.
  */
 public final class JsonUtils {
 

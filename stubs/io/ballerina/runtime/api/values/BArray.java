@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * A Ballerina array or tuple. Members are kept in the runtime's value forms: Long for int, Double
+ * A language-level array or tuple. Members are kept in the runtime's value forms: Long for int, Double
  * for float, Boolean, Integer for byte, BString, decimal values and reference values.
  */
 public interface BArray extends BRefValue, BCollection {

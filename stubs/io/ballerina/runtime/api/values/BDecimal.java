@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import java.math.BigDecimal;
 
 /**
- * A Ballerina decimal, backed by a BigDecimal.
+ * A language-level decimal, backed by a BigDecimal.
  */
 public interface BDecimal extends BValue {
 

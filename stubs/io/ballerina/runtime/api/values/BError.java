@@ -5,7 +5,7 @@ import java.io.PrintWriter;
 import java.util.List;
 
 /**
- * A Ballerina error. It is a Java exception so that a panic can be thrown and caught.
+ * A language error. It is a Java exception so that a panic can be thrown and caught.
  */
 public abstract class BError extends RuntimeException implements BRefValue {
 

@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import java.util.function.Function;
 
 /**
- * A Ballerina function value. Calling it runs the wrapped Java function on an argument array whose
+ * A language-level function value. Calling it runs the wrapped Java function on an argument array whose
  * slot 0 is the strand.
  */
 public interface BFunctionPointer<T, R> extends BRefValue {

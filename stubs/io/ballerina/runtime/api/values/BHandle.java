@@ -2,7 +2,7 @@
 package io.ballerina.runtime.api.values;
 
 /**
- * A Ballerina handle: an opaque Java object.
+ * A language-level handle: an opaque Java object.
  */
 public interface BHandle extends BRefValue {
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A Ballerina map or record. Keys are BString for every map the program builds.
+ * A language-level map or record. Keys are BString for every map the program builds.
  */
 public interface BMap<K, V> extends BRefValue, BCollection {
 

@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.types.ObjectType;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * A Ballerina object: fields by name and methods reached by name through call.
+ * A language-level object: fields by name and methods reached by name through call.
  */
 public interface BObject extends BRefValue {
 

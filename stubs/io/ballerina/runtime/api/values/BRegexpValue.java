@@ -2,7 +2,7 @@
 package io.ballerina.runtime.api.values;
 
 /**
- * A Ballerina regular expression value.
+ * A language-level regular expression value.
  */
 public interface BRegexpValue extends BValue {
 

@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * A Ballerina stream: an iterator object plus the types of its members and its completion value.
+ * A language-level stream: an iterator object plus the types of its members and its completion value.
  */
 public interface BStream extends BRefValue {
 

@@ -2,7 +2,7 @@
 package io.ballerina.runtime.api.values;
 
 /**
- * A Ballerina string. Indexes and lengths count code points.
+ * A language-level string. Indexes and lengths count code points.
  */
 public interface BString extends BValue {
 

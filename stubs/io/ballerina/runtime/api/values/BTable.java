@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import java.util.Collection;
 
 /**
- * A Ballerina table: rows (maps) in insertion order, optionally keyed.
+ * A language-level table: rows (maps) in insertion order, optionally keyed.
  */
 public interface BTable<K, V> extends BRefValue, BCollection {
 

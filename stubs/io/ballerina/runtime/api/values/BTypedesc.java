@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 /**
- * A Ballerina typedesc: a value that describes a type and can build values of it.
+ * A language-level typedesc: a value that describes a type and can build values of it.
  */
 public interface BTypedesc extends BRefValue {
 

@@ -4,7 +4,7 @@ package io.ballerina.runtime.api.values;
 import io.ballerina.runtime.api.types.Type;
 
 /**
- * A Ballerina value that knows its type and how to print itself.
+ * A language value that knows its type and how to print itself.
  */
 public interface BValue {
 

@@ -2,7 +2,7 @@
 package io.ballerina.runtime.api.values;
 
 /**
- * A Ballerina XML value.
+ * A language-level XML value.
  */
 public interface BXml extends BRefValue, BCollection {
 

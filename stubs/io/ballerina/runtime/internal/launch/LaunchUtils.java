@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * What a module's {@code main} calls before any Ballerina code runs.
+ * What a module's {@code main} calls before any the program's code runs.
  */
 public class LaunchUtils {
 

@@ -93,7 +93,7 @@ public class Scheduler {
         Function<Object[], Object> function = (Function<Object[], Object>) fp.getFunction();
         Job job = new Job(future, strand, params, function);
         if (parent != null) {
-            // Started from running Ballerina code (a start action): run it now, to its end.
+            // Started from running the program's code (a start action): run it now, to its end.
             runJob(job);
             return future;
         }

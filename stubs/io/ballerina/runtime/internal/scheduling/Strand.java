@@ -1,4 +1,4 @@
-// Stand-in for the runtime's strand (one logical thread of Ballerina code): own code written from the tree's callers.
+// Stand-in for the runtime's strand (one logical thread of the program's code): own code written from the tree's callers.
 package io.ballerina.runtime.internal.scheduling;
 
 import io.ballerina.runtime.api.async.StrandMetadata;

@@ -10,7 +10,7 @@ import java.io.PrintStream;
 
 /**
  * How the program's main reports what its strands left behind: a panic, an error returned from
- * init or start, or a Java exception thrown outside Ballerina code.
+ * init or start, or a Java exception thrown outside the program's code.
  */
 public class RuntimeUtils {
 
@@ -63,14 +63,14 @@ public class RuntimeUtils {
     }
 
     /**
-     * Turns a Java exception that escaped Ballerina code into a Ballerina error, so that it can be
+     * Turns a Java exception that escaped the program's code into a language error, so that it can be
      * handed on as a panic. The Java stack is printed, as such an exception means a fault.
      */
     public static BError toBError(Throwable throwable) {
         if (throwable instanceof BError) {
             return (BError) throwable;
         }
-        ERR.println("error: unexpected Java exception in Ballerina code: " + describe(throwable));
+        ERR.println("error: unexpected Java exception in the program's code: " + describe(throwable));
         throwable.printStackTrace(ERR);
         return new ErrorValue(StringUtils.fromString(describe(throwable)));
     }

@@ -8,7 +8,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * A Ballerina array.
+ * A language-level array.
  */
 public class ArrayValueImpl extends AbstractArrayValue {
 

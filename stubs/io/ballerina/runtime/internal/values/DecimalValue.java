@@ -11,7 +11,7 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 
 /**
- * A Ballerina decimal: a BigDecimal with 34 significant digits, as decimal128 has.
+ * A language-level decimal: a BigDecimal with 34 significant digits, as decimal128 has.
  */
 public class DecimalValue implements SimpleValue, BDecimal {
 

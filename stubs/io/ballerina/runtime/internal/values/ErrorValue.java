@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A Ballerina error: a type, a message, an optional cause and a detail mapping. It is thrown as a
+ * A language error: a type, a message, an optional cause and a detail mapping. It is thrown as a
  * Java exception when the program panics.
  */
 public class ErrorValue extends BError implements RefValue {

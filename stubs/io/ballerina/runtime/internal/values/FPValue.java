@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * A Ballerina function value wrapping a Java function. Generated code passes an argument array
+ * A language-level function value wrapping a Java function. Generated code passes an argument array
  * whose slot 0 is the strand that runs the call.
  */
 public class FPValue<T, R> implements BFunctionPointer<T, R>, RefValue {

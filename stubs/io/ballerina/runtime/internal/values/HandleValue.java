@@ -10,7 +10,7 @@ import io.ballerina.runtime.api.values.BTypedesc;
 import java.util.Map;
 
 /**
- * A Ballerina handle: a Java object the program passes around without looking inside.
+ * A language-level handle: a Java object the program passes around without looking inside.
  */
 public class HandleValue implements BHandle, RefValue {
 

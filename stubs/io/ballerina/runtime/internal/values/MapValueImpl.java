@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A Ballerina map or record: the entries in insertion order, keyed by BString. Generated record
+ * A language-level map or record: the entries in insertion order, keyed by BString. Generated record
  * classes extend it (an unqualified Entry in them is Map.Entry, SimpleEntry is AbstractMap's), keep
  * their fixed fields in Java fields and override get, putValue, entrySet, containsKey, values,
  * size, remove and getKeys; the members here reach fields only through those overridable methods,

@@ -10,7 +10,7 @@ import io.ballerina.runtime.api.values.BTypedesc;
 import java.util.regex.Pattern;
 
 /**
- * A Ballerina regular expression, kept as its source text and the Java pattern compiled from it.
+ * A language-level regular expression, kept as its source text and the Java pattern compiled from it.
  */
 public class RegExpValue implements BRegexpValue, RefValue {
 

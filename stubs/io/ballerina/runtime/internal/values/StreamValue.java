@@ -9,7 +9,7 @@ import io.ballerina.runtime.api.values.BStream;
 import io.ballerina.runtime.api.values.BTypedesc;
 
 /**
- * A Ballerina stream: the iterator object whose next method yields its members.
+ * A language-level stream: the iterator object whose next method yields its members.
  */
 public class StreamValue implements BStream, RefValue {
 

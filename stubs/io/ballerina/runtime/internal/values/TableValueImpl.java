@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * A Ballerina table: rows (mappings) in insertion order. With key fields, a row's key is the value
+ * A language-level table: rows (mappings) in insertion order. With key fields, a row's key is the value
  * of its one key field, or a tuple of the values of several; a second row with the same key fails.
  */
 public class TableValueImpl<K, V> implements BTable<K, V>, RefValue, CollectionValue {

@@ -7,7 +7,7 @@ import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.types.BArrayType;
 
 /**
- * A Ballerina tuple: a list whose member types are given by position.
+ * A language-level tuple: a list whose member types are given by position.
  */
 public class TupleValueImpl extends AbstractArrayValue {
 

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A Ballerina XML value: a sequence of items. Only text items and sequences are built here; the
+ * A language-level XML value: a sequence of items. Only text items and sequences are built here; the
  * program's start and jobs do not build XML elements.
  */
 public abstract class XmlValue implements BXml, RefValue, CollectionValue {
