@@ -284,10 +284,6 @@ public class HttpServer {
                 args[i] = null;
             } else if (isPayloadType(param.type)) {
                 args[i] = readPayload(exchange, param.type, validation);
-            } else if (!query.containsKey(name) && headerLike(exchange, name) != null) {
-                // No annotation reached the method type: a header whose name matches the
-                // parameter's (ignoring case and dashes, e.g. Tenant-ID for tenantId) binds it.
-                args[i] = headerValue(exchange, param.type, headerLike(exchange, name));
             } else {
                 args[i] = queryValue(param.type, name, query);
             }
@@ -435,16 +431,6 @@ public class HttpServer {
                             items.toArray(), (ArrayType) t));
         }
         return convertSimple(type, values.get(0), "query", name);
-    }
-
-    private static String headerLike(HttpExchange exchange, String paramName) {
-        String wanted = paramName.replace("-", "").replace("_", "").toLowerCase(Locale.ROOT);
-        for (String header : exchange.getRequestHeaders().keySet()) {
-            if (header.replace("-", "").replace("_", "").toLowerCase(Locale.ROOT).equals(wanted)) {
-                return header;
-            }
-        }
-        return null;
     }
 
     private static Object headerValue(HttpExchange exchange, Type type, String headerName) {
