@@ -105,7 +105,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
     // The hash only picks a candidate and equals confirms it, so a different name with the same
     // hash still reaches the fallback lookup.
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         return this.status;
@@ -131,7 +131,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
   public Object get1(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         if (!this.mediaTypePresent)
@@ -156,7 +156,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         newValue = this.status;
@@ -184,7 +184,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         newValue = this.mediaType;
@@ -228,7 +228,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
   public boolean containsKey(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         return true;
@@ -247,7 +247,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
   public boolean containsKey1(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         return this.mediaTypePresent;
@@ -310,7 +310,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         // status is required and cannot be removed.
@@ -339,7 +339,7 @@ public class $value$_ballerina$0047http$00582$0058NotAcceptable___readonly_<K, V
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         this.mediaTypePresent = false;
