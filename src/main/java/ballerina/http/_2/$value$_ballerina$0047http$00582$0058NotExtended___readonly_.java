@@ -103,7 +103,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
     // The hash selects a candidate and equals confirms it, so a colliding name still reaches the
     // fallback lookup.
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         return this.status;
@@ -129,7 +129,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
   public Object get1(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         if (!this.mediaTypePresent)
@@ -154,7 +154,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         newValue = this.status;
@@ -182,7 +182,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         newValue = this.mediaType;
@@ -226,7 +226,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
   public boolean containsKey(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         return true;
@@ -245,7 +245,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
   public boolean containsKey1(String fieldName, Object bStringKey) {
     String name;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         return this.mediaTypePresent;
@@ -307,7 +307,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case -1106363674:
+      case -892481550:
         if (!name.equals("status"))
           break; 
         // status is required and cannot be removed.
@@ -336,7 +336,7 @@ public class $value$_ballerina$0047http$00582$0058NotExtended___readonly_<K, V> 
     String name;
     Object newValue;
     switch ((name = fieldName).hashCode()) {
-      case 425821965:
+      case 2140463422:
         if (!name.equals("mediaType"))
           break; 
         this.mediaTypePresent = false;
