@@ -1021,7 +1021,7 @@ public class helpers {
      * Collects the stream into a list. Without isReadOnly, the rows go into arr and createArray's
      * result is returned, either arr or the error that ended the stream. With isReadOnly, arr is
      * ignored: the rows go into a new empty list of $arrayType1, which is then handed to
-     * createImmutableValue and returned.
+     * createImmutableValue and returned; an error that ended the stream is returned instead.
      */
     public static Object toArray(Strand strand, StreamValue strm, ArrayValue arr, boolean isReadOnly) {
         ArrayValue value1 = null;
@@ -1111,6 +1111,10 @@ public class helpers {
 					break suspend;
 				}
 				result = result1;
+				if (result instanceof BError) {
+					result2 = result;
+					return result2;
+				}
 			}
 			state = 3;
 			// createArray returns the list it was given, so result and value1 are the same list
