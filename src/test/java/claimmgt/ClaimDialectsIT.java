@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 2 to 6: claim dialects, and the rules they rest on.
+ * Claim dialects, and the rules they rest on.
  */
 class ClaimDialectsIT {
 

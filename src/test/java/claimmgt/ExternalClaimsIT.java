@@ -11,7 +11,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Jobs 12 to 16: the external claims of a dialect, each mapped to a local claim, and the rules
+ * The external claims of a dialect, each mapped to a local claim, and the rules
  * they rest on.
  */
 class ExternalClaimsIT {

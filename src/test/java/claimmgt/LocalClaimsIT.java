@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 7 to 11: local claims with their attribute mappings and properties, and the rules they
+ * Local claims with their attribute mappings and properties, and the rules they
  * rest on.
  */
 class LocalClaimsIT {

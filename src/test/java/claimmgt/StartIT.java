@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Job 0, the start and stop of the program, and job 1, the health probe.
+ * The start and stop of the program, and the health probe.
  */
 class StartIT {
 
