@@ -626,13 +626,13 @@ public class $value$ListenerFileUserStoreBasicAuthProvider extends AbstractObjec
     public Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
             case "init":
-                init(strand, (MapValue) args[(int) 0L]);
+                init(strand, (MapValue) args[0]);
                 return null;
             case "$init$":
-                $init$(strand, (MapValue) args[(int) 0L]);
+                $init$(strand, (MapValue) args[0]);
                 return null;
             case "authenticate":
-                return authenticate(strand, (BString) args[(int) 0L]);
+                return authenticate(strand, (BString) args[0]);
             default:
                 break;
         }

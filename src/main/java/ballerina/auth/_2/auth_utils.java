@@ -291,9 +291,9 @@ public class auth_utils {
                         BTupleType tupleType = $_tuple_type_constants.$tupleType1;
                         // The tuple order is fixed: index 0 is the username and index 1 is the
                         // password.
-                        ListInitialValueEntry[] entries = new ListInitialValueEntry[(int) 2L];
-                        entries[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(username);
-                        entries[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(password);
+                        ListInitialValueEntry[] entries = new ListInitialValueEntry[2];
+                        entries[0] = new ListInitialValueEntry.ExpressionEntry(username);
+                        entries[1] = new ListInitialValueEntry.ExpressionEntry(password);
                         result = new TupleValueImpl(tupleType, entries);
                         return result;
                     }

@@ -75,7 +75,7 @@ public class $value$$anonType$protocol$ClientSecureSocket$_0<K, V> extends MapVa
         long initialSize = -1L;
         // The array starts empty with no initial entries. Only this one field gets a default here.
         ArrayValueImpl versionsValue = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                new ListInitialValueEntry[(int) 0L]);
+                new ListInitialValueEntry[0]);
         self.populateInitialValue($_string_constants.$bString56, versionsValue);
         result = null;
       }

@@ -123,11 +123,11 @@ public class $value$HttpCacheConfig<K, V> extends MapValueImpl<K, V> implements 
                     // entries. Every init call builds its own array, so records never share a
                     // default list.
                     ArrayValueImpl noCacheFieldsDefault = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                            new ListInitialValueEntry[(int) 0L]);
+                            new ListInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants.$bString38, noCacheFieldsDefault);
                     long privateFieldsLength = -1L;
                     ArrayValueImpl privateFieldsDefault = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                            new ListInitialValueEntry[(int) 0L]);
+                            new ListInitialValueEntry[0]);
                     self.populateInitialValue($_string_constants.$bString39, privateFieldsDefault);
                     Boolean setETagDefault = true;
                     self.populateInitialValue($_string_constants.$bString40, setETagDefault);

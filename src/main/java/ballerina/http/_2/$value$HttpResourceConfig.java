@@ -92,12 +92,12 @@ public class $value$HttpResourceConfig<K, V> extends MapValueImpl<K, V> implemen
                     // under the key given by its string constant.
                     int $__block_state = 0;
                     long $temp$$__array_1_constructor_size = -1;
-                    ArrayValueImpl _12_empty_array_1 = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                    ArrayValueImpl _12_empty_array_1 = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                     _0_this.populateInitialValue($_string_constants.$bString28, _12_empty_array_1);
                     long $temp$$__array_2_constructor_size = -1;
-                    ArrayValueImpl _13_empty_array_2 = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                    ArrayValueImpl _13_empty_array_2 = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
                     _0_this.populateInitialValue($_string_constants.$bString29, _13_empty_array_2);
-                    Object _14_temp_value = $_init.$typedesce$CorsConfig.instantiate(_0_strand, new BMapInitialValueEntry[(int) 0L]);
+                    Object _14_temp_value = $_init.$typedesce$CorsConfig.instantiate(_0_strand, new BMapInitialValueEntry[0]);
                     _0_this.populateInitialValue($_string_constants.$bString19, _14_temp_value);
                     Boolean _15_temp_value = true;
                     _0_this.populateInitialValue($_string_constants.$bString30, _15_temp_value);

@@ -716,7 +716,7 @@ public class $value$LoadBalanceClientConfiguration<K, V> extends MapValueImpl<K,
                 $bserviceVar7$ = -1L;
                 // Starts as an empty list typed by the TargetService typedesc. The length of 0
                 // comes from the zero-sized initial-entry array.
-                $bserviceVar8$ = (Object) new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[(int) 0L], $_init.$typedesce$TargetService);
+                $bserviceVar8$ = (Object) new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0], $_init.$typedesce$TargetService);
                 $self.populateInitialValue($_string_constants.$bString123, $bserviceVar8$);
                 // This key is given an explicit null, not left absent.
                 $self.populateInitialValue($_string_constants.$bString139, null);

@@ -100,7 +100,7 @@ public class $value$RetryInferredConfig<K, V>  extends MapValueImpl<K, V>  imple
                 long $inlineMergedWithdefault_4 = -1;
                 ArrayValueImpl $inlineMergedWithdefault_5;
                 // statusCodes defaults to an empty list with zero initial entries.
-                $inlineMergedWithdefault_5 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                $inlineMergedWithdefault_5 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 $self.populateInitialValue($_string_constants.$bString55,$inlineMergedWithdefault_5);
                 // Falls through into case 1, which leaves the switch and returns null.
                 $_$returnval = null;

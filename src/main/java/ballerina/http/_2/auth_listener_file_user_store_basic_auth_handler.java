@@ -39,7 +39,7 @@ public class auth_listener_file_user_store_basic_auth_handler {
         case 0:
         // Builds the config with no explicit entries; case 0 then falls through into the break
         // below.
-        config = $_init.$typedesce$FileUserStoreConfig.instantiate(__strand, (new BMapInitialValueEntry[(int) 0L]));
+        config = $_init.$typedesce$FileUserStoreConfig.instantiate(__strand, (new BMapInitialValueEntry[0]));
 
         case 1:
         case 2:
@@ -87,7 +87,7 @@ public class auth_listener_file_user_store_basic_auth_handler {
 
         switch (state) {
         case 0:
-        config = $_init.$typedesce$FileUserStoreConfig.instantiate(__strand, (new BMapInitialValueEntry[(int) 0L]));
+        config = $_init.$typedesce$FileUserStoreConfig.instantiate(__strand, (new BMapInitialValueEntry[0]));
 
         case 1:
         case 2:

@@ -731,14 +731,14 @@ public class http {
                         // value already carries them. The name given to BFunctionType and the
                         // annotation key are the same string and should stay equal.
                         FPValue responseSetPayloadContentType = new FPValue<>(http::$Response_Response_setPayload_contentType$lambda50$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Response_Response_setPayload_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetPayloadContentType, $_init.$annotation_data,
                                 "$Response_Response_setPayload_contentType");
                         $_init.$Response_Response_setPayload_contentType = responseSetPayloadContentType;
                         FPValue responseSetByteStreamContentType = new FPValue<>(http::$Response_Response_setByteStream_contentType$lambda51$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setByteStream_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetByteStreamContentType, $_init.$annotation_data,
@@ -748,49 +748,49 @@ public class http {
                         // content-type entries for Response use. The Request entry further down
                         // does the same.
                         FPValue responseSetByteChannelContentType = new FPValue<>(http::$Response_Response_setByteChannel_contentType$lambda52$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 PredefinedTypes.TYPE_STRING, 32L, "$Response_Response_setByteChannel_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetByteChannelContentType, $_init.$annotation_data,
                                 "$Response_Response_setByteChannel_contentType");
                         $_init.$Response_Response_setByteChannel_contentType = responseSetByteChannelContentType;
                         FPValue responseSetFileAsPayloadContentType = new FPValue<>(http::$Response_Response_setFileAsPayload_contentType$lambda53$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setFileAsPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetFileAsPayloadContentType, $_init.$annotation_data,
                                 "$Response_Response_setFileAsPayload_contentType");
                         $_init.$Response_Response_setFileAsPayload_contentType = responseSetFileAsPayloadContentType;
                         FPValue responseSetBodyPartsContentType = new FPValue<>(http::$Response_Response_setBodyParts_contentType$lambda54$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setBodyParts_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetBodyPartsContentType, $_init.$annotation_data,
                                 "$Response_Response_setBodyParts_contentType");
                         $_init.$Response_Response_setBodyParts_contentType = responseSetBodyPartsContentType;
                         FPValue responseSetBinaryPayloadContentType = new FPValue<>(http::$Response_Response_setBinaryPayload_contentType$lambda55$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setBinaryPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetBinaryPayloadContentType, $_init.$annotation_data,
                                 "$Response_Response_setBinaryPayload_contentType");
                         $_init.$Response_Response_setBinaryPayload_contentType = responseSetBinaryPayloadContentType;
                         FPValue responseSetTextPayloadContentType = new FPValue<>(http::$Response_Response_setTextPayload_contentType$lambda56$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setTextPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetTextPayloadContentType, $_init.$annotation_data,
                                 "$Response_Response_setTextPayload_contentType");
                         $_init.$Response_Response_setTextPayload_contentType = responseSetTextPayloadContentType;
                         FPValue responseSetXmlPayloadContentType = new FPValue<>(http::$Response_Response_setXmlPayload_contentType$lambda57$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setXmlPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetXmlPayloadContentType, $_init.$annotation_data,
                                 "$Response_Response_setXmlPayload_contentType");
                         $_init.$Response_Response_setXmlPayload_contentType = responseSetXmlPayloadContentType;
                         FPValue responseSetJsonPayloadContentType = new FPValue<>(http::$Response_Response_setJsonPayload_contentType$lambda58$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Response_Response_setJsonPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetJsonPayloadContentType, $_init.$annotation_data,
@@ -799,133 +799,133 @@ public class http {
                         // The declared return type is int, not a union. The Request version below
                         // matches this.
                         FPValue responseGetByteStreamArraySize = new FPValue<>(http::$Response_Response_getByteStream_arraySize$lambda59$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 PredefinedTypes.TYPE_INT, 32L, "$Response_Response_getByteStream_arraySize"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(responseGetByteStreamArraySize, $_init.$annotation_data,
                                 "$Response_Response_getByteStream_arraySize");
                         $_init.$Response_Response_getByteStream_arraySize = responseGetByteStreamArraySize;
                         FPValue responseGetHeaderNamesPosition = new FPValue<>(http::$Response_Response_getHeaderNames_position$lambda60$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_getHeaderNames_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseGetHeaderNamesPosition, $_init.$annotation_data,
                                 "$Response_Response_getHeaderNames_position");
                         $_init.$Response_Response_getHeaderNames_position = responseGetHeaderNamesPosition;
                         FPValue responseRemoveAllHeadersPosition = new FPValue<>(http::$Response_Response_removeAllHeaders_position$lambda61$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L,
                                 "$Response_Response_removeAllHeaders_position"), null, false);
                         AnnotationUtils.processFPValueAnnotations(responseRemoveAllHeadersPosition, $_init.$annotation_data,
                                 "$Response_Response_removeAllHeaders_position");
                         $_init.$Response_Response_removeAllHeaders_position = responseRemoveAllHeadersPosition;
                         FPValue responseRemoveHeaderPosition = new FPValue<>(http::$Response_Response_removeHeader_position$lambda62$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_removeHeader_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseRemoveHeaderPosition, $_init.$annotation_data,
                                 "$Response_Response_removeHeader_position");
                         $_init.$Response_Response_removeHeader_position = responseRemoveHeaderPosition;
                         FPValue responseSetHeaderPosition = new FPValue<>(http::$Response_Response_setHeader_position$lambda63$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_setHeader_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseSetHeaderPosition, $_init.$annotation_data,
                                 "$Response_Response_setHeader_position");
                         $_init.$Response_Response_setHeader_position = responseSetHeaderPosition;
                         FPValue responseGetHeadersPosition = new FPValue<>(http::$Response_Response_getHeaders_position$lambda64$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_getHeaders_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseGetHeadersPosition, $_init.$annotation_data,
                                 "$Response_Response_getHeaders_position");
                         $_init.$Response_Response_getHeaders_position = responseGetHeadersPosition;
                         FPValue responseAddHeaderPosition = new FPValue<>(http::$Response_Response_addHeader_position$lambda65$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_addHeader_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseAddHeaderPosition, $_init.$annotation_data,
                                 "$Response_Response_addHeader_position");
                         $_init.$Response_Response_addHeader_position = responseAddHeaderPosition;
                         FPValue responseGetHeaderPosition = new FPValue<>(http::$Response_Response_getHeader_position$lambda66$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_getHeader_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseGetHeaderPosition, $_init.$annotation_data,
                                 "$Response_Response_getHeader_position");
                         $_init.$Response_Response_getHeader_position = responseGetHeaderPosition;
                         FPValue responseHasHeaderPosition = new FPValue<>(http::$Response_Response_hasHeader_position$lambda67$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType45, 32L, "$Response_Response_hasHeader_position"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(responseHasHeaderPosition, $_init.$annotation_data,
                                 "$Response_Response_hasHeader_position");
                         $_init.$Response_Response_hasHeader_position = responseHasHeaderPosition;
                         FPValue requestSetPayloadContentType = new FPValue<>(http::$Request_Request_setPayload_contentType$lambda68$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Request_Request_setPayload_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setPayload_contentType");
                         $_init.$Request_Request_setPayload_contentType = requestSetPayloadContentType;
                         FPValue requestSetByteStreamContentType = new FPValue<>(http::$Request_Request_setByteStream_contentType$lambda69$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Request_Request_setByteStream_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetByteStreamContentType, $_init.$annotation_data,
                                 "$Request_Request_setByteStream_contentType");
                         $_init.$Request_Request_setByteStream_contentType = requestSetByteStreamContentType;
                         FPValue requestSetByteChannelContentType = new FPValue<>(http::$Request_Request_setByteChannel_contentType$lambda70$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 PredefinedTypes.TYPE_STRING, 32L, "$Request_Request_setByteChannel_contentType"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(requestSetByteChannelContentType, $_init.$annotation_data,
                                 "$Request_Request_setByteChannel_contentType");
                         $_init.$Request_Request_setByteChannel_contentType = requestSetByteChannelContentType;
                         FPValue requestSetFileAsPayloadContentType = new FPValue<>(http::$Request_Request_setFileAsPayload_contentType$lambda71$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Request_Request_setFileAsPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetFileAsPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setFileAsPayload_contentType");
                         $_init.$Request_Request_setFileAsPayload_contentType = requestSetFileAsPayloadContentType;
                         FPValue requestSetBodyPartsContentType = new FPValue<>(http::$Request_Request_setBodyParts_contentType$lambda72$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Request_Request_setBodyParts_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetBodyPartsContentType, $_init.$annotation_data,
                                 "$Request_Request_setBodyParts_contentType");
                         $_init.$Request_Request_setBodyParts_contentType = requestSetBodyPartsContentType;
                         FPValue requestSetBinaryPayloadContentType = new FPValue<>(http::$Request_Request_setBinaryPayload_contentType$lambda73$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Request_Request_setBinaryPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetBinaryPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setBinaryPayload_contentType");
                         $_init.$Request_Request_setBinaryPayload_contentType = requestSetBinaryPayloadContentType;
                         FPValue requestSetTextPayloadContentType = new FPValue<>(http::$Request_Request_setTextPayload_contentType$lambda74$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Request_Request_setTextPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetTextPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setTextPayload_contentType");
                         $_init.$Request_Request_setTextPayload_contentType = requestSetTextPayloadContentType;
                         FPValue requestSetXmlPayloadContentType = new FPValue<>(http::$Request_Request_setXmlPayload_contentType$lambda75$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Request_Request_setXmlPayload_contentType"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetXmlPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setXmlPayload_contentType");
                         $_init.$Request_Request_setXmlPayload_contentType = requestSetXmlPayloadContentType;
                         FPValue requestSetJsonPayloadContentType = new FPValue<>(http::$Request_Request_setJsonPayload_contentType$lambda76$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Request_Request_setJsonPayload_contentType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(requestSetJsonPayloadContentType, $_init.$annotation_data,
                                 "$Request_Request_setJsonPayload_contentType");
                         $_init.$Request_Request_setJsonPayload_contentType = requestSetJsonPayloadContentType;
                         FPValue requestGetByteStreamArraySize = new FPValue<>(http::$Request_Request_getByteStream_arraySize$lambda77$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 PredefinedTypes.TYPE_INT, 32L, "$Request_Request_getByteStream_arraySize"), null, false);
                         AnnotationUtils.processFPValueAnnotations(requestGetByteStreamArraySize, $_init.$annotation_data,
                                 "$Request_Request_getByteStream_arraySize");
@@ -934,14 +934,14 @@ public class http {
                         // media-type entry after it returns the same union as the content-type
                         // entries.
                         FPValue callerReturnErrorResponseStatusCode = new FPValue<>(http::$Caller_Caller_returnErrorResponse_statusCode$lambda78$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType0, 32L,
                                 "$Caller_Caller_returnErrorResponse_statusCode"), null, false);
                         AnnotationUtils.processFPValueAnnotations(callerReturnErrorResponseStatusCode, $_init.$annotation_data,
                                 "$Caller_Caller_returnErrorResponse_statusCode");
                         $_init.$Caller_Caller_returnErrorResponse_statusCode = callerReturnErrorResponseStatusCode;
                         FPValue callerReturnErrorResponseReturnMediaType = new FPValue<>(http::$Caller_Caller_returnErrorResponse_returnMediaType$lambda79$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L,
                                 "$Caller_Caller_returnErrorResponse_returnMediaType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(callerReturnErrorResponseReturnMediaType, $_init.$annotation_data,
@@ -950,7 +950,7 @@ public class http {
                         // The respond message entry declares its own union as its return type,
                         // shared with no other entry in this step.
                         FPValue callerRespondMessage = new FPValue<>(http::$Caller_Caller_respond_message$lambda80$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType46, 32L, "$Caller_Caller_respond_message"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(callerRespondMessage, $_init.$annotation_data,
@@ -960,42 +960,42 @@ public class http {
                         // yields a type descriptor and not a plain value. Every targetType entry
                         // below is declared the same way.
                         FPValue clientForwardTargetType = new FPValue<>(http::$Client_Client_forward_targetType$lambda81$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_Client_forward_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientForwardTargetType, $_init.$annotation_data,
                                 "$Client_Client_forward_targetType");
                         $_init.$Client_Client_forward_targetType = clientForwardTargetType;
                         FPValue clientExecuteTargetType = new FPValue<>(http::$Client_Client_execute_targetType$lambda82$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_Client_execute_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientExecuteTargetType, $_init.$annotation_data,
                                 "$Client_Client_execute_targetType");
                         $_init.$Client_Client_execute_targetType = clientExecuteTargetType;
                         FPValue clientExecuteMediaType = new FPValue<>(http::$Client_Client_execute_mediaType$lambda83$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Client_Client_execute_mediaType"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientExecuteMediaType, $_init.$annotation_data,
                                 "$Client_Client_execute_mediaType");
                         $_init.$Client_Client_execute_mediaType = clientExecuteMediaType;
                         FPValue clientExecuteHeaders = new FPValue<>(http::$Client_Client_execute_headers$lambda84$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_Client_execute_headers"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientExecuteHeaders, $_init.$annotation_data,
                                 "$Client_Client_execute_headers");
                         $_init.$Client_Client_execute_headers = clientExecuteHeaders;
                         FPValue clientOptionsTargetType = new FPValue<>(http::$Client_Client_options_targetType$lambda85$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_Client_options_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientOptionsTargetType, $_init.$annotation_data,
                                 "$Client_Client_options_targetType");
                         $_init.$Client_Client_options_targetType = clientOptionsTargetType;
                         FPValue clientOptionsHeaders = new FPValue<>(http::$Client_Client_options_headers$lambda86$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_Client_options_headers"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientOptionsHeaders, $_init.$annotation_data,
@@ -1005,72 +1005,72 @@ public class http {
                         // method reference use "___". The lookup uses the string as written, so
                         // edit the name and the key together and leave the field name out of it.
                         FPValue clientResourceOptionsTargetType = new FPValue<>(http::$Client_$options$___targetType$lambda87$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_$options$^^_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceOptionsTargetType, $_init.$annotation_data,
                                 "$Client_$options$^^_targetType");
                         $_init.$Client_$options$___targetType = clientResourceOptionsTargetType;
                         FPValue clientResourceOptionsHeaders = new FPValue<>(http::$Client_$options$___headers$lambda88$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_$options$^^_headers"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceOptionsHeaders, $_init.$annotation_data,
                                 "$Client_$options$^^_headers");
                         $_init.$Client_$options$___headers = clientResourceOptionsHeaders;
                         FPValue clientGetTargetType = new FPValue<>(http::$Client_Client_get_targetType$lambda89$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_Client_get_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientGetTargetType, $_init.$annotation_data,
                                 "$Client_Client_get_targetType");
                         $_init.$Client_Client_get_targetType = clientGetTargetType;
                         FPValue clientGetHeaders = new FPValue<>(http::$Client_Client_get_headers$lambda90$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_Client_get_headers"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientGetHeaders, $_init.$annotation_data,
                                 "$Client_Client_get_headers");
                         $_init.$Client_Client_get_headers = clientGetHeaders;
                         FPValue clientResourceGetTargetType = new FPValue<>(http::$Client_$get$___targetType$lambda91$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_$get$^^_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceGetTargetType, $_init.$annotation_data,
                                 "$Client_$get$^^_targetType");
                         $_init.$Client_$get$___targetType = clientResourceGetTargetType;
                         FPValue clientResourceGetHeaders = new FPValue<>(http::$Client_$get$___headers$lambda92$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_$get$^^_headers"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceGetHeaders, $_init.$annotation_data,
                                 "$Client_$get$^^_headers");
                         $_init.$Client_$get$___headers = clientResourceGetHeaders;
                         FPValue clientHeadHeaders = new FPValue<>(http::$Client_Client_head_headers$lambda93$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_Client_head_headers"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientHeadHeaders, $_init.$annotation_data,
                                 "$Client_Client_head_headers");
                         $_init.$Client_Client_head_headers = clientHeadHeaders;
                         FPValue clientResourceHeadHeaders = new FPValue<>(http::$Client_$head$___headers$lambda94$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_$head$^^_headers"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceHeadHeaders, $_init.$annotation_data,
                                 "$Client_$head$^^_headers");
                         $_init.$Client_$head$___headers = clientResourceHeadHeaders;
                         FPValue clientDeleteTargetType = new FPValue<>(http::$Client_Client_delete_targetType$lambda95$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_Client_delete_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientDeleteTargetType, $_init.$annotation_data,
                                 "$Client_Client_delete_targetType");
                         $_init.$Client_Client_delete_targetType = clientDeleteTargetType;
                         FPValue clientDeleteMediaType = new FPValue<>(http::$Client_Client_delete_mediaType$lambda96$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType24, 32L, "$Client_Client_delete_mediaType"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientDeleteMediaType, $_init.$annotation_data,
                                 "$Client_Client_delete_mediaType");
                         $_init.$Client_Client_delete_mediaType = clientDeleteMediaType;
                         FPValue clientDeleteHeaders = new FPValue<>(http::$Client_Client_delete_headers$lambda97$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType25, 32L, "$Client_Client_delete_headers"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientDeleteHeaders, $_init.$annotation_data,
@@ -1079,14 +1079,14 @@ public class http {
                         // The delete message entry declares a union of its own. The other delete
                         // entries use the shared media-type, headers and typedesc types.
                         FPValue clientDeleteMessage = new FPValue<>(http::$Client_Client_delete_message$lambda98$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 $_bunion_type_constants.$unionType26, 32L, "$Client_Client_delete_message"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(clientDeleteMessage, $_init.$annotation_data,
                                 "$Client_Client_delete_message");
                         $_init.$Client_Client_delete_message = clientDeleteMessage;
                         FPValue clientResourceDeleteTargetType = new FPValue<>(http::$Client_$delete$___targetType$lambda99$,
-                                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                                 new BTypedescType($_bunion_type_constants.$unionType9), 32L,
                                 "$Client_$delete$^^_targetType"), null, false);
                         AnnotationUtils.processFPValueAnnotations(clientResourceDeleteTargetType, $_init.$annotation_data,
@@ -3408,7 +3408,7 @@ public class http {
                             // repeats this call, and the suspended $init$ continues from its own
                             // frame.
                             state = 1;
-                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[(int) 0L]);
+                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 yieldLocation =
                                         "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$00626(http_client_connection_pool.bal:54)";
@@ -3567,7 +3567,7 @@ public class http {
                             // Set before the call, so a yield inside $init$ resumes here without
                             // building a second object.
                             state = 1;
-                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[(int) 0L]);
+                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 yieldLocation =
                                         "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$00627(http_status_code_types.bal:542)";
@@ -3705,7 +3705,7 @@ public class http {
                     case 1:
                         {
                             state = 1;
-                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[(int) 0L]);
+                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 yieldLocation =
                                         "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$00628(http_status_code_types.bal:543)";
@@ -3843,7 +3843,7 @@ public class http {
                             // Set before the call, so resuming after a yield in $init$ continues
                             // that call and does not construct again.
                             state = 1;
-                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[(int) 0L]);
+                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 yieldLocation =
                                         "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$00629(http_status_code_types.bal:544)";
@@ -3983,7 +3983,7 @@ public class http {
                             // State 1 is stored before the call, so a resume repeats this call and
                             // continues the suspended $init$.
                             state = 1;
-                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[(int) 0L]);
+                            initResult = ((BObject) instance).call(__strand, "$init$", new Object[0]);
                             if (__strand.isYielded()) {
                                 yieldLocation =
                                         "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006210(http_status_code_types.bal:545)";
@@ -7720,7 +7720,7 @@ public class http {
                         state = 1;
                         // $init$ gets an empty argument array. If it yields, its result is left
                         // unread and the call is made again on resume.
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006241(http_status_code_types.bal:576)";
                             yieldStatus = "BLOCKED";
@@ -7857,7 +7857,7 @@ public class http {
                         // Set before the call so a yield in $init$ resumes here with the object
                         // already built.
                         state = 1;
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006242(http_status_code_types.bal:577)";
                             yieldStatus = "BLOCKED";
@@ -7981,7 +7981,7 @@ public class http {
                     case 1:
                         // Set before the call so a yield in $init$ is saved as state 1.
                         state = 1;
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006243(http_status_code_types.bal:578)";
                             yieldStatus = "BLOCKED";
@@ -8105,7 +8105,7 @@ public class http {
                         // Set before the call so a yield in $init$ resumes at 1 without building a
                         // second object.
                         state = 1;
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006244(http_status_code_types.bal:579)";
                             yieldStatus = "BLOCKED";
@@ -8229,7 +8229,7 @@ public class http {
                     case 1:
                         // Set before the call so a yield in $init$ is saved as state 1.
                         state = 1;
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006245(http_status_code_types.bal:580)";
                             yieldStatus = "BLOCKED";
@@ -8352,7 +8352,7 @@ public class http {
                         // Set before the call so a yield in $init$ resumes at 1 with the object
                         // already built.
                         state = 1;
-                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[(int) 0L]);
+                        initResult = ((BObject) statusObj).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006246(http_status_code_types.bal:581)";
                             yieldStatus = "BLOCKED";
@@ -8495,7 +8495,7 @@ public class http {
                         state = 1;
                         // $init$ takes no arguments. Its result is only carried in the saved
                         // frame.
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006247(http_status_code_types.bal:582)";
                             yieldStatus = "BLOCKED";
@@ -8644,7 +8644,7 @@ public class http {
                         // Recorded before the call so that a resume re-enters this $init$ call
                         // rather than case 0.
                         state = 1;
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006248(http_status_code_types.bal:583)";
                             yieldStatus = "BLOCKED";
@@ -8771,7 +8771,7 @@ public class http {
                         // A resume at this state calls $init$ again on the object restored from
                         // the frame.
                         state = 1;
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006249(http_status_code_types.bal:584)";
                             yieldStatus = "BLOCKED";
@@ -8893,7 +8893,7 @@ public class http {
                         }
                     case 1:
                         state = 1;
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006250(http_status_code_types.bal:585)";
                             yieldStatus = "BLOCKED";
@@ -9015,7 +9015,7 @@ public class http {
                         }
                     case 1:
                         state = 1;
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006251(http_status_code_types.bal:586)";
                             yieldStatus = "BLOCKED";
@@ -9136,7 +9136,7 @@ public class http {
                         }
                     case 1:
                         state = 1;
-                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[(int) 0L]);
+                        callResult = ((BObject) statusObject).call(__strand, "$init$", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "$gen$ballerina$0047http$00582$00465$00462$0046$0060init$006252(http_status_code_types.bal:587)";
                             yieldStatus = "BLOCKED";
@@ -12916,7 +12916,7 @@ public class http {
                 // No explicit field values are passed. There is no break, so control falls into
                 // case 1 and the next initializer runs right after this assignment.
                 $_init.TEMPORARY_REDIRECT = (MapValue) new $typedesc$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_($_init.$type$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -13023,7 +13023,7 @@ public class http {
                 // Assigned before the nested call. If a later initializer fails, this field stays
                 // set.
                 $_init.PERMANENT_REDIRECT = (MapValue) new $typedesc$_ballerina$0047http$00582$0058PermanentRedirect___readonly_($_init.$type$_ballerina$0047http$00582$0058PermanentRedirect___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -13113,7 +13113,7 @@ public class http {
                 // Falls into case 1, so the next initializer always follows this assignment in the
                 // same run.
                 $_init.BAD_REQUEST = (MapValue) new $typedesc$_ballerina$0047http$00582$0058BadRequest___readonly_($_init.$type$_ballerina$0047http$00582$0058BadRequest___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -13203,7 +13203,7 @@ public class http {
                 // On resume with state 1, this assignment is skipped, so the map keeps the
                 // instance created before the yield.
                 $_init.UNAUTHORIZED = (MapValue) new $typedesc$_ballerina$0047http$00582$0058Unauthorized___readonly_($_init.$type$_ballerina$0047http$00582$0058Unauthorized___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -13292,7 +13292,7 @@ public class http {
             case 0:
                 // Falls into case 1 with no break.
                 $_init.PAYMENT_REQUIRED = (MapValue) new $typedesc$_ballerina$0047http$00582$0058PaymentRequired___readonly_($_init.$type$_ballerina$0047http$00582$0058PaymentRequired___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -13382,7 +13382,7 @@ public class http {
             case 0:
                 // By this point every field assigned earlier in the chain is already set.
                 $_init.FORBIDDEN = (MapValue) new $typedesc$_ballerina$0047http$00582$0058Forbidden___readonly_($_init.$type$_ballerina$0047http$00582$0058Forbidden___readonly_,
-                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[(int) 0L]);
+                        new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
             case 1:
                 // Run the next initializer in the chain; if it yields, save this frame so the strand resumes here
                 state = 1;
@@ -14163,7 +14163,7 @@ public class http {
                         // before the next step runs. Later steps can therefore rely on it being
                         // set.
                         $_init.GONE = (MapValue) new $typedesc$_ballerina$0047http$00582$0058Gone___readonly_($_init.$type$_ballerina$0047http$00582$0058Gone___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 // Case 0 has no break and falls through into this call on purpose. Adding a break
                 // would stop the chain after the first record.
@@ -14295,7 +14295,7 @@ public class http {
                         // Created and stored before the next step is called. Case 0 still falls
                         // through into the call.
                         $_init.LENGTH_REQUIRED = (MapValue) new $typedesc$_ballerina$0047http$00582$0058LengthRequired___readonly_($_init.$type$_ballerina$0047http$00582$0058LengthRequired___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 case 1:
                     state = 1;
@@ -14406,7 +14406,7 @@ public class http {
                         // Stored before the next step runs, so it is already set if a later step
                         // fails or yields.
                         $_init.PRECONDITION_FAILED = (MapValue) new $typedesc$_ballerina$0047http$00582$0058PreconditionFailed___readonly_($_init.$type$_ballerina$0047http$00582$0058PreconditionFailed___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 case 1:
                     state = 1;
@@ -14515,7 +14515,7 @@ public class http {
                         int block = 0;
                         // Built with zero initial entries, like the earlier records.
                         $_init.PAYLOAD_TOO_LARGE = (MapValue) new $typedesc$_ballerina$0047http$00582$0058PayloadTooLarge___readonly_($_init.$type$_ballerina$0047http$00582$0058PayloadTooLarge___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 case 1:
                     state = 1;
@@ -14624,7 +14624,7 @@ public class http {
                         // The assignment happens only in state 0, so a resumed call leaves the
                         // stored record as it is.
                         $_init.URI_TOO_LONG = (MapValue) new $typedesc$_ballerina$0047http$00582$0058UriTooLong___readonly_($_init.$type$_ballerina$0047http$00582$0058UriTooLong___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 case 1:
                     state = 1;
@@ -14733,7 +14733,7 @@ public class http {
                         // Set before the call below, so all six records from this chain are in
                         // place before that step starts.
                         $_init.UNSUPPORTED_MEDIA_TYPE = (MapValue) new $typedesc$_ballerina$0047http$00582$0058UnsupportedMediaType___readonly_($_init.$type$_ballerina$0047http$00582$0058UnsupportedMediaType___readonly_,
-                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                     }
                 case 1:
                     state = 1;

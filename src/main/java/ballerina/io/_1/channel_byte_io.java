@@ -147,7 +147,7 @@ public class channel_byte_io {
                                 // Only its read-only copy from the next step goes into the error.
                                 detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
                                         false), new MapValue[0])
-                                        .instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                                        .instantiate(__strand, new BMapInitialValueEntry[0]);
                             case 9:
                                 {
                                     // A resume at this state restores detail, message and cause
@@ -206,7 +206,7 @@ public class channel_byte_io {
                         state = 2;
                         // readAll's result is not inspected here. It is returned only after close
                         // has run and returned nil.
-                        readResult = ((BObject) channel).call(__strand, "readAll", new Object[(int) 0L]);
+                        readResult = ((BObject) channel).call(__strand, "readAll", new Object[0]);
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.io.1.3.1:channelReadBytes(channel_byte_io.bal:20)";
                             yieldStatus = "BLOCKED";
@@ -217,7 +217,7 @@ public class channel_byte_io {
                     // close runs whatever readAll returned, so the channel is closed after both
                     // successful and failed reads.
                     state = 3;
-                    closeResult = ((BObject) channel).call(__strand, "close", new Object[(int) 0L]);
+                    closeResult = ((BObject) channel).call(__strand, "close", new Object[0]);
                     if (!__strand.isYielded()) {
                         // A nil close result means success; any other value is taken as an error
                         // below.
@@ -367,7 +367,7 @@ public class channel_byte_io {
                     message = typeMsg.concat(typeName);
                     cause = (ErrorValue) null;
                     detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false),
-                            new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[(int) 0L]);
+                            new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
                 case 5:
                     {
                         state = 5;
@@ -406,8 +406,8 @@ public class channel_byte_io {
             // state is set before blockStream so that a yield resumes at this call.
             state = 2;
             BObject target = (BObject) channel;
-            Object[] args = new Object[(int) 1L];
-            args[(int) 0L] = size;
+            Object[] args = new Object[1];
+            args[0] = size;
             result = target.call(__strand, "blockStream", args);
             // Without a yield, blockStream's return value is the result as it is.
             if (!__strand.isYielded()) {
@@ -583,7 +583,7 @@ public class channel_byte_io {
                                                                                         detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
                                                                                                 false), new MapValue[0])
                                                                                                 .instantiate(__strand,
-                                                                                                new BMapInitialValueEntry[(int) 0L]);
+                                                                                                new BMapInitialValueEntry[0]);
                                                                                     case 19:
                                                                                         {
                                                                                             state = 19;
@@ -652,9 +652,9 @@ public class channel_byte_io {
                                                                                 // at this call.
                                                                                 state = 2;
                                                                                 BObject target = (BObject) channel;
-                                                                                Object[] args = new Object[(int) 2L];
-                                                                                args[(int) 0L] = bytes;
-                                                                                args[(int) 1L] = offset;
+                                                                                Object[] args = new Object[2];
+                                                                                args[0] = bytes;
+                                                                                args[1] = offset;
                                                                                 writeResult = target.call(__strand, "write", args);
                                                                                 if (__strand.isYielded()) {
                                                                                     yieldLocation = "ballerina.io.1.3.1:channelWriteBytes(channel_byte_io.bal:44)";
@@ -687,7 +687,7 @@ public class channel_byte_io {
                                                                         state = 5;
                                                                         closeResult = ((BObject) channel)
                                                                                 .call(__strand, "close",
-                                                                                new Object[(int) 0L]);
+                                                                                new Object[0]);
                                                                         if (__strand.isYielded()) {
                                                                             yieldLocation = "ballerina.io.1.3.1:channelWriteBytes(channel_byte_io.bal:47)";
                                                                             yieldStatus = "BLOCKED";
@@ -721,7 +721,7 @@ public class channel_byte_io {
                                                 }
                                                 // This is the close after a successful write.
                                                 state = 10;
-                                                closeResult1 = ((BObject) channel).call(__strand, "close", new Object[(int) 0L]);
+                                                closeResult1 = ((BObject) channel).call(__strand, "close", new Object[0]);
                                                 if (__strand.isYielded()) {
                                                     yieldLocation = "ballerina.io.1.3.1:channelWriteBytes(channel_byte_io.bal:45)";
                                                     yieldStatus = "BLOCKED";
@@ -743,7 +743,7 @@ public class channel_byte_io {
                                         // This is the second and last close attempt; no third
                                         // attempt follows, whatever it returns.
                                         state = 13;
-                                        closeResult2 = ((BObject) channel).call(__strand, "close", new Object[(int) 0L]);
+                                        closeResult2 = ((BObject) channel).call(__strand, "close", new Object[0]);
                                         if (!__strand.isYielded()) {
                                             matched = closeResult2 == null ? 1 : 0;
                                             break toCloseAgainCheck;
@@ -973,7 +973,7 @@ public class channel_byte_io {
                                                                                         detail = new TypedescValueImpl(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable,
                                                                                                 false), new MapValue[0])
                                                                                                 .instantiate(__strand,
-                                                                                                new BMapInitialValueEntry[(int) 0L]);
+                                                                                                new BMapInitialValueEntry[0]);
                                                                                     case 24:
                                                                                         {
                                                                                             state = 24;
@@ -1113,9 +1113,9 @@ public class channel_byte_io {
                                                                                         // write is repeated.
                                                                                         state = 5;
                                                                                         BObject target = (BObject) channel;
-                                                                                        Object[] args = new Object[(int) 2L];
-                                                                                        args[(int) 0L] = content;
-                                                                                        args[(int) 1L] = offset;
+                                                                                        Object[] args = new Object[2];
+                                                                                        args[0] = content;
+                                                                                        args[1] = offset;
                                                                                         writeResult = target.call(__strand, "write", args);
                                                                                         if (__strand.isYielded()) {
                                                                                             yieldLocation = "ballerina.io.1.3.1:channelWriteBlocksFromStream(channel_byte_io.bal:64)";
@@ -1186,7 +1186,7 @@ public class channel_byte_io {
                                                                     state = 8;
                                                                     closeResult = ((BObject) channel)
                                                                             .call(__strand, "close",
-                                                                            new Object[(int) 0L]);
+                                                                            new Object[0]);
                                                                     if (__strand.isYielded()) {
                                                                         yieldLocation = "ballerina.io.1.3.1:channelWriteBlocksFromStream(channel_byte_io.bal:69)";
                                                                         yieldStatus = "BLOCKED";
@@ -1218,7 +1218,7 @@ public class channel_byte_io {
                                                 // This is the close after the loop ended normally;
                                                 // state 15 resumes here.
                                                 state = 15;
-                                                closeResult1 = ((BObject) channel).call(__strand, "close", new Object[(int) 0L]);
+                                                closeResult1 = ((BObject) channel).call(__strand, "close", new Object[0]);
                                                 if (__strand.isYielded()) {
                                                     yieldLocation = "ballerina.io.1.3.1:channelWriteBlocksFromStream(channel_byte_io.bal:67)";
                                                     yieldStatus = "BLOCKED";
@@ -1240,7 +1240,7 @@ public class channel_byte_io {
                                         // This is the second and last close attempt; state 18
                                         // resumes here.
                                         state = 18;
-                                        closeResult2 = ((BObject) channel).call(__strand, "close", new Object[(int) 0L]);
+                                        closeResult2 = ((BObject) channel).call(__strand, "close", new Object[0]);
                                         if (!__strand.isYielded()) {
                                             matched = closeResult2 == null ? 1 : 0;
                                             break toCloseAgainCheck;

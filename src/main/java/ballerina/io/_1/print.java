@@ -103,7 +103,7 @@ public class print {
                     // Cases 0 to 3 fall through on purpose. A fresh call runs every setup step in
                     // order, while a resume jumps straight to the step that yielded.
                     case 0:
-                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[(int) 0]);
+                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
                         start = (long) 0;
                         input = ((ArrayValue) values);
                     // The state is set before each call that may yield. A resume then repeats that
@@ -344,7 +344,7 @@ public class print {
                 // Continue from the step where the function last yielded.
                 switch (state) {
                     case 0:
-                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[(int) 0]);
+                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
                         start = (long) 0;
                         input = ((ArrayValue) values);
                     case 1:
@@ -547,7 +547,7 @@ public class print {
                 // Continue from the step where the function last yielded.
                 switch (state) {
                     case 0:
-                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[(int) 0]);
+                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
                         start = (long) 0;
                         input = ((ArrayValue) values);
                     case 1:
@@ -748,7 +748,7 @@ public class print {
                 // Continue from the step where the function last yielded.
                 switch (state) {
                     case 0:
-                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[(int) 0]);
+                        printables = new ArrayValueImpl($_array_type_constants.$arrayType4, new ListInitialValueEntry[0]);
                         start = (long) 0;
                         input = ((ArrayValue) values);
                     case 1:

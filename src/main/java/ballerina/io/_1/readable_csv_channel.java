@@ -177,7 +177,7 @@ public class readable_csv_channel {
         switch (state) {
             case 0:
                 // Zero initial entries, so the array starts empty.
-                fieldNames = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                fieldNames = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
             case 1:
             case 2:
                 return fieldNames;

@@ -31,10 +31,10 @@ public class $value$_ballerina$0047lang$0046map$00580$0058$anonType$Method$hasKe
     // Resumable field initializer: restores a suspended frame from the strand, or saves one for an unknown state.
     public static Object _ballerina$0047lang$0046map$00580$0058$anonType$Method$hasKey$_0___readonly_$gen$$0046$0060init$0062(Strand strand1, MapValue self) {
         Object result = null;
-        int _state = (int) 0;
+        int _state = 0;
         String _yieldLocation = (String) null;
         String _yieldStatus = (String) null;
-        int $__help_var_5 = (int) 0;
+        int $__help_var_5 = 0;
         int _functionInvocationId;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation id. A
         // positive value means a saved frame is waiting on the strand.

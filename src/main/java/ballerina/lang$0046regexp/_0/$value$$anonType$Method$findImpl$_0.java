@@ -28,14 +28,14 @@ public class $value$$anonType$Method$findImpl$_0<K, V> extends MapValueImpl<K, V
     Object name;
     public static Object $anonType$Method$findImpl$_0$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         Object result = null;
-        int state = (int) 0;
+        int state = 0;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = (int) 0;
+        int index = 0;
         int invocation;
         // A fresh call (resumeIndex 0 or below) takes the next invocation number; otherwise the
         // locals come from the frame pushed on the last yield.
-        if (strand.resumeIndex <= (int) 0) {
+        if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
         } else {
             // resuming after a yield: restore the locals saved in the frame
@@ -54,15 +54,15 @@ public class $value$$anonType$Method$findImpl$_0<K, V> extends MapValueImpl<K, V
         switch (state) {
             // No break here: state 0 falls into state 1, which leaves the switch with a null
             // result.
-            case (int) 0  : {
+            case 0  : {
                     int block = 0;
                     result = null;
                 }
-            case (int) 1  : {
+            case 1  : {
                     int block = 1;
                     break;
                 }
-            case (int) 2  :
+            case 2  :
                 break;
             // Any state outside 0 to 2 raises resumeIndex along with the push, so the next call on
             // this strand pops this frame.

@@ -4552,7 +4552,7 @@ public class natives {
 
                 Boolean bBoolean1 = true;
 
-                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[(int) 1L];
+                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[1];
                 bmapArrayInit6[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(bString1, bBoolean1);
                 result = typedesc.instantiate(__strand, bmapArrayInit6);
             }
@@ -4694,7 +4694,7 @@ public class natives {
                 TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString bString1 = $_string_constants.$bString74;
                 Boolean bBoolean1 = true;
-                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[(int) 1L];
+                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[1];
                 bmapArrayInit6[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(bString1, bBoolean1);
                 result = typedesc.instantiate(__strand, bmapArrayInit6);
             }
@@ -4827,7 +4827,7 @@ public class natives {
 
                 BString bString1 = $_string_constants.$bString76;
                 Boolean bBoolean1 = true;
-                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[(int) 1L];
+                BMapInitialValueEntry[] bmapArrayInit6 = new BMapInitialValueEntry[1];
 
                 bmapArrayInit6[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(bString1, bBoolean1);
 
@@ -4900,7 +4900,7 @@ public class natives {
                 state = 1;
                 value = $annot_func$_30(__strand);
                 if (!__strand.isYielded()) {
-                    BMapInitialValueEntry[] bmapArrayInit3 = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] bmapArrayInit3 = new BMapInitialValueEntry[1];
                     bmapArrayInit3[(int)0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     result = typedesc.instantiate(__strand, bmapArrayInit3);
                     int stamentNo = 2;
@@ -6917,8 +6917,8 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString76;
                     Boolean value = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     returnValue = mapType.instantiate(__strand, entries);
                 }
             case 1:
@@ -6994,8 +6994,8 @@ public class natives {
                 // built from it.
                 if (!__strand.isYielded()) {
                     // build the annotation map { key: nestedMap }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
                     returnValue = mapType.instantiate(__strand, entries);
                     break;
                 }
@@ -7072,8 +7072,8 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString74;
                     Boolean value = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     returnValue = mapType.instantiate(__strand, entries);
                 }
             case 1:
@@ -7140,8 +7140,8 @@ public class natives {
                 nestedMap = $annot_func$_84(__strand);
                 if (!__strand.isYielded()) {
                     // build the annotation map { key: nestedMap }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
                     returnValue = mapType.instantiate(__strand, entries);
                     break;
                 }
@@ -7202,8 +7202,8 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString74;
                     Boolean value = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     returnValue = mapType.instantiate(__strand, entries);
                 }
             case 1:
@@ -7269,8 +7269,8 @@ public class natives {
                 nestedMap = $annot_func$_87(__strand);
                 if (!__strand.isYielded()) {
                     // build the annotation map { key: nestedMap }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
                     returnValue = mapType.instantiate(__strand, entries);
                     break;
                 }
@@ -7332,8 +7332,8 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString74;
                     Boolean value = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     returnValue = mapType.instantiate(__strand, entries);
                 }
             case 1:
@@ -7399,8 +7399,8 @@ public class natives {
                 nestedMap = $annot_func$_90(__strand);
                 if (!__strand.isYielded()) {
                     // build the annotation map { key: nestedMap }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
                     returnValue = mapType.instantiate(__strand, entries);
                     break;
                 }
@@ -7462,8 +7462,8 @@ public class natives {
                             new MapValue[0]);
                     BString key = $_string_constants.$bString74;
                     Boolean value = true;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, value);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, value);
                     returnValue = mapType.instantiate(__strand, entries);
                 }
             case 1:
@@ -7529,8 +7529,8 @@ public class natives {
                 nestedMap = $annot_func$_93(__strand);
                 if (!__strand.isYielded()) {
                     // build the annotation map { key: nestedMap }
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 1L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, nestedMap);
                     returnValue = mapType.instantiate(__strand, entries);
                     break;
                 }
@@ -8348,8 +8348,8 @@ public class natives {
                 if (!__strand.isYielded()) {
                     // The map gets exactly one entry, key temp1 and value the callee's map, e.g.
                     // {$bString75: <map from $annot_func$_111>}.
-                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[(int) 1L];
-                    temp5[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
+                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[1];
+                    temp5[0] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
                     temp3 = temp.instantiate(__strand, temp5);
                     step = 2;
                     break;
@@ -8414,8 +8414,8 @@ public class natives {
                 TypedescValue temp5 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString s = $_string_constants.$bString76;
                 Boolean flag = true;
-                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[(int) 1L];
-                temp6[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
+                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[1];
+                temp6[0] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
                 // Case 0 falls into case 1, which breaks, so the built map is returned directly.
                 temp3 = temp5.instantiate(__strand, temp6);
             case 1:
@@ -8479,8 +8479,8 @@ public class natives {
                 state = 1;
                 temp2 = $annot_func$_113(__strand);
                 if (!__strand.isYielded()) {
-                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[(int) 1L];
-                    temp5[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
+                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[1];
+                    temp5[0] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
                     temp3 = temp.instantiate(__strand, temp5);
                     step = 2;
                     break;
@@ -8542,8 +8542,8 @@ public class natives {
                 TypedescValue temp5 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString s = $_string_constants.$bString76;
                 Boolean flag = true;
-                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[(int) 1L];
-                temp6[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
+                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[1];
+                temp6[0] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
                 temp3 = temp5.instantiate(__strand, temp6);
             case 1:
                 step = 1;
@@ -8604,8 +8604,8 @@ public class natives {
                 state = 1;
                 temp2 = $annot_func$_116(__strand);
                 if (!__strand.isYielded()) {
-                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[(int) 1L];
-                    temp5[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
+                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[1];
+                    temp5[0] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
                     temp3 = temp.instantiate(__strand, temp5);
                     step = 2;
                     break;
@@ -8665,8 +8665,8 @@ public class natives {
                 TypedescValue temp5 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString s = $_string_constants.$bString76;
                 Boolean flag = true;
-                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[(int) 1L];
-                temp6[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
+                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[1];
+                temp6[0] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
                 temp3 = temp5.instantiate(__strand, temp6);
             case 1:
                 step = 1;
@@ -8727,8 +8727,8 @@ public class natives {
                 state = 1;
                 temp2 = $annot_func$_119(__strand);
                 if (!__strand.isYielded()) {
-                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[(int) 1L];
-                    temp5[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
+                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[1];
+                    temp5[0] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
                     temp3 = temp.instantiate(__strand, temp5);
                     step = 2;
                     break;
@@ -8788,8 +8788,8 @@ public class natives {
                 TypedescValue temp5 = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]);
                 BString s = $_string_constants.$bString76;
                 Boolean flag = true;
-                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[(int) 1L];
-                temp6[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
+                BMapInitialValueEntry[] temp6 = new BMapInitialValueEntry[1];
+                temp6[0] = new MappingInitialValueEntry.KeyValueEntry(s, flag);
                 temp3 = temp5.instantiate(__strand, temp6);
             case 1:
                 step = 1;
@@ -8850,8 +8850,8 @@ public class natives {
                 state = 1;
                 temp2 = $annot_func$_122(__strand);
                 if (!__strand.isYielded()) {
-                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[(int) 1L];
-                    temp5[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
+                    BMapInitialValueEntry[] temp5 = new BMapInitialValueEntry[1];
+                    temp5[0] = new MappingInitialValueEntry.KeyValueEntry(temp1, temp2);
                     temp3 = temp.instantiate(__strand, temp5);
                     step = 2;
                     break;

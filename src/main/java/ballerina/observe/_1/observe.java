@@ -74,7 +74,7 @@ public class observe {
 			case 0: {
 				$_init.DEFAULT_TAGS = ((MapValue) (new TypedescValueImpl(
 						(new BMapType(PredefinedTypes.TYPE_STRING, false)), new MapValue[0])
-								.instantiate(__strand, (new BMapInitialValueEntry[(int) 0]))));
+								.instantiate(__strand, (new BMapInitialValueEntry[0]))));
 				unusedLong = -1;
 				statConfigType = (($_init.$typedesce$StatisticConfig));
 				BString statKey = $_string_constants.$bString23;

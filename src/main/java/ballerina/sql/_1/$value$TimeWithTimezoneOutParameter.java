@@ -185,7 +185,7 @@ public class $value$TimeWithTimezoneOutParameter extends AbstractObjectValue imp
         // returned.
         switch (name) {
             case "get" :
-                return get(strand, (TypedescValue) args[(int) 0]);
+                return get(strand, (TypedescValue) args[0]);
             case "$init$" :
                 $init$(strand);
                 return null;

@@ -181,7 +181,7 @@ public class $value$TimestampArrayOutParameter extends AbstractObjectValue imple
         // and null returned.
         switch (name) {
             case "get" :
-                return get(strand, (TypedescValue) args[(int) 0]);
+                return get(strand, (TypedescValue) args[0]);
             case "$init$" :
                 $init$(strand);
                 return null;

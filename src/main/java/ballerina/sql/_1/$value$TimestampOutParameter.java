@@ -180,7 +180,7 @@ public class $value$TimestampOutParameter extends AbstractObjectValue implements
         // get reads a TypedescValue from args[0]. $init$ returns null regardless of its result.
         switch (name) {
             case "get" :
-                return get(strand, (TypedescValue) args[(int) 0]);
+                return get(strand, (TypedescValue) args[0]);
             case "$init$" :
                 $init$(strand);
                 return null;

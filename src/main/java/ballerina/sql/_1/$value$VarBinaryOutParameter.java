@@ -158,7 +158,7 @@ public class $value$VarBinaryOutParameter extends io.ballerina.runtime.internal.
             case "get":
                 // Needs at least one argument, and it must be a TypedescValue. Otherwise the array
                 // access or the cast throws a Java exception.
-                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[((int) 0L)]);
+                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[0]);
             default:
                 throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such method: " + name));
         }

@@ -158,7 +158,7 @@ public class $value$VarcharArrayOutParameter extends io.ballerina.runtime.intern
             case "get":
                 // The first argument must exist and be a TypedescValue. If not, a Java exception
                 // from the array access or the cast escapes.
-                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[((int) 0L)]);
+                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[0]);
             default:
                 throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such method: " + name));
         }

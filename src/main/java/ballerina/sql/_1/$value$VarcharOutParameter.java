@@ -157,7 +157,7 @@ public class $value$VarcharOutParameter extends io.ballerina.runtime.internal.va
             case "get":
                 // Requires a first argument of type TypedescValue. A missing or wrongly typed
                 // argument throws a Java exception here.
-                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[((int) 0L)]);
+                return this.get(strand, (io.ballerina.runtime.internal.values.TypedescValue) args[0]);
             default:
                 throw new io.ballerina.runtime.internal.values.ErrorValue(io.ballerina.runtime.api.utils.StringUtils.fromString("No such method: " + name));
         }

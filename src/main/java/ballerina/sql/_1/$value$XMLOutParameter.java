@@ -216,7 +216,7 @@ public class $value$XMLOutParameter extends io.ballerina.runtime.internal.values
             switch (__name) {
                 
                 case "get":
-                    return get(__strand, (io.ballerina.runtime.internal.values.TypedescValue) (callArgs[(int) 0]));
+                    return get(__strand, (io.ballerina.runtime.internal.values.TypedescValue) (callArgs[0]));
                 case "$init$":
                     $init$(__strand);
                     return null;

@@ -265,7 +265,7 @@ public class types_2 {
                 long __k$1 = -1L;
                 // The entry array has length 0, so the list starts empty and its length is 0 until
                 // something is added.
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -314,7 +314,7 @@ public class types_2 {
         switch ($state$var) {
             case 0:
                 long __k$2 = -1L;
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -457,7 +457,7 @@ public class types_2 {
         switch ($state$var) {
             case 0:
                 long __k$3 = -1L;
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -506,7 +506,7 @@ public class types_2 {
         switch ($state$var) {
             case 0:
                 long __k$4 = -1L;
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -649,7 +649,7 @@ public class types_2 {
         switch ($state$var) {
             case 0:
                 long __k$5 = -1L;
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -698,7 +698,7 @@ public class types_2 {
         switch ($state$var) {
             case 0:
                 long __k$6 = -1L;
-                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[(int) 0L]);
+                $result$ = new ArrayValueImpl($_array_type_constants.$arrayType1, new ListInitialValueEntry[0]);
             case 1:
                 break;
             case 2:
@@ -1297,7 +1297,7 @@ public class types_2 {
                     // Each fresh call builds a new array with zero initial entries, so callers
                     // never share one instance. Resuming with state 1 or 2 skips this and returns
                     // the array restored from the frame.
-                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 }
             case 1:
                 {
@@ -1354,7 +1354,7 @@ public class types_2 {
                     long $arraySize = -1L;
                     // A fresh call builds a new empty array here; a resume past state 0 returns
                     // the restored array instead.
-                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 }
             case 1:
                 {
@@ -1517,7 +1517,7 @@ public class types_2 {
                     long $arraySize = -1L;
                     // A fresh call builds a new empty array of the same array type used by the
                     // SmallInt array initializers.
-                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 }
             case 1:
                 {
@@ -1574,7 +1574,7 @@ public class types_2 {
                     long $arraySize = -1L;
                     // A fresh call builds a new empty array; a resume past state 0 returns the
                     // restored array instead.
-                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0L]);
+                    $temp$0 = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 }
             case 1:
                 {
@@ -1752,7 +1752,7 @@ public class types_2 {
                 $currentStrandGroup = 0;
                 length$0 = -1L;
                 // An empty entry list gives an array that starts with length 0.
-                $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]);
+                $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -1800,7 +1800,7 @@ public class types_2 {
             case 0:
                 $currentStrandGroup = 0;
                 length$0 = -1L;
-                $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]);
+                $returnValue = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -1943,7 +1943,7 @@ public class types_2 {
                 length$0 = -1L;
                 // The cast checks the new array against the same type it was built with. A
                 // mismatch makes checkCast throw here, before the value is stored.
-                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]), $_array_type_constants.$arrayType2));
+                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]), $_array_type_constants.$arrayType2));
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -1992,7 +1992,7 @@ public class types_2 {
             case 0:
                 $currentStrandGroup = 0;
                 length$0 = -1L;
-                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]), $_array_type_constants.$arrayType2));
+                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]), $_array_type_constants.$arrayType2));
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -2133,7 +2133,7 @@ public class types_2 {
             case 0:
                 $currentStrandGroup = 0;
                 length$0 = -1L;
-                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]), $_array_type_constants.$arrayType2));
+                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]), $_array_type_constants.$arrayType2));
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -2181,7 +2181,7 @@ public class types_2 {
             case 0:
                 $currentStrandGroup = 0;
                 length$0 = -1L;
-                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]), $_array_type_constants.$arrayType2));
+                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]), $_array_type_constants.$arrayType2));
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -2322,7 +2322,7 @@ public class types_2 {
             case 0:
                 $currentStrandGroup = 0;
                 length$0 = -1L;
-                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[(int) 0]), $_array_type_constants.$arrayType2));
+                $returnValue = ((ArrayValue) TypeChecker.checkCast(new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]), $_array_type_constants.$arrayType2));
             case 1:
                 $currentStrandGroup = 1;
             case 2:
@@ -2377,7 +2377,7 @@ public class types_2 {
                 long __temp0 = -1;
                 // The initial entry list has length 0, so the array starts empty. The cast checks
                 // against the same type the array was built with.
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             // Case 0 has no break and falls into case 1, so a fresh call ends at the shared return
             // below. States 1 and 2 skip the setup and return the value restored from the frame.
             case 1: 
@@ -2535,7 +2535,7 @@ public class types_2 {
                 long __temp0 = -1;
                 // A new empty array is made on each fresh call, so two values never share one
                 // list.
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -2582,7 +2582,7 @@ public class types_2 {
             case 0: 
                 __yieldCount = 0;
                 long __temp0 = -1;
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -2726,7 +2726,7 @@ public class types_2 {
                 long __temp0 = -1;
                 // The length-0 initial entry list keeps the array empty; the checked cast is
                 // against the type it was built with.
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -2773,7 +2773,7 @@ public class types_2 {
             case 0: 
                 __yieldCount = 0;
                 long __temp0 = -1;
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -2915,7 +2915,7 @@ public class types_2 {
                 __yieldCount = 0;
                 long __temp0 = -1;
                 // Each fresh call makes a new array, so values do not share one list.
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -2962,7 +2962,7 @@ public class types_2 {
             case 0: 
                 __yieldCount = 0;
                 long __temp0 = -1;
-                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[((int) 0L)])), $_array_type_constants.$arrayType2)));
+                arrayValue = ((ArrayValue) (TypeChecker.checkCast((new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0])), $_array_type_constants.$arrayType2)));
             case 1: 
                 break;
             case 2: 
@@ -3138,7 +3138,7 @@ public class types_2 {
                 // Zero initial entries, so the array starts with length 0. Each fresh call builds
                 // a new array, so callers never share one instance.
                 $temp$$result$0$ = new ArrayValueImpl(
-                        $_array_type_constants.$arrayType3, new ListInitialValueEntry[(int) 0L]);
+                        $_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
                 // falls through
             case 1:
                 break;
@@ -3187,7 +3187,7 @@ public class types_2 {
             case 0:
                 $len$0v = -1L;
                 $temp$$result$0$ = new ArrayValueImpl(
-                        $_array_type_constants.$arrayType3, new ListInitialValueEntry[(int) 0L]);
+                        $_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
                 // falls through
             case 1:
                 break;
@@ -3332,7 +3332,7 @@ public class types_2 {
                 // passes and the value is returned as it stands.
                 $temp$$result$0$ = (ArrayValue) TypeChecker.checkCast(
                         new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                new ListInitialValueEntry[(int) 0L]),
+                                new ListInitialValueEntry[0]),
                         $_array_type_constants.$arrayType4);
                 // falls through
             case 1:
@@ -3386,7 +3386,7 @@ public class types_2 {
                 // empty array passes unchanged.
                 $temp$$result$0$ = (ArrayValue) TypeChecker.checkCast(
                         new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                new ListInitialValueEntry[(int) 0L]),
+                                new ListInitialValueEntry[0]),
                         $_array_type_constants.$arrayType4);
                 // falls through
             case 1:
@@ -3532,7 +3532,7 @@ public class types_2 {
                 // it is returned as a fresh empty array.
                 $temp$$result$0$ = (ArrayValue) TypeChecker.checkCast(
                         new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                new ListInitialValueEntry[(int) 0L]),
+                                new ListInitialValueEntry[0]),
                         $_array_type_constants.$arrayType4);
                 // falls through
             case 1:
@@ -3584,7 +3584,7 @@ public class types_2 {
                 $len$0v = -1L;
                 $temp$$result$0$ = (ArrayValue) TypeChecker.checkCast(
                         new ArrayValueImpl($_array_type_constants.$arrayType4,
-                                new ListInitialValueEntry[(int) 0L]),
+                                new ListInitialValueEntry[0]),
                         $_array_type_constants.$arrayType4);
                 // falls through
             case 1:
@@ -3832,7 +3832,7 @@ public class types_2 {
                     i = -1L;
                     // The array has zero initial entries, so it starts empty. checkCast tests it
                     // against the same $arrayType1 it was created with.
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             // States 1 and 2 skip the build and return the restored _0 unchanged.
             case 1: {
@@ -3893,7 +3893,7 @@ public class types_2 {
             // State 0 falls through to case 1 after building the empty array.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4053,7 +4053,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4106,7 +4106,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4263,7 +4263,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4316,7 +4316,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4474,7 +4474,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;
@@ -4527,7 +4527,7 @@ public class types_2 {
             // State 0 builds the empty array and falls through to case 1.
             case 0: {
                     i = -1L;
-                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[(int) 0L]), $_array_type_constants.$arrayType1);
+                    _0 = (io.ballerina.runtime.internal.values.ArrayValue) io.ballerina.runtime.internal.TypeChecker.checkCast(new io.ballerina.runtime.internal.values.ArrayValueImpl($_array_type_constants.$arrayType1, new io.ballerina.runtime.internal.values.ListInitialValueEntry[0]), $_array_type_constants.$arrayType1);
                 }
             case 1: {
                     break;

@@ -48,8 +48,8 @@ public class time {
 					// Single field of the record, set to 0
 					BString $annotAccess$1 = $_string_constants.$bString17;
 					long $constructorInvocationResult$2 = (long) 0;
-					BMapInitialValueEntry[] $enumLiteralConstructor$3 = new BMapInitialValueEntry[(int) 1L];
-					$enumLiteralConstructor$3[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry($annotAccess$1, $constructorInvocationResult$2);
+					BMapInitialValueEntry[] $enumLiteralConstructor$3 = new BMapInitialValueEntry[1];
+					$enumLiteralConstructor$3[0] = new MappingInitialValueEntry.KeyValueEntry($annotAccess$1, $constructorInvocationResult$2);
 					// Z is assigned before the module's init() runs, on fresh entry only.
 					$_init.Z = (MapValue) $typedesc$0.instantiate($strand, $enumLiteralConstructor$3);
 				case 1:

@@ -78,9 +78,9 @@ public class claim_mgt$$$db {
                     final long secondValue = TypeChecker.anyToInt(databaseConfig.get(secondValueKey));
                     // Entry order is firstKey then secondKey, and both values come from the same
                     // config map.
-                    final BMapInitialValueEntry[] array = new BMapInitialValueEntry[(int) 2L];
-                    array[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                    array[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                    final BMapInitialValueEntry[] array = new BMapInitialValueEntry[2];
+                    array[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                    array[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                     $_init.connPool = (MapValue) connectionPoolType.instantiate(strand, array);
                 }
                 case 1:
@@ -201,12 +201,12 @@ public class claim_mgt$$$db {
                     // NullPointerException on unboxing.
                     flag = (((Boolean) databaseConfig.get(secondValueKey)).booleanValue() ? 1 : 0);
                     final Boolean secondValue = flag != 0;
-                    final BMapInitialValueEntry[] array = new BMapInitialValueEntry[(int) 2L];
-                    array[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                    array[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                    final BMapInitialValueEntry[] array = new BMapInitialValueEntry[2];
+                    array[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                    array[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                     final Object properties = propertiesType.instantiate(strand, array);
-                    final BMapInitialValueEntry[] array2 = new BMapInitialValueEntry[(int) 1L];
-                    array2[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(optionsKey, properties);
+                    final BMapInitialValueEntry[] array2 = new BMapInitialValueEntry[1];
+                    array2[0] = new MappingInitialValueEntry.KeyValueEntry(optionsKey, properties);
                     $_init.options = (MapValue) optionsType.instantiate(strand, array2);
                 }
                 case 1:

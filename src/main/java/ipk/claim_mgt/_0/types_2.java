@@ -71,7 +71,7 @@ public class types_2 {
             TypedescValue typeDescValue = ballerina.constraint._1.$_init.$typedesce$StringConstraints;
             BString key = $_string_constants.$bString28;
             Long $paramValue$_0 = 1L;
-            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
             initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, $paramValue$_0);
             // StringConstraints record built from one entry: a key constant mapped to the long 1.
             requiredMap = typeDescValue.instantiate($ctx, initialValues);
@@ -87,7 +87,7 @@ public class types_2 {
                 $annotBalValue = value.cloneReadOnly($ctx, $4$annot);
                 if (!$ctx.isYielded()) {
                     MapValue $annotTypeDescValue = (MapValue) $annotBalValue;
-                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
                     initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field, $annotTypeDescValue);
                     baseContext = valueTypedesc.instantiate($ctx, initialValues);
                     break;
@@ -169,7 +169,7 @@ public class types_2 {
                 // $4$annot is null after a yield, so the map may only be built once the nested
                 // call has finished.
                 if (!$ctx.isYielded()) {
-                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
                     initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field, $4$annot);
                     baseContext = valueTypedesc.instantiate($ctx, initialValues);
                     break;
@@ -241,7 +241,7 @@ public class types_2 {
             TypedescValue typeDescValue = ballerina.constraint._1.$_init.$typedesce$StringConstraints;
             BString key = $_string_constants.$bString28;
             Long $paramValue$_0 = 1L;
-            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
             initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, $paramValue$_0);
             requiredMap = typeDescValue.instantiate($ctx, initialValues);
             $4$annot = requiredMap;
@@ -252,7 +252,7 @@ public class types_2 {
                 $annotBalValue = value.cloneReadOnly($ctx, $4$annot);
                 if (!$ctx.isYielded()) {
                     MapValue $annotTypeDescValue = (MapValue) $annotBalValue;
-                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
                     initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field, $annotTypeDescValue);
                     baseContext = valueTypedesc.instantiate($ctx, initialValues);
                     break;
@@ -326,7 +326,7 @@ public class types_2 {
             TypedescValue typeDescValue = ballerina.constraint._1.$_init.$typedesce$StringConstraints;
             BString key = $_string_constants.$bString28;
             Long $paramValue$_0 = 1L;
-            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
             initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, $paramValue$_0);
             requiredMap = typeDescValue.instantiate($ctx, initialValues);
             $4$annot = requiredMap;
@@ -337,7 +337,7 @@ public class types_2 {
                 $annotBalValue = value.cloneReadOnly($ctx, $4$annot);
                 if (!$ctx.isYielded()) {
                     MapValue $annotTypeDescValue = (MapValue) $annotBalValue;
-                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
                     initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field, $annotTypeDescValue);
                     baseContext = valueTypedesc.instantiate($ctx, initialValues);
                     break;
@@ -412,7 +412,7 @@ public class types_2 {
             TypedescValue typeDescValue = ballerina.constraint._1.$_init.$typedesce$ArrayConstraints;
             BString key = $_string_constants.$bString28;
             Long $paramValue$_0 = 1L;
-            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+            BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
             initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, $paramValue$_0);
             requiredMap = typeDescValue.instantiate($ctx, initialValues);
             $4$annot = requiredMap;
@@ -423,7 +423,7 @@ public class types_2 {
                 $annotBalValue = value.cloneReadOnly($ctx, $4$annot);
                 if (!$ctx.isYielded()) {
                     MapValue $annotTypeDescValue = (MapValue) $annotBalValue;
-                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1L];
+                    BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
                     initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field, $annotTypeDescValue);
                     baseContext = valueTypedesc.instantiate($ctx, initialValues);
                     break;
@@ -524,7 +524,7 @@ public class types_2 {
                 $4$annot3 = $annot_func$_293($ctx);
                 if ($ctx.isYielded()) { $location = "$annot_func$_290"; $value = "BLOCKED"; break; }
                 // Entry order follows the call order: field1, then field2, then field3.
-                BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 3L];
+                BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[3];
                 initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($4$field1, $4$annot1);
                 initialValues[1] = new MappingInitialValueEntry.KeyValueEntry($4$field2, $4$annot2);
                 initialValues[2] = new MappingInitialValueEntry.KeyValueEntry($4$field3, $4$annot3);

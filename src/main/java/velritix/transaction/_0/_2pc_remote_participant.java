@@ -49,8 +49,8 @@ public class _2pc_remote_participant {
 				TypedescValue depType = new TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {  });
 				BString key = $_string_constants.$bString105;
 				Boolean value = ((Boolean) (Boolean.valueOf(true)));
-				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-				initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
+				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+				initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
 				result = ((MapValue) depType.instantiate(__strand, initialValues));
 			}
 			case 1: {
@@ -125,8 +125,8 @@ public class _2pc_remote_participant {
 				// Only a completed nested call supplies the entry value. After a yield, the map is
 				// not built.
 				if (!__strand.isYielded()) {
-					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-					initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
+					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+					initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
 					result = type.instantiate(__strand, initialValues);
 					break;
 				}
@@ -185,8 +185,8 @@ public class _2pc_remote_participant {
 				TypedescValue depType = new TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {  });
 				BString key = $_string_constants.$bString105;
 				Boolean value = ((Boolean) (Boolean.valueOf(true)));
-				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-				initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
+				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+				initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
 				result = ((MapValue) depType.instantiate(__strand, initialValues));
 			}
 			case 1: {
@@ -250,8 +250,8 @@ public class _2pc_remote_participant {
 				state = 1;
 				impliedValue = $annot_func$_2256(__strand);
 				if (!__strand.isYielded()) {
-					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-					initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
+					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+					initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
 					result = type.instantiate(__strand, initialValues);
 					break;
 				}
@@ -310,8 +310,8 @@ public class _2pc_remote_participant {
 				TypedescValue depType = new TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {  });
 				BString key = $_string_constants.$bString105;
 				Boolean value = ((Boolean) (Boolean.valueOf(true)));
-				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-				initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
+				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+				initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
 				result = ((MapValue) depType.instantiate(__strand, initialValues));
 			}
 			case 1: {
@@ -373,8 +373,8 @@ public class _2pc_remote_participant {
 				state = 1;
 				impliedValue = $annot_func$_2259(__strand);
 				if (!__strand.isYielded()) {
-					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-					initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
+					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+					initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
 					result = type.instantiate(__strand, initialValues);
 					break;
 				}
@@ -431,8 +431,8 @@ public class _2pc_remote_participant {
 				TypedescValue depType = new TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {  });
 				BString key = $_string_constants.$bString105;
 				Boolean value = ((Boolean) (Boolean.valueOf(true)));
-				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-				initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
+				BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+				initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(key, (value));
 				result = ((MapValue) depType.instantiate(__strand, initialValues));
 			}
 			case 1: {
@@ -494,8 +494,8 @@ public class _2pc_remote_participant {
 				state = 1;
 				impliedValue = $annot_func$_2262(__strand);
 				if (!__strand.isYielded()) {
-					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[(int) 1];
-					initialValues[(int) 0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
+					BMapInitialValueEntry[] initialValues = new BMapInitialValueEntry[1];
+					initialValues[0] = new MappingInitialValueEntry.KeyValueEntry(impliedKey, (impliedValue));
 					result = type.instantiate(__strand, initialValues);
 					break;
 				}

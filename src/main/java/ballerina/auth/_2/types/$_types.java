@@ -176,46 +176,46 @@ public class $_types {
         Module module1 = $_module_constants.$module0;
         // Exactly one parameter, "credential", of type string. The other two listener providers
         // declare the same signature.
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
         // The return type comes from $unionType9, which must already be built when this runs. The
         // same union is shared by all three authenticate methods.
         BFunctionType functionType = new BFunctionType(module1, parameters, null, $_bunion_type_constants.$unionType9, 536870944L, "");
         // This method flag is 536871053, which is 128 more than the 536870925 used by the other
         // two authenticate methods. Keep the values as they are, not unified.
-        methodTypes[(int) 0L] = new BMethodType("authenticate", module, objectType, functionType, 536871053L);
+        methodTypes[0] = new BMethodType("authenticate", module, objectType, functionType, 536871053L);
     }
 
     public static void $populate$type$ClientBasicAuthProvider$attachedFunctions0(BMethodType[] methodTypes) {
         // generateToken takes no parameters (a zero-length array, not null) and returns
         // $unionType10. As with the others, only slot 0 is written, so the array needs at least
         // one element.
-        methodTypes[(int) 0L] = new BMethodType("generateToken", $_module_constants.$module0, (BObjectType) $_init.$type$ClientBasicAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType10, 536870944L, ""), 536870925L);
+        methodTypes[0] = new BMethodType("generateToken", $_module_constants.$module0, (BObjectType) $_init.$type$ClientBasicAuthProvider, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType10, 536870944L, ""), 536870925L);
     }
 
     public static void $populate$type$ListenerFileUserStoreBasicAuthProvider$attachedFunctions0(BMethodType[] methodTypes) {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType) $_init.$type$ListenerFileUserStoreBasicAuthProvider;
         Module module1 = $_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
         BFunctionType functionType = new BFunctionType(module1, parameters, null, $_bunion_type_constants.$unionType9, 536870944L, "");
         // Same function shape as ListenerBasicAuthProvider.authenticate, but it uses the 536870925
         // method flag.
-        methodTypes[(int) 0L] = new BMethodType("authenticate", module, objectType, functionType, 536870925L);
+        methodTypes[0] = new BMethodType("authenticate", module, objectType, functionType, 536870925L);
     }
 
     public static void $populate$type$ListenerLdapUserStoreBasicAuthProvider$attachedFunctions0(BMethodType[] methodTypes) {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType) $_init.$type$ListenerLdapUserStoreBasicAuthProvider;
         Module module1 = $_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("credential", false, null, PredefinedTypes.TYPE_STRING);
         BFunctionType functionType = new BFunctionType(module1, parameters, null, $_bunion_type_constants.$unionType9, 536870944L, "");
         // Identical to the file-user-store variant except for the owning object type, which is
         // read from $type$ListenerLdapUserStoreBasicAuthProvider. That field must already be
         // assigned by $createTypeInstances8.
-        methodTypes[(int) 0L] = new BMethodType("authenticate", module, objectType, functionType, 536870925L);
+        methodTypes[0] = new BMethodType("authenticate", module, objectType, functionType, 536870925L);
     }
 
     /**

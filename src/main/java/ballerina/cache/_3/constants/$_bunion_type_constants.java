@@ -44,10 +44,10 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType0() {
         BUnionType type = $unionType0;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -56,21 +56,21 @@ public class $_bunion_type_constants {
      * int|(), with the members in declaration order.
      */
     static void createMembersUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType10(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -80,21 +80,21 @@ public class $_bunion_type_constants {
      * below are named in full.
      */
     static void createMembersUnionType10(Type[] types) {
-        types[(int) 0L] = $_init.$type$Civil;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Civil;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType10(Type[] types) {
-        types[(int) 0L] = $_init.$type$Civil;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Civil;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType2() {
         BUnionType type = $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType20(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType20(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -103,21 +103,21 @@ public class $_bunion_type_constants {
      * CacheEntry|().
      */
     static void createMembersUnionType20(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$CacheEntry;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$CacheEntry;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType20(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$CacheEntry;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$CacheEntry;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type = $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType30(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType30(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -126,21 +126,21 @@ public class $_bunion_type_constants {
      * Error|().
      */
     static void createMembersUnionType30(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType30(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$Error;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType4() {
         BUnionType type = $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType40(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembersOriginalUnionType40(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -149,13 +149,13 @@ public class $_bunion_type_constants {
      * any|Error, the only union here that does not include ().
      */
     static void createMembersUnionType40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = ballerina.cache._3.$_init.$type$Error;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = ballerina.cache._3.$_init.$type$Error;
     }
 
     static void createMembersOriginalUnionType40(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = ballerina.cache._3.$_init.$type$Error;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = ballerina.cache._3.$_init.$type$Error;
     }
 
     /**
@@ -163,10 +163,10 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType5() {
         BUnionType type = $unionType5;
-        Type[] types = new Type[(int) 1L];
+        Type[] types = new Type[1];
         createMembersUnionType50(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 1L];
+        Type[] originalTypes = new Type[1];
         createMembersOriginalUnionType50(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -177,13 +177,13 @@ public class $_bunion_type_constants {
         // $typeRefType$$anonType$LRU$_0, but it is a separate instance.
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString2);
-        types[(int) 0L] = new BFiniteType("$anonType$LRU$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$LRU$_0", set, 6);
     }
 
     static void createMembersOriginalUnionType50(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString2);
-        types[(int) 0L] = new BFiniteType("$anonType$LRU$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$LRU$_0", set, 6);
     }
 
     /**

@@ -57,10 +57,10 @@ public class $_bunion_type_constants {
      */
     static void populateArrayOrError() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createArrayOrErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createArrayOrErrorOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -70,81 +70,81 @@ public class $_bunion_type_constants {
      * same order.
      */
     static void createArrayOrErrorMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = $_init.$type$Error;
     }
 
     static void createArrayOrErrorOriginalMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = $_init.$type$Error;
     }
 
     static void populateBooleanOrError() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createBooleanOrErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createBooleanOrErrorOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createBooleanOrErrorMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_init.$type$Error;
     }
 
     static void createBooleanOrErrorOriginalMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_init.$type$Error;
     }
 
     static void populateStringOrNull() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createStringOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createStringOrNullOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createStringOrNullMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createStringOrNullOriginalMembers(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateArrayOrNull() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createArrayOrNullMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createArrayOrNullOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createArrayOrNullMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createArrayOrNullOriginalMembers(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateAesPadding() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createAesPaddingMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createAesPaddingOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -156,10 +156,10 @@ public class $_bunion_type_constants {
     static void createAesPaddingMembers(Type[] types) {
         Set names = new LinkedHashSet<>();
         names.add($_string_constants.$bString0);
-        types[(int) 0L] =  new BFiniteType("$anonType$NONE$_0", names, 6);
+        types[0] =  new BFiniteType("$anonType$NONE$_0", names, 6);
         Set names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString1);
-        types[(int) 1L] =  new BFiniteType("$anonType$PKCS5$_0", names1, 6);
+        types[1] =  new BFiniteType("$anonType$PKCS5$_0", names1, 6);
     }
 
     /**
@@ -169,20 +169,20 @@ public class $_bunion_type_constants {
     static void createAesPaddingOriginalMembers(Type[] types) {
         Set names = new LinkedHashSet<>();
         names.add($_string_constants.$bString0);
-        types[(int) 0L] =  new BFiniteType("$anonType$NONE$_0", names, 6);
+        types[0] =  new BFiniteType("$anonType$NONE$_0", names, 6);
         Set names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString1);
-        types[(int) 1L] =  new BFiniteType("$anonType$PKCS5$_0", names1, 6);
+        types[1] =  new BFiniteType("$anonType$PKCS5$_0", names1, 6);
     }
 
     static void populateRsaPadding() {
         BUnionType type = (BUnionType) $unionType5;
         // Six slots, indices 0 to 5, one per padding name; adding a name means raising both
         // lengths.
-        Type[] types = new Type[(int) 6L];
+        Type[] types = new Type[6];
         createRsaPaddingMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 6L];
+        Type[] originalTypes = new Type[6];
         createRsaPaddingOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -194,83 +194,83 @@ public class $_bunion_type_constants {
     static void createRsaPaddingMembers(Type[] types) {
         Set names = new LinkedHashSet<>();
         names.add($_string_constants.$bString2);
-        types[(int) 0L] =  new BFiniteType("$anonType$PKCS1$_0", names, 6);
+        types[0] =  new BFiniteType("$anonType$PKCS1$_0", names, 6);
         Set names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString3);
-        types[(int) 1L] =  new BFiniteType("$anonType$OAEPwithMD5andMGF1$_0", names1, 6);
+        types[1] =  new BFiniteType("$anonType$OAEPwithMD5andMGF1$_0", names1, 6);
         Set names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString4);
-        types[(int) 2L] =  new BFiniteType("$anonType$OAEPWithSHA1AndMGF1$_0", names2, 6);
+        types[2] =  new BFiniteType("$anonType$OAEPWithSHA1AndMGF1$_0", names2, 6);
         Set names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString5);
-        types[(int) 3L] =  new BFiniteType("$anonType$OAEPWithSHA256AndMGF1$_0", names3, 6);
+        types[3] =  new BFiniteType("$anonType$OAEPWithSHA256AndMGF1$_0", names3, 6);
         Set names4 = new LinkedHashSet<>();
         names4.add($_string_constants.$bString6);
-        types[(int) 4L] =  new BFiniteType("$anonType$OAEPwithSHA384andMGF1$_0", names4, 6);
+        types[4] =  new BFiniteType("$anonType$OAEPwithSHA384andMGF1$_0", names4, 6);
         Set names5 = new LinkedHashSet<>();
         names5.add($_string_constants.$bString7);
-        types[(int) 5L] =  new BFiniteType("$anonType$OAEPwithSHA512andMGF1$_0", names5, 6);
+        types[5] =  new BFiniteType("$anonType$OAEPwithSHA512andMGF1$_0", names5, 6);
     }
 
     static void createRsaPaddingOriginalMembers(Type[] types) {
         Set names = new LinkedHashSet<>();
         names.add($_string_constants.$bString2);
-        types[(int) 0L] =  new BFiniteType("$anonType$PKCS1$_0", names, 6);
+        types[0] =  new BFiniteType("$anonType$PKCS1$_0", names, 6);
         Set names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString3);
-        types[(int) 1L] =  new BFiniteType("$anonType$OAEPwithMD5andMGF1$_0", names1, 6);
+        types[1] =  new BFiniteType("$anonType$OAEPwithMD5andMGF1$_0", names1, 6);
         Set names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString4);
-        types[(int) 2L] =  new BFiniteType("$anonType$OAEPWithSHA1AndMGF1$_0", names2, 6);
+        types[2] =  new BFiniteType("$anonType$OAEPWithSHA1AndMGF1$_0", names2, 6);
         Set names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString5);
-        types[(int) 3L] =  new BFiniteType("$anonType$OAEPWithSHA256AndMGF1$_0", names3, 6);
+        types[3] =  new BFiniteType("$anonType$OAEPWithSHA256AndMGF1$_0", names3, 6);
         Set names4 = new LinkedHashSet<>();
         names4.add($_string_constants.$bString6);
-        types[(int) 4L] =  new BFiniteType("$anonType$OAEPwithSHA384andMGF1$_0", names4, 6);
+        types[4] =  new BFiniteType("$anonType$OAEPwithSHA384andMGF1$_0", names4, 6);
         Set names5 = new LinkedHashSet<>();
         names5.add($_string_constants.$bString7);
-        types[(int) 5L] =  new BFiniteType("$anonType$OAEPwithSHA512andMGF1$_0", names5, 6);
+        types[5] =  new BFiniteType("$anonType$OAEPwithSHA512andMGF1$_0", names5, 6);
     }
 
     static void populatePrivateKeyOrError() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createPrivateKeyOrErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createPrivateKeyOrErrorOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createPrivateKeyOrErrorMembers(Type[] types) {
-        types[(int) 0L] = $_init.$type$PrivateKey;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_init.$type$PrivateKey;
+        types[1] = $_init.$type$Error;
     }
 
     static void createPrivateKeyOrErrorOriginalMembers(Type[] types) {
-        types[(int) 0L] = $_init.$type$PrivateKey;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_init.$type$PrivateKey;
+        types[1] = $_init.$type$Error;
     }
 
     static void populatePublicKeyOrError() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createPublicKeyOrErrorMembers(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createPublicKeyOrErrorOriginalMembers(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createPublicKeyOrErrorMembers(Type[] types) {
-        types[(int) 0L] = $_init.$type$PublicKey;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_init.$type$PublicKey;
+        types[1] = $_init.$type$Error;
     }
 
     static void createPublicKeyOrErrorOriginalMembers(Type[] types) {
-        types[(int) 0L] = $_init.$type$PublicKey;
-        types[(int) 1L] = $_init.$type$Error;
+        types[0] = $_init.$type$PublicKey;
+        types[1] = $_init.$type$Error;
     }
 
     /**

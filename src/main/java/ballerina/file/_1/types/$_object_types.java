@@ -26,11 +26,11 @@ public class $_object_types {
     public static void $populate$type$Service() {
         BObjectType type = (BObjectType) $_init.$type$Service;
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] attached = new BMethodType[(int) 0L];
+        BMethodType[] attached = new BMethodType[0];
         type.setMethods(attached);
         // The cast to BServiceType below throws ClassCastException if the stored type is not a
         // service type. Empty arrays and maps are set rather than null.
-        ResourceMethodType[] attachedResources = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] attachedResources = new ResourceMethodType[0];
         ((BServiceType) type).setResourceMethods(attachedResources);
         BTypeIdSet set = new BTypeIdSet();
         // Only Service gets a type id set; the two anonymous service types get none.
@@ -41,18 +41,18 @@ public class $_object_types {
     public static void $populate$type$$anonType$s$register$_0() {
         BObjectType type = (BObjectType) $_init.$type$$anonType$s$register$_0;
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] attached = new BMethodType[(int) 0L];
+        BMethodType[] attached = new BMethodType[0];
         type.setMethods(attached);
-        ResourceMethodType[] attachedResources = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] attachedResources = new ResourceMethodType[0];
         ((BServiceType) type).setResourceMethods(attachedResources);
     }
 
     public static void $populate$type$$anonType$s$deregister$_0() {
         BObjectType type = (BObjectType) $_init.$type$$anonType$s$deregister$_0;
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] attached = new BMethodType[(int) 0L];
+        BMethodType[] attached = new BMethodType[0];
         type.setMethods(attached);
-        ResourceMethodType[] attachedResources = new ResourceMethodType[(int) 0L];
+        ResourceMethodType[] attachedResources = new ResourceMethodType[0];
         ((BServiceType) type).setResourceMethods(attachedResources);
     }
 
@@ -65,11 +65,11 @@ public class $_object_types {
         BObjectType $objType;
         $origin = $_module_constants.$module0;
         $objType = (BObjectType) $_init.$type$Listener;
-        Parameter[] $requiredParams = new Parameter[(int) 1L];
+        Parameter[] $requiredParams = new Parameter[1];
         // The generated $init$ and the init method take the same single listenerConfig parameter
         // and return the same union, differing only in name and flag value. Each has its own
         // Parameter array, so changing one leaves the other as it is.
-        $requiredParams[(int) 0L] = new Parameter("listenerConfig", false, null,
+        $requiredParams[0] = new Parameter("listenerConfig", false, null,
                 $_typeref_type_constants.$typeRefType$ListenerConfig);
         BMethodType $method = new BMethodType("$init$", $origin, $objType,
                 new BFunctionType($_module_constants.$module0, $requiredParams, null, $_bunion_type_constants.$unionType0,
@@ -78,8 +78,8 @@ public class $_object_types {
         type.setGeneratedInitializer($method);
         $origin = $_module_constants.$module0;
         $objType = (BObjectType) $_init.$type$Listener;
-        Parameter[] $requiredParams1 = new Parameter[(int) 1L];
-        $requiredParams1[(int) 0L] = new Parameter("listenerConfig", false, null,
+        Parameter[] $requiredParams1 = new Parameter[1];
+        $requiredParams1[0] = new Parameter("listenerConfig", false, null,
                 $_typeref_type_constants.$typeRefType$ListenerConfig);
         $method = new BMethodType("init", $origin, $objType,
                 new BFunctionType($_module_constants.$module0, $requiredParams1, null, $_bunion_type_constants.$unionType0,
@@ -88,7 +88,7 @@ public class $_object_types {
         type.setInitializer($method);
         // Five slots, filled by $_types. Slots it leaves unset stay null, and writing past the
         // fifth throws ArrayIndexOutOfBoundsException.
-        BMethodType[] attached = new BMethodType[(int) 5L];
+        BMethodType[] attached = new BMethodType[5];
         $_types.$populate$type$Listener$attachedFunctions0(attached);
         type.setMethods(attached);
     }

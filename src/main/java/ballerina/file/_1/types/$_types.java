@@ -368,15 +368,15 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString17);
 
-        members[(int) 0] = new BFiniteType("$anonType$NORMCASE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NORMCASE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString16);
 
-        members[(int) 1] = new BFiniteType("$anonType$SYMLINK$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$SYMLINK$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString10);
 
-        members[(int) 2] = new BFiniteType("$anonType$CLEAN$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$CLEAN$_0", members2, 6);
     }
     /**
      * Builds the same three finite types from the same constants as
@@ -388,15 +388,15 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString17);
 
-        members[(int) 0] = new BFiniteType("$anonType$NORMCASE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NORMCASE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString16);
 
-        members[(int) 1] = new BFiniteType("$anonType$SYMLINK$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$SYMLINK$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString10);
 
-        members[(int) 2] = new BFiniteType("$anonType$CLEAN$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$CLEAN$_0", members2, 6);
     }
     /**
      * Writes slots 0 and 1, so members needs at least two entries. Each finite type wraps a single
@@ -407,11 +407,11 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString2);
 
-        members[(int) 0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString3);
 
-        members[(int) 1] = new BFiniteType("$anonType$RECURSIVE$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$RECURSIVE$_0", members1, 6);
     }
     /**
      * Builds the same two finite types as createMembers$$type$DirOption0 from the same constants.
@@ -422,11 +422,11 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString2);
 
-        members[(int) 0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString3);
 
-        members[(int) 1] = new BFiniteType("$anonType$RECURSIVE$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$RECURSIVE$_0", members1, 6);
     }
     /**
      * Writes slots 0 to 4, so members needs at least five entries. Slot order runs from $bString32
@@ -437,23 +437,23 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString32);
 
-        members[(int) 0] = new BFiniteType("$anonType$WRITABLE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$WRITABLE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString31);
 
-        members[(int) 1] = new BFiniteType("$anonType$READABLE$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$READABLE$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString30);
 
-        members[(int) 2] = new BFiniteType("$anonType$IS_SYMLINK$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$IS_SYMLINK$_0", members2, 6);
         Set members3 = new LinkedHashSet<>();
         members3.add($_string_constants.$bString29);
 
-        members[(int) 3] = new BFiniteType("$anonType$IS_DIR$_0", members3, 6);
+        members[3] = new BFiniteType("$anonType$IS_DIR$_0", members3, 6);
         Set members4 = new LinkedHashSet<>();
         members4.add($_string_constants.$bString28);
 
-        members[(int) 4] = new BFiniteType("$anonType$EXISTS$_0", members4, 6);
+        members[4] = new BFiniteType("$anonType$EXISTS$_0", members4, 6);
     }
     /**
      * Builds the same five finite types as createMembers$$type$TestOption0, in the same slot
@@ -464,23 +464,23 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString32);
 
-        members[(int) 0] = new BFiniteType("$anonType$WRITABLE$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$WRITABLE$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString31);
 
-        members[(int) 1] = new BFiniteType("$anonType$READABLE$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$READABLE$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString30);
 
-        members[(int) 2] = new BFiniteType("$anonType$IS_SYMLINK$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$IS_SYMLINK$_0", members2, 6);
         Set members3 = new LinkedHashSet<>();
         members3.add($_string_constants.$bString29);
 
-        members[(int) 3] = new BFiniteType("$anonType$IS_DIR$_0", members3, 6);
+        members[3] = new BFiniteType("$anonType$IS_DIR$_0", members3, 6);
         Set members4 = new LinkedHashSet<>();
         members4.add($_string_constants.$bString28);
 
-        members[(int) 4] = new BFiniteType("$anonType$EXISTS$_0", members4, 6);
+        members[4] = new BFiniteType("$anonType$EXISTS$_0", members4, 6);
     }
     /**
      * Writes slots 0 to 2, so members needs at least three entries. Each finite type wraps a
@@ -491,15 +491,15 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString35);
 
-        members[(int) 0] = new BFiniteType("$anonType$NO_FOLLOW_LINKS$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NO_FOLLOW_LINKS$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString34);
 
-        members[(int) 1] = new BFiniteType("$anonType$COPY_ATTRIBUTES$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$COPY_ATTRIBUTES$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString33);
 
-        members[(int) 2] = new BFiniteType("$anonType$REPLACE_EXISTING$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$REPLACE_EXISTING$_0", members2, 6);
     }
     /**
      * Builds the same three finite types as createMembers$$type$CopyOption0 from the same
@@ -511,15 +511,15 @@ public class $_types
         Set members0 = new LinkedHashSet<>();
         members0.add($_string_constants.$bString35);
 
-        members[(int) 0] = new BFiniteType("$anonType$NO_FOLLOW_LINKS$_0", members0, 6);
+        members[0] = new BFiniteType("$anonType$NO_FOLLOW_LINKS$_0", members0, 6);
         Set members1 = new LinkedHashSet<>();
         members1.add($_string_constants.$bString34);
 
-        members[(int) 1] = new BFiniteType("$anonType$COPY_ATTRIBUTES$_0", members1, 6);
+        members[1] = new BFiniteType("$anonType$COPY_ATTRIBUTES$_0", members1, 6);
         Set members2 = new LinkedHashSet<>();
         members2.add($_string_constants.$bString33);
 
-        members[(int) 2] = new BFiniteType("$anonType$REPLACE_EXISTING$_0", members2, 6);
+        members[2] = new BFiniteType("$anonType$REPLACE_EXISTING$_0", members2, 6);
     }
     /**
      * Fills slots 0 to 2, then hands off to $populate$type$Listener$attachedFunctions1 for slots 3
@@ -531,11 +531,11 @@ public class $_types
         // This casts $_init.$type$Listener, so it must run after $createTypeInstances21 has
         // assigned that field. If it runs earlier, whatever the field holds at that moment,
         // possibly null, becomes the parent type of every method built here.
-        attachedFunctions[(int) 0] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFunctions[0] = new BMethodType("start", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
         // start, gracefulStop and immediateStop take an empty Parameter array. Each method gets
         // its own new BFunctionType rather than sharing one instance.
-        attachedFunctions[(int) 1] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
-        attachedFunctions[(int) 2] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("gracefulStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFunctions[2] = new BMethodType("immediateStop", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
         $populate$type$Listener$attachedFunctions1(attachedFunctions);
     }
     public static void $populate$type$Listener$attachedFunctions1(BMethodType[] attachedFunctions)
@@ -544,10 +544,10 @@ public class $_types
         // is defaultable, and its default comes from the function named
         // "$Listener_Listener_attach_name". That link is only a string, so Java does not check it
         // when the function is renamed.
-        attachedFunctions[(int) 3] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$Listener_Listener_attach_name", $_bunion_type_constants.$unionType1)}, null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFunctions[3] = new BMethodType("attach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service), new Parameter("name", true, "$Listener_Listener_attach_name", $_bunion_type_constants.$unionType1)}, null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
         // detach takes only s and has no name parameter, unlike attach. Both return $unionType0
         // and use the same flags as the three no-argument methods.
-        attachedFunctions[(int) 4] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
+        attachedFunctions[4] = new BMethodType("detach", $_module_constants.$module0, (BObjectType) $_init.$type$Listener, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("s", false, null, $_typeref_type_constants.$typeRefType$Service)}, null, $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
     // Creates every type instance first, then fills in their members.
     public static void $createTypes()

@@ -503,74 +503,74 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1280(Type[] types) {
                 // Each write names its index, so moving a line does not move the member. Change
                 // the index to change the order.
-                types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = $_init.$type$Response;
-        types[(int) 2L] = $_array_type_constants.$arrayType11;
+                types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Response;
+        types[2] = $_array_type_constants.$arrayType11;
         // The stream type keeps whatever $unionType12 holds at this moment. If this runs before
         // that field is assigned, the stream keeps null instead of the union.
-        types[(int) 3L] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
-        types[(int) 4L] = $_init.$type$Continue;
-        types[(int) 5L] = $_init.$type$SwitchingProtocols;
-        types[(int) 6L] = $_init.$type$Processing;
-        types[(int) 7L] = $_init.$type$EarlyHints;
-        types[(int) 8L] = $_init.$type$Ok;
-        types[(int) 9L] = $_init.$type$Created;
-        types[(int) 10L] = $_init.$type$Accepted;
-        types[(int) 11L] = $_init.$type$NonAuthoritativeInformation;
-        types[(int) 12L] = $_init.$type$NoContent;
-        types[(int) 13L] = $_init.$type$ResetContent;
-        types[(int) 14L] = $_init.$type$PartialContent;
-        types[(int) 15L] = $_init.$type$MultiStatus;
-        types[(int) 16L] = $_init.$type$AlreadyReported;
-        types[(int) 17L] = $_init.$type$IMUsed;
-        types[(int) 18L] = $_init.$type$MultipleChoices;
-        types[(int) 19L] = $_init.$type$MovedPermanently;
-        types[(int) 20L] = $_init.$type$Found;
-        types[(int) 21L] = $_init.$type$SeeOther;
-        types[(int) 22L] = $_init.$type$NotModified;
-        types[(int) 23L] = $_init.$type$UseProxy;
-        types[(int) 24L] = $_init.$type$TemporaryRedirect;
-        types[(int) 25L] = $_init.$type$PermanentRedirect;
-        types[(int) 26L] = $_init.$type$BadRequest;
-        types[(int) 27L] = $_init.$type$Unauthorized;
-        types[(int) 28L] = $_init.$type$PaymentRequired;
-        types[(int) 29L] = $_init.$type$Forbidden;
-        types[(int) 30L] = $_init.$type$NotFound;
-        types[(int) 31L] = $_init.$type$MethodNotAllowed;
-        types[(int) 32L] = $_init.$type$NotAcceptable;
-        types[(int) 33L] = $_init.$type$ProxyAuthenticationRequired;
-        types[(int) 34L] = $_init.$type$RequestTimeout;
-        types[(int) 35L] = $_init.$type$Conflict;
-        types[(int) 36L] = $_init.$type$Gone;
-        types[(int) 37L] = $_init.$type$LengthRequired;
-        types[(int) 38L] = $_init.$type$PreconditionFailed;
-        types[(int) 39L] = $_init.$type$PayloadTooLarge;
-        types[(int) 40L] = $_init.$type$UriTooLong;
-        types[(int) 41L] = $_init.$type$UnsupportedMediaType;
-        types[(int) 42L] = $_init.$type$RangeNotSatisfiable;
-        types[(int) 43L] = $_init.$type$ExpectationFailed;
-        types[(int) 44L] = $_init.$type$MisdirectedRequest;
-        types[(int) 45L] = $_init.$type$UnprocessableEntity;
-        types[(int) 46L] = $_init.$type$Locked;
-        types[(int) 47L] = $_init.$type$FailedDependency;
-        types[(int) 48L] = $_init.$type$TooEarly;
-        types[(int) 49L] = $_init.$type$PreconditionRequired;
-        types[(int) 50L] = $_init.$type$UnavailableDueToLegalReasons;
-        types[(int) 51L] = $_init.$type$UpgradeRequired;
-        types[(int) 52L] = $_init.$type$TooManyRequests;
-        types[(int) 53L] = $_init.$type$RequestHeaderFieldsTooLarge;
-        types[(int) 54L] = $_init.$type$InternalServerError;
-        types[(int) 55L] = $_init.$type$NotImplemented;
-        types[(int) 56L] = $_init.$type$BadGateway;
-        types[(int) 57L] = $_init.$type$ServiceUnavailable;
-        types[(int) 58L] = $_init.$type$GatewayTimeout;
-        types[(int) 59L] = $_init.$type$HttpVersionNotSupported;
-        types[(int) 60L] = $_init.$type$VariantAlsoNegotiates;
-        types[(int) 61L] = $_init.$type$InsufficientStorage;
-        types[(int) 62L] = $_init.$type$LoopDetected;
-        types[(int) 63L] = $_init.$type$NotExtended;
-        types[(int) 64L] = $_init.$type$NetworkAuthorizationRequired;
-        types[(int) 65L] = $_init.$type$Error;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
+        types[4] = $_init.$type$Continue;
+        types[5] = $_init.$type$SwitchingProtocols;
+        types[6] = $_init.$type$Processing;
+        types[7] = $_init.$type$EarlyHints;
+        types[8] = $_init.$type$Ok;
+        types[9] = $_init.$type$Created;
+        types[10] = $_init.$type$Accepted;
+        types[11] = $_init.$type$NonAuthoritativeInformation;
+        types[12] = $_init.$type$NoContent;
+        types[13] = $_init.$type$ResetContent;
+        types[14] = $_init.$type$PartialContent;
+        types[15] = $_init.$type$MultiStatus;
+        types[16] = $_init.$type$AlreadyReported;
+        types[17] = $_init.$type$IMUsed;
+        types[18] = $_init.$type$MultipleChoices;
+        types[19] = $_init.$type$MovedPermanently;
+        types[20] = $_init.$type$Found;
+        types[21] = $_init.$type$SeeOther;
+        types[22] = $_init.$type$NotModified;
+        types[23] = $_init.$type$UseProxy;
+        types[24] = $_init.$type$TemporaryRedirect;
+        types[25] = $_init.$type$PermanentRedirect;
+        types[26] = $_init.$type$BadRequest;
+        types[27] = $_init.$type$Unauthorized;
+        types[28] = $_init.$type$PaymentRequired;
+        types[29] = $_init.$type$Forbidden;
+        types[30] = $_init.$type$NotFound;
+        types[31] = $_init.$type$MethodNotAllowed;
+        types[32] = $_init.$type$NotAcceptable;
+        types[33] = $_init.$type$ProxyAuthenticationRequired;
+        types[34] = $_init.$type$RequestTimeout;
+        types[35] = $_init.$type$Conflict;
+        types[36] = $_init.$type$Gone;
+        types[37] = $_init.$type$LengthRequired;
+        types[38] = $_init.$type$PreconditionFailed;
+        types[39] = $_init.$type$PayloadTooLarge;
+        types[40] = $_init.$type$UriTooLong;
+        types[41] = $_init.$type$UnsupportedMediaType;
+        types[42] = $_init.$type$RangeNotSatisfiable;
+        types[43] = $_init.$type$ExpectationFailed;
+        types[44] = $_init.$type$MisdirectedRequest;
+        types[45] = $_init.$type$UnprocessableEntity;
+        types[46] = $_init.$type$Locked;
+        types[47] = $_init.$type$FailedDependency;
+        types[48] = $_init.$type$TooEarly;
+        types[49] = $_init.$type$PreconditionRequired;
+        types[50] = $_init.$type$UnavailableDueToLegalReasons;
+        types[51] = $_init.$type$UpgradeRequired;
+        types[52] = $_init.$type$TooManyRequests;
+        types[53] = $_init.$type$RequestHeaderFieldsTooLarge;
+        types[54] = $_init.$type$InternalServerError;
+        types[55] = $_init.$type$NotImplemented;
+        types[56] = $_init.$type$BadGateway;
+        types[57] = $_init.$type$ServiceUnavailable;
+        types[58] = $_init.$type$GatewayTimeout;
+        types[59] = $_init.$type$HttpVersionNotSupported;
+        types[60] = $_init.$type$VariantAlsoNegotiates;
+        types[61] = $_init.$type$InsufficientStorage;
+        types[62] = $_init.$type$LoopDetected;
+        types[63] = $_init.$type$NotExtended;
+        types[64] = $_init.$type$NetworkAuthorizationRequired;
+        types[65] = $_init.$type$Error;
             
     }
 
@@ -581,9 +581,9 @@ public class $_bunion_type_constants {
     static void createMembers$original$unionType1280(Type[] types) {
         // These two unions are stored whole, not expanded. Both fields must be assigned before
         // this runs, or the original list holds nulls.
-        types[(int) 0L] = $unionType11;
-        types[(int) 1L] = $unionType13;
-        types[(int) 2L] = $_init.$type$Error;
+        types[0] = $unionType11;
+        types[1] = $unionType13;
+        types[2] = $_init.$type$Error;
     }
 
     /**
@@ -594,13 +594,13 @@ public class $_bunion_type_constants {
         BUnionType type = (BUnionType)$unionType129;
         // The length must equal the number of writes in the matching filler. A longer array leaves
         // trailing null members, and a shorter one makes the filler throw.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1290(types);
         type.setMemberTypes(types);
         
         // The original list comes from its own filler call. It therefore gets fresh
         // BParameterizedType objects rather than sharing the ones in the member list.
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1290(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -609,8 +609,8 @@ public class $_bunion_type_constants {
                 // $unionType9 is read when this runs. The int argument is the only difference
                 // between the first members of $unionType129, $unionType130 and $unionType131,
                 // which pass 4, 2 and 5.
-                types[(int) 0L] = new BParameterizedType($unionType9, 4);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 4);
+        types[1] = $_init.$type$ClientError;
             
     }
 
@@ -619,64 +619,64 @@ public class $_bunion_type_constants {
      * lists keep the same order.
      */
     static void createMembers$original$unionType1290(Type[] types) {
-                types[(int) 0L] = new BParameterizedType($unionType9, 4);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 4);
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void $populate$unionType130() {
         BUnionType type = (BUnionType)$unionType130;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1300(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1300(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1300(Type[] types) {
-                types[(int) 0L] = new BParameterizedType($unionType9, 2);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 2);
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void createMembers$original$unionType1300(Type[] types) {
-                types[(int) 0L] = new BParameterizedType($unionType9, 2);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 2);
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void $populate$unionType131() {
         BUnionType type = (BUnionType)$unionType131;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1310(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1310(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1310(Type[] types) {
-                types[(int) 0L] = new BParameterizedType($unionType9, 5);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 5);
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void createMembers$original$unionType1310(Type[] types) {
-                types[(int) 0L] = new BParameterizedType($unionType9, 5);
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = new BParameterizedType($unionType9, 5);
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void $populate$unionType132() {
         BUnionType type = (BUnionType)$unionType132;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1320(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1320(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -684,14 +684,14 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1320(Type[] types) {
                 // Pairing a type with TYPE_NULL gives a two-member union that also admits nil. The
                 // same shape repeats in $unionType135, 140, 143, 144, 145 and 147.
-                types[(int) 0L] = $_init.$type$CookieConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$CookieConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1320(Type[] types) {
-                types[(int) 0L] = $_init.$type$CookieConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$CookieConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
@@ -700,11 +700,11 @@ public class $_bunion_type_constants {
      */
     static void $populate$unionType133() {
         BUnionType type = (BUnionType)$unionType133;
-        Type[] types = new Type[(int) 7L];
+        Type[] types = new Type[7];
         createMembers$$unionType1330(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 7L];
+        Type[] originalTypes = new Type[7];
         createMembers$original$unionType1330(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -717,31 +717,31 @@ public class $_bunion_type_constants {
         // The name, the set and the BFiniteType are all created anew on each call. The member and
         // original lists therefore hold distinct objects with equal contents, and an identity
         // comparison between them is false.
-        types[(int) 0L] = new BFiniteType("$anonType$OPTIONS$_0", $anonType$OPTIONS$_0,
+        types[0] = new BFiniteType("$anonType$OPTIONS$_0", $anonType$OPTIONS$_0,
                 6);
         Set<Object> $anonType$HEAD$_0 = new LinkedHashSet<>();
         $anonType$HEAD$_0.add($_string_constants.$bString174);
-        types[(int) 1L] = new BFiniteType("$anonType$HEAD$_0", $anonType$HEAD$_0,
+        types[1] = new BFiniteType("$anonType$HEAD$_0", $anonType$HEAD$_0,
                 6);
         Set<Object> $anonType$PATCH$_0 = new LinkedHashSet<>();
         $anonType$PATCH$_0.add($_string_constants.$bString247);
-        types[(int) 2L] = new BFiniteType("$anonType$PATCH$_0", $anonType$PATCH$_0,
+        types[2] = new BFiniteType("$anonType$PATCH$_0", $anonType$PATCH$_0,
                 6);
         Set<Object> $anonType$DELETE$_0 = new LinkedHashSet<>();
         $anonType$DELETE$_0.add($_string_constants.$bString248);
-        types[(int) 3L] = new BFiniteType("$anonType$DELETE$_0", $anonType$DELETE$_0,
+        types[3] = new BFiniteType("$anonType$DELETE$_0", $anonType$DELETE$_0,
                 6);
         Set<Object> $anonType$PUT$_0 = new LinkedHashSet<>();
         $anonType$PUT$_0.add($_string_constants.$bString246);
-        types[(int) 4L] = new BFiniteType("$anonType$PUT$_0", $anonType$PUT$_0,
+        types[4] = new BFiniteType("$anonType$PUT$_0", $anonType$PUT$_0,
                 6);
         Set<Object> $anonType$POST$_0 = new LinkedHashSet<>();
         $anonType$POST$_0.add($_string_constants.$bString245);
-        types[(int) 5L] = new BFiniteType("$anonType$POST$_0", $anonType$POST$_0,
+        types[5] = new BFiniteType("$anonType$POST$_0", $anonType$POST$_0,
                 6);
         Set<Object> $anonType$GET$_0 = new LinkedHashSet<>();
         $anonType$GET$_0.add($_string_constants.$bString176);
-        types[(int) 6L] = new BFiniteType("$anonType$GET$_0", $anonType$GET$_0,
+        types[6] = new BFiniteType("$anonType$GET$_0", $anonType$GET$_0,
                 6);
             
     }
@@ -753,111 +753,111 @@ public class $_bunion_type_constants {
     static void createMembers$original$unionType1330(Type[] types) {
                 Set<Object> $anonType$OPTIONS$_0 = new LinkedHashSet<>();
         $anonType$OPTIONS$_0.add($_string_constants.$bString249);
-        types[(int) 0L] = new BFiniteType("$anonType$OPTIONS$_0", $anonType$OPTIONS$_0,
+        types[0] = new BFiniteType("$anonType$OPTIONS$_0", $anonType$OPTIONS$_0,
                 6);
         Set<Object> $anonType$HEAD$_0 = new LinkedHashSet<>();
         $anonType$HEAD$_0.add($_string_constants.$bString174);
-        types[(int) 1L] = new BFiniteType("$anonType$HEAD$_0", $anonType$HEAD$_0,
+        types[1] = new BFiniteType("$anonType$HEAD$_0", $anonType$HEAD$_0,
                 6);
         Set<Object> $anonType$PATCH$_0 = new LinkedHashSet<>();
         $anonType$PATCH$_0.add($_string_constants.$bString247);
-        types[(int) 2L] = new BFiniteType("$anonType$PATCH$_0", $anonType$PATCH$_0,
+        types[2] = new BFiniteType("$anonType$PATCH$_0", $anonType$PATCH$_0,
                 6);
         Set<Object> $anonType$DELETE$_0 = new LinkedHashSet<>();
         $anonType$DELETE$_0.add($_string_constants.$bString248);
-        types[(int) 3L] = new BFiniteType("$anonType$DELETE$_0", $anonType$DELETE$_0,
+        types[3] = new BFiniteType("$anonType$DELETE$_0", $anonType$DELETE$_0,
                 6);
         Set<Object> $anonType$PUT$_0 = new LinkedHashSet<>();
         $anonType$PUT$_0.add($_string_constants.$bString246);
-        types[(int) 4L] = new BFiniteType("$anonType$PUT$_0", $anonType$PUT$_0,
+        types[4] = new BFiniteType("$anonType$PUT$_0", $anonType$PUT$_0,
                 6);
         Set<Object> $anonType$POST$_0 = new LinkedHashSet<>();
         $anonType$POST$_0.add($_string_constants.$bString245);
-        types[(int) 5L] = new BFiniteType("$anonType$POST$_0", $anonType$POST$_0,
+        types[5] = new BFiniteType("$anonType$POST$_0", $anonType$POST$_0,
                 6);
         Set<Object> $anonType$GET$_0 = new LinkedHashSet<>();
         $anonType$GET$_0.add($_string_constants.$bString176);
-        types[(int) 6L] = new BFiniteType("$anonType$GET$_0", $anonType$GET$_0,
+        types[6] = new BFiniteType("$anonType$GET$_0", $anonType$GET$_0,
                 6);
             
     }
 
     static void $populate$unionType134() {
         BUnionType type = (BUnionType)$unionType134;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1340(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1340(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1340(Type[] types) {
-                types[(int) 0L] = $_init.$type$Client;
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = $_init.$type$Client;
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void createMembers$original$unionType1340(Type[] types) {
-                types[(int) 0L] = $_init.$type$Client;
-        types[(int) 1L] = $_init.$type$ClientError;
+                types[0] = $_init.$type$Client;
+        types[1] = $_init.$type$ClientError;
             
     }
 
     static void $populate$unionType135() {
         BUnionType type = (BUnionType)$unionType135;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1350(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1350(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1350(Type[] types) {
-                types[(int) 0L] = $_init.$type$LoadBalancerRule;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$LoadBalancerRule;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1350(Type[] types) {
-                types[(int) 0L] = $_init.$type$LoadBalancerRule;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$LoadBalancerRule;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void $populate$unionType136() {
         BUnionType type = (BUnionType)$unionType136;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1360(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1360(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1360(Type[] types) {
-                types[(int) 0L] = $_init.$type$Request;
-        types[(int) 1L] = $_init.$type$ClientAuthError;
+                types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$ClientAuthError;
             
     }
 
     static void createMembers$original$unionType1360(Type[] types) {
-                types[(int) 0L] = $_init.$type$Request;
-        types[(int) 1L] = $_init.$type$ClientAuthError;
+                types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$ClientAuthError;
             
     }
 
     static void $populate$unionType137() {
         BUnionType type = (BUnionType)$unionType137;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1370(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1370(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -865,14 +865,14 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1370(Type[] types) {
                 // A new BMapType is made on each call and reads $unionType2 at that moment. That
                 // field must be set before this runs, or the map is built over null.
-                types[(int) 0L] = new BMapType($unionType2, false);
-        types[(int) 1L] = $_init.$type$ClientAuthError;
+                types[0] = new BMapType($unionType2, false);
+        types[1] = $_init.$type$ClientAuthError;
             
     }
 
     static void createMembers$original$unionType1370(Type[] types) {
-                types[(int) 0L] = new BMapType($unionType2, false);
-        types[(int) 1L] = $_init.$type$ClientAuthError;
+                types[0] = new BMapType($unionType2, false);
+        types[1] = $_init.$type$ClientAuthError;
             
     }
 
@@ -882,36 +882,36 @@ public class $_bunion_type_constants {
      */
     static void $populate$unionType138() {
         BUnionType type = (BUnionType)$unionType138;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType1380(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1380(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1380(Type[] types) {
-                types[(int) 0L] = $_init.$type$Request;
-        types[(int) 1L] = $_init.$type$Headers;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
+                types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
             
     }
 
     static void createMembers$original$unionType1380(Type[] types) {
-                types[(int) 0L] = $_init.$type$Request;
-        types[(int) 1L] = $_init.$type$Headers;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
+                types[0] = $_init.$type$Request;
+        types[1] = $_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
             
     }
 
     static void $populate$unionType139() {
         BUnionType type = (BUnionType)$unionType139;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1390(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1390(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -920,47 +920,47 @@ public class $_bunion_type_constants {
                 // Reading this field first triggers initialization of the auth module's $_init
                 // class if it has not run. If that class is still initializing in a cycle, the
                 // read can return null.
-                types[(int) 0L] = ballerina.auth._2.$_init.$type$UserDetails;
-        types[(int) 1L] = $_init.$type$Unauthorized;
+                types[0] = ballerina.auth._2.$_init.$type$UserDetails;
+        types[1] = $_init.$type$Unauthorized;
             
     }
 
     static void createMembers$original$unionType1390(Type[] types) {
-                types[(int) 0L] = ballerina.auth._2.$_init.$type$UserDetails;
-        types[(int) 1L] = $_init.$type$Unauthorized;
+                types[0] = ballerina.auth._2.$_init.$type$UserDetails;
+        types[1] = $_init.$type$Unauthorized;
             
     }
 
     static void $populate$unionType140() {
         BUnionType type = (BUnionType)$unionType140;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1400(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1400(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1400(Type[] types) {
-                types[(int) 0L] = $_init.$type$Forbidden;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$Forbidden;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1400(Type[] types) {
-                types[(int) 0L] = $_init.$type$Forbidden;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$Forbidden;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void $populate$unionType141() {
         BUnionType type = (BUnionType)$unionType141;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1410(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1410(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -968,25 +968,25 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1410(Type[] types) {
                 // Reading this field triggers initialization of the jwt module's $_init class. A
                 // read during a cyclic initialization can return null.
-                types[(int) 0L] = ballerina.jwt._2.$_init.$type$Payload;
-        types[(int) 1L] = $_init.$type$Unauthorized;
+                types[0] = ballerina.jwt._2.$_init.$type$Payload;
+        types[1] = $_init.$type$Unauthorized;
             
     }
 
     static void createMembers$original$unionType1410(Type[] types) {
-                types[(int) 0L] = ballerina.jwt._2.$_init.$type$Payload;
-        types[(int) 1L] = $_init.$type$Unauthorized;
+                types[0] = ballerina.jwt._2.$_init.$type$Payload;
+        types[1] = $_init.$type$Unauthorized;
             
     }
 
     static void $populate$unionType142() {
         BUnionType type = (BUnionType)$unionType142;
         // Three members, so both arrays are sized 3 to match the writes at indices 0 to 2.
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType1420(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1420(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -994,72 +994,72 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1420(Type[] types) {
                 // Reading this field triggers initialization of the oauth2 module's $_init class.
                 // A read during a cyclic initialization can return null.
-                types[(int) 0L] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
-        types[(int) 1L] = $_init.$type$Unauthorized;
-        types[(int) 2L] = $_init.$type$Forbidden;
+                types[0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
+        types[1] = $_init.$type$Unauthorized;
+        types[2] = $_init.$type$Forbidden;
             
     }
 
     static void createMembers$original$unionType1420(Type[] types) {
-                types[(int) 0L] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
-        types[(int) 1L] = $_init.$type$Unauthorized;
-        types[(int) 2L] = $_init.$type$Forbidden;
+                types[0] = ballerina.oauth2._2.$_init.$type$IntrospectionResponse;
+        types[1] = $_init.$type$Unauthorized;
+        types[2] = $_init.$type$Forbidden;
             
     }
 
     static void $populate$unionType143() {
         BUnionType type = (BUnionType)$unionType143;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1430(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1430(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1430(Type[] types) {
-                types[(int) 0L] = $_init.$type$RequestCacheControl;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1430(Type[] types) {
-                types[(int) 0L] = $_init.$type$RequestCacheControl;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$RequestCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void $populate$unionType144() {
         BUnionType type = (BUnionType)$unionType144;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1440(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1440(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1440(Type[] types) {
-                types[(int) 0L] = $_init.$type$ResponseCacheControl;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1440(Type[] types) {
-                types[(int) 0L] = $_init.$type$ResponseCacheControl;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$ResponseCacheControl;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void $populate$unionType145() {
         BUnionType type = (BUnionType)$unionType145;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1450(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1450(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1067,24 +1067,24 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1450(Type[] types) {
                 // The array type is read from $_array_type_constants when this runs. That class's
                 // field must be assigned first, or this member is null.
-                types[(int) 0L] = $_array_type_constants.$arrayType7;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_array_type_constants.$arrayType7;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1450(Type[] types) {
-                types[(int) 0L] = $_array_type_constants.$arrayType7;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_array_type_constants.$arrayType7;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void $populate$unionType146() {
         BUnionType type = (BUnionType)$unionType146;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1460(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1460(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1092,14 +1092,14 @@ public class $_bunion_type_constants {
     static void createMembers$$unionType1460(Type[] types) {
                 // A predefined type shared by the runtime, so every union using it points to the
                 // same object.
-                types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = $_init.$type$InvalidCookieError;
+                types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_init.$type$InvalidCookieError;
             
     }
 
     static void createMembers$original$unionType1460(Type[] types) {
-                types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = $_init.$type$InvalidCookieError;
+                types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = $_init.$type$InvalidCookieError;
             
     }
 
@@ -1109,11 +1109,11 @@ public class $_bunion_type_constants {
      */
     static void $populate$unionType147() {
         BUnionType type = (BUnionType)$unionType147;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1470(types);
         type.setMemberTypes(types);
         
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1470(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1122,14 +1122,14 @@ public class $_bunion_type_constants {
      * Index order sets the member order: Cookie first, then nil.
      */
     static void createMembers$$unionType1470(Type[] types) {
-                types[(int) 0L] = $_init.$type$Cookie;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+                types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
             
     }
 
     static void createMembers$original$unionType1470(Type[] types) {
-        types[(int) 0L] = $_init.$type$Cookie;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Cookie;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -1297,16 +1297,16 @@ public class $_bunion_type_constants {
  * Writes only slots 0 and 1, so the caller must pass an array of length two or more.
  */
 static void createMembers$$unionType10(Type[] types) {
-    types[(int) 0] = $_init.$type$Bucket;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = $_init.$type$Bucket;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 /**
  * Writes the same two entries as the flattened variant, in the same order.
  */
 static void createMembers$original$unionType10(Type[] types) {
-    types[(int) 0] = $_init.$type$Bucket;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = $_init.$type$Bucket;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 /**
@@ -1317,92 +1317,92 @@ static void $populate$unionType2() {
     BUnionType type = (BUnionType) $unionType2;
     // The array length must equal the number of slots the member method writes. A shorter array
     // throws ArrayIndexOutOfBoundsException, and a longer one leaves a null member.
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType20(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType20(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType20(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_STRING;
-    types[(int) 1] = $_array_type_constants.$arrayType1;
+    types[0] = PredefinedTypes.TYPE_STRING;
+    types[1] = $_array_type_constants.$arrayType1;
 }
 
 static void createMembers$original$unionType20(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_STRING;
-    types[(int) 1] = $_array_type_constants.$arrayType1;
+    types[0] = PredefinedTypes.TYPE_STRING;
+    types[1] = $_array_type_constants.$arrayType1;
 }
 
 static void $populate$unionType3() {
     BUnionType type = (BUnionType) $unionType3;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType30(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType30(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType30(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = PredefinedTypes.TYPE_ERROR;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void createMembers$original$unionType30(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ERROR;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = PredefinedTypes.TYPE_ERROR;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void $populate$unionType4() {
     BUnionType type = (BUnionType) $unionType4;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType40(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType40(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType40(Type[] types) {
-    types[(int) 0] = $_array_type_constants.$arrayType6;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = $_array_type_constants.$arrayType6;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void createMembers$original$unionType40(Type[] types) {
-    types[(int) 0] = $_array_type_constants.$arrayType6;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = $_array_type_constants.$arrayType6;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void $populate$unionType5() {
     BUnionType type = (BUnionType) $unionType5;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType50(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType50(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType50(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
+    types[0] = PredefinedTypes.TYPE_ANYDATA;
     // A fresh function type with no parameters, a null rest parameter and an anydata return type.
     // The original-members method builds its own separate instance rather than reusing this one.
-    types[(int) 1] = new BFunctionType($_module_constants.$module2, new Parameter[]{}, null,                         PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
+    types[1] = new BFunctionType($_module_constants.$module2, new Parameter[]{}, null,                         PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
 }
 
 static void createMembers$original$unionType50(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-    types[(int) 1] = new BFunctionType($_module_constants.$module2, new Parameter[]{}, null,                         PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
+    types[0] = PredefinedTypes.TYPE_ANYDATA;
+    types[1] = new BFunctionType($_module_constants.$module2, new Parameter[]{}, null,                         PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
 }
 
 static void $populate$unionType6() {
     BUnionType type = (BUnionType) $unionType6;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType60(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType60(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
@@ -1414,27 +1414,27 @@ static void createMembers$$unionType60(Type[] types) {
     set.add($_string_constants.$bString176);
     // The name string and the flag value are passed through unchanged. The member method and the
     // original-members method must pass the same values so the two lists describe the same type.
-    types[(int) 0] = new BFiniteType("$anonType$HTTP_GET$_0", set, 6);
+    types[0] = new BFiniteType("$anonType$HTTP_GET$_0", set, 6);
     Set set1 = new LinkedHashSet<>();
     set1.add($_string_constants.$bString174);
-    types[(int) 1] = new BFiniteType("$anonType$HTTP_HEAD$_0", set1, 6);
+    types[1] = new BFiniteType("$anonType$HTTP_HEAD$_0", set1, 6);
 }
 
 static void createMembers$original$unionType60(Type[] types) {
     Set set = new LinkedHashSet<>();
     set.add($_string_constants.$bString176);
-    types[(int) 0] = new BFiniteType("$anonType$HTTP_GET$_0", set, 6);
+    types[0] = new BFiniteType("$anonType$HTTP_GET$_0", set, 6);
     Set set1 = new LinkedHashSet<>();
     set1.add($_string_constants.$bString174);
-    types[(int) 1] = new BFiniteType("$anonType$HTTP_HEAD$_0", set1, 6);
+    types[1] = new BFiniteType("$anonType$HTTP_HEAD$_0", set1, 6);
 }
 
 static void $populate$unionType7() {
     BUnionType type = (BUnionType) $unionType7;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType70(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType70(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
@@ -1442,19 +1442,19 @@ static void $populate$unionType7() {
 static void createMembers$$unionType70(Type[] types) {
     Set set = new LinkedHashSet<>();
     set.add($_string_constants.$bString239);
-    types[(int) 0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", set, 6);
+    types[0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", set, 6);
     Set set1 = new LinkedHashSet<>();
     set1.add($_string_constants.$bString240);
-    types[(int) 1] = new BFiniteType("$anonType$RECURSIVE$_0", set1, 6);
+    types[1] = new BFiniteType("$anonType$RECURSIVE$_0", set1, 6);
 }
 
 static void createMembers$original$unionType70(Type[] types) {
     Set set = new LinkedHashSet<>();
     set.add($_string_constants.$bString239);
-    types[(int) 0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", set, 6);
+    types[0] = new BFiniteType("$anonType$NON_RECURSIVE$_0", set, 6);
     Set set1 = new LinkedHashSet<>();
     set1.add($_string_constants.$bString240);
-    types[(int) 1] = new BFiniteType("$anonType$RECURSIVE$_0", set1, 6);
+    types[1] = new BFiniteType("$anonType$RECURSIVE$_0", set1, 6);
 }
 
 static void $populate$unionType8() {
@@ -1462,10 +1462,10 @@ static void $populate$unionType8() {
     // The flattened list has three members but the original list has two. This is because the
     // nested $unionType9 is spread into its own members. Example: Response and anydata from
     // $unionType9, plus ClientError, gives 3 flattened members against 2 original members.
-    Type[] members = new Type[(int) 3];
+    Type[] members = new Type[3];
     createMembers$$unionType80(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType80(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
@@ -1473,94 +1473,94 @@ static void $populate$unionType8() {
 static void createMembers$$unionType80(Type[] types) {
     // Slots 0 and 1 must stay in step with the members of $unionType9, in the same order. Slot 2
     // then holds the extra ClientError member.
-    types[(int) 0] = $_init.$type$Response;
-    types[(int) 1] = PredefinedTypes.TYPE_ANYDATA;
-    types[(int) 2] = $_init.$type$ClientError;
+    types[0] = $_init.$type$Response;
+    types[1] = PredefinedTypes.TYPE_ANYDATA;
+    types[2] = $_init.$type$ClientError;
 }
 
 static void createMembers$original$unionType80(Type[] types) {
     // Reads whatever object $unionType9 holds at this moment, so that field must already be
     // assigned. The object need not be populated yet, because its members are filled in later on
     // the same instance.
-    types[(int) 0] = $unionType9;
-    types[(int) 1] = $_init.$type$ClientError;
+    types[0] = $unionType9;
+    types[1] = $_init.$type$ClientError;
 }
 
 static void $populate$unionType9() {
     BUnionType type = (BUnionType) $unionType9;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType90(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType90(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType90(Type[] types) {
-    types[(int) 0] = $_init.$type$Response;
-    types[(int) 1] = PredefinedTypes.TYPE_ANYDATA;
+    types[0] = $_init.$type$Response;
+    types[1] = PredefinedTypes.TYPE_ANYDATA;
 }
 
 static void createMembers$original$unionType90(Type[] types) {
-    types[(int) 0] = $_init.$type$Response;
-    types[(int) 1] = PredefinedTypes.TYPE_ANYDATA;
+    types[0] = $_init.$type$Response;
+    types[1] = PredefinedTypes.TYPE_ANYDATA;
 }
 
 static void $populate$unionType10() {
     BUnionType type = (BUnionType) $unionType10;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType100(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType100(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType100(Type[] types) {
-    types[(int) 0] = $_init.$type$Response;
-    types[(int) 1] = $_init.$type$ClientError;
+    types[0] = $_init.$type$Response;
+    types[1] = $_init.$type$ClientError;
 }
 
 static void createMembers$original$unionType100(Type[] types) {
-    types[(int) 0] = $_init.$type$Response;
-    types[(int) 1] = $_init.$type$ClientError;
+    types[0] = $_init.$type$Response;
+    types[1] = $_init.$type$ClientError;
 }
 
 static void $populate$unionType11() {
     BUnionType type = (BUnionType) $unionType11;
     // Four members: anydata, Response, an array type and a stream type. Both lists are built
     // identically here because nothing is nested.
-    Type[] members = new Type[(int) 4];
+    Type[] members = new Type[4];
     createMembers$$unionType110(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 4];
+    Type[] originalMembers = new Type[4];
     createMembers$original$unionType110(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType110(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-    types[(int) 1] = $_init.$type$Response;
-    types[(int) 2] = $_array_type_constants.$arrayType11;
+    types[0] = PredefinedTypes.TYPE_ANYDATA;
+    types[1] = $_init.$type$Response;
+    types[2] = $_array_type_constants.$arrayType11;
     // The stream type captures the current object in $unionType12, so that field must be assigned
     // before this runs. $unionType12 may be populated afterwards, because the stream holds the
     // same instance.
-    types[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
+    types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
 }
 
 static void createMembers$original$unionType110(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-    types[(int) 1] = $_init.$type$Response;
-    types[(int) 2] = $_array_type_constants.$arrayType11;
-    types[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
+    types[0] = PredefinedTypes.TYPE_ANYDATA;
+    types[1] = $_init.$type$Response;
+    types[2] = $_array_type_constants.$arrayType11;
+    types[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
 }
 
 static void $populate$unionType12() {
     BUnionType type = (BUnionType) $unionType12;
-    Type[] members = new Type[(int) 2];
+    Type[] members = new Type[2];
     createMembers$$unionType120(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 2];
+    Type[] originalMembers = new Type[2];
     createMembers$original$unionType120(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
@@ -1568,23 +1568,23 @@ static void $populate$unionType12() {
 static void createMembers$$unionType120(Type[] types) {
     // This type comes from another module's $_init and is read at call time. That module's types
     // must therefore exist before this union is populated.
-    types[(int) 0] = ballerina.io._1.$_init.$type$Error;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = ballerina.io._1.$_init.$type$Error;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void createMembers$original$unionType120(Type[] types) {
-    types[(int) 0] = ballerina.io._1.$_init.$type$Error;
-    types[(int) 1] = PredefinedTypes.TYPE_NULL;
+    types[0] = ballerina.io._1.$_init.$type$Error;
+    types[1] = PredefinedTypes.TYPE_NULL;
 }
 
 static void $populate$unionType13() {
     BUnionType type = (BUnionType) $unionType13;
     // 61 slots match indices 0 through 60 in the member method. Adding or removing a status type
     // means changing this size and the original-members size together.
-    Type[] members = new Type[(int) 61];
+    Type[] members = new Type[61];
     createMembers$$unionType130(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 61];
+    Type[] originalMembers = new Type[61];
     createMembers$original$unionType130(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
@@ -1592,131 +1592,131 @@ static void $populate$unionType13() {
 static void createMembers$$unionType130(Type[] types) {
     // The members are listed in ascending status order, and both member methods must keep that
     // same order.
-    types[(int) 0] = $_init.$type$Continue;
-    types[(int) 1] = $_init.$type$SwitchingProtocols;
-    types[(int) 2] = $_init.$type$Processing;
-    types[(int) 3] = $_init.$type$EarlyHints;
-    types[(int) 4] = $_init.$type$Ok;
-    types[(int) 5] = $_init.$type$Created;
-    types[(int) 6] = $_init.$type$Accepted;
-    types[(int) 7] = $_init.$type$NonAuthoritativeInformation;
-    types[(int) 8] = $_init.$type$NoContent;
-    types[(int) 9] = $_init.$type$ResetContent;
-    types[(int) 10] = $_init.$type$PartialContent;
-    types[(int) 11] = $_init.$type$MultiStatus;
-    types[(int) 12] = $_init.$type$AlreadyReported;
-    types[(int) 13] = $_init.$type$IMUsed;
-    types[(int) 14] = $_init.$type$MultipleChoices;
-    types[(int) 15] = $_init.$type$MovedPermanently;
-    types[(int) 16] = $_init.$type$Found;
-    types[(int) 17] = $_init.$type$SeeOther;
-    types[(int) 18] = $_init.$type$NotModified;
-    types[(int) 19] = $_init.$type$UseProxy;
-    types[(int) 20] = $_init.$type$TemporaryRedirect;
-    types[(int) 21] = $_init.$type$PermanentRedirect;
-    types[(int) 22] = $_init.$type$BadRequest;
-    types[(int) 23] = $_init.$type$Unauthorized;
-    types[(int) 24] = $_init.$type$PaymentRequired;
-    types[(int) 25] = $_init.$type$Forbidden;
-    types[(int) 26] = $_init.$type$NotFound;
-    types[(int) 27] = $_init.$type$MethodNotAllowed;
-    types[(int) 28] = $_init.$type$NotAcceptable;
-    types[(int) 29] = $_init.$type$ProxyAuthenticationRequired;
-    types[(int) 30] = $_init.$type$RequestTimeout;
-    types[(int) 31] = $_init.$type$Conflict;
-    types[(int) 32] = $_init.$type$Gone;
-    types[(int) 33] = $_init.$type$LengthRequired;
-    types[(int) 34] = $_init.$type$PreconditionFailed;
-    types[(int) 35] = $_init.$type$PayloadTooLarge;
-    types[(int) 36] = $_init.$type$UriTooLong;
-    types[(int) 37] = $_init.$type$UnsupportedMediaType;
-    types[(int) 38] = $_init.$type$RangeNotSatisfiable;
-    types[(int) 39] = $_init.$type$ExpectationFailed;
-    types[(int) 40] = $_init.$type$MisdirectedRequest;
-    types[(int) 41] = $_init.$type$UnprocessableEntity;
-    types[(int) 42] = $_init.$type$Locked;
-    types[(int) 43] = $_init.$type$FailedDependency;
-    types[(int) 44] = $_init.$type$TooEarly;
-    types[(int) 45] = $_init.$type$PreconditionRequired;
-    types[(int) 46] = $_init.$type$UnavailableDueToLegalReasons;
-    types[(int) 47] = $_init.$type$UpgradeRequired;
-    types[(int) 48] = $_init.$type$TooManyRequests;
-    types[(int) 49] = $_init.$type$RequestHeaderFieldsTooLarge;
-    types[(int) 50] = $_init.$type$InternalServerError;
-    types[(int) 51] = $_init.$type$NotImplemented;
-    types[(int) 52] = $_init.$type$BadGateway;
-    types[(int) 53] = $_init.$type$ServiceUnavailable;
-    types[(int) 54] = $_init.$type$GatewayTimeout;
-    types[(int) 55] = $_init.$type$HttpVersionNotSupported;
-    types[(int) 56] = $_init.$type$VariantAlsoNegotiates;
-    types[(int) 57] = $_init.$type$InsufficientStorage;
-    types[(int) 58] = $_init.$type$LoopDetected;
-    types[(int) 59] = $_init.$type$NotExtended;
-    types[(int) 60] = $_init.$type$NetworkAuthorizationRequired;
+    types[0] = $_init.$type$Continue;
+    types[1] = $_init.$type$SwitchingProtocols;
+    types[2] = $_init.$type$Processing;
+    types[3] = $_init.$type$EarlyHints;
+    types[4] = $_init.$type$Ok;
+    types[5] = $_init.$type$Created;
+    types[6] = $_init.$type$Accepted;
+    types[7] = $_init.$type$NonAuthoritativeInformation;
+    types[8] = $_init.$type$NoContent;
+    types[9] = $_init.$type$ResetContent;
+    types[10] = $_init.$type$PartialContent;
+    types[11] = $_init.$type$MultiStatus;
+    types[12] = $_init.$type$AlreadyReported;
+    types[13] = $_init.$type$IMUsed;
+    types[14] = $_init.$type$MultipleChoices;
+    types[15] = $_init.$type$MovedPermanently;
+    types[16] = $_init.$type$Found;
+    types[17] = $_init.$type$SeeOther;
+    types[18] = $_init.$type$NotModified;
+    types[19] = $_init.$type$UseProxy;
+    types[20] = $_init.$type$TemporaryRedirect;
+    types[21] = $_init.$type$PermanentRedirect;
+    types[22] = $_init.$type$BadRequest;
+    types[23] = $_init.$type$Unauthorized;
+    types[24] = $_init.$type$PaymentRequired;
+    types[25] = $_init.$type$Forbidden;
+    types[26] = $_init.$type$NotFound;
+    types[27] = $_init.$type$MethodNotAllowed;
+    types[28] = $_init.$type$NotAcceptable;
+    types[29] = $_init.$type$ProxyAuthenticationRequired;
+    types[30] = $_init.$type$RequestTimeout;
+    types[31] = $_init.$type$Conflict;
+    types[32] = $_init.$type$Gone;
+    types[33] = $_init.$type$LengthRequired;
+    types[34] = $_init.$type$PreconditionFailed;
+    types[35] = $_init.$type$PayloadTooLarge;
+    types[36] = $_init.$type$UriTooLong;
+    types[37] = $_init.$type$UnsupportedMediaType;
+    types[38] = $_init.$type$RangeNotSatisfiable;
+    types[39] = $_init.$type$ExpectationFailed;
+    types[40] = $_init.$type$MisdirectedRequest;
+    types[41] = $_init.$type$UnprocessableEntity;
+    types[42] = $_init.$type$Locked;
+    types[43] = $_init.$type$FailedDependency;
+    types[44] = $_init.$type$TooEarly;
+    types[45] = $_init.$type$PreconditionRequired;
+    types[46] = $_init.$type$UnavailableDueToLegalReasons;
+    types[47] = $_init.$type$UpgradeRequired;
+    types[48] = $_init.$type$TooManyRequests;
+    types[49] = $_init.$type$RequestHeaderFieldsTooLarge;
+    types[50] = $_init.$type$InternalServerError;
+    types[51] = $_init.$type$NotImplemented;
+    types[52] = $_init.$type$BadGateway;
+    types[53] = $_init.$type$ServiceUnavailable;
+    types[54] = $_init.$type$GatewayTimeout;
+    types[55] = $_init.$type$HttpVersionNotSupported;
+    types[56] = $_init.$type$VariantAlsoNegotiates;
+    types[57] = $_init.$type$InsufficientStorage;
+    types[58] = $_init.$type$LoopDetected;
+    types[59] = $_init.$type$NotExtended;
+    types[60] = $_init.$type$NetworkAuthorizationRequired;
 }
 
 static void createMembers$original$unionType130(Type[] types) {
-    types[(int) 0] = $_init.$type$Continue;
-    types[(int) 1] = $_init.$type$SwitchingProtocols;
-    types[(int) 2] = $_init.$type$Processing;
-    types[(int) 3] = $_init.$type$EarlyHints;
-    types[(int) 4] = $_init.$type$Ok;
-    types[(int) 5] = $_init.$type$Created;
-    types[(int) 6] = $_init.$type$Accepted;
-    types[(int) 7] = $_init.$type$NonAuthoritativeInformation;
-    types[(int) 8] = $_init.$type$NoContent;
-    types[(int) 9] = $_init.$type$ResetContent;
-    types[(int) 10] = $_init.$type$PartialContent;
-    types[(int) 11] = $_init.$type$MultiStatus;
-    types[(int) 12] = $_init.$type$AlreadyReported;
-    types[(int) 13] = $_init.$type$IMUsed;
-    types[(int) 14] = $_init.$type$MultipleChoices;
-    types[(int) 15] = $_init.$type$MovedPermanently;
-    types[(int) 16] = $_init.$type$Found;
-    types[(int) 17] = $_init.$type$SeeOther;
-    types[(int) 18] = $_init.$type$NotModified;
-    types[(int) 19] = $_init.$type$UseProxy;
-    types[(int) 20] = $_init.$type$TemporaryRedirect;
-    types[(int) 21] = $_init.$type$PermanentRedirect;
-    types[(int) 22] = $_init.$type$BadRequest;
-    types[(int) 23] = $_init.$type$Unauthorized;
-    types[(int) 24] = $_init.$type$PaymentRequired;
-    types[(int) 25] = $_init.$type$Forbidden;
-    types[(int) 26] = $_init.$type$NotFound;
-    types[(int) 27] = $_init.$type$MethodNotAllowed;
-    types[(int) 28] = $_init.$type$NotAcceptable;
-    types[(int) 29] = $_init.$type$ProxyAuthenticationRequired;
-    types[(int) 30] = $_init.$type$RequestTimeout;
-    types[(int) 31] = $_init.$type$Conflict;
-    types[(int) 32] = $_init.$type$Gone;
-    types[(int) 33] = $_init.$type$LengthRequired;
-    types[(int) 34] = $_init.$type$PreconditionFailed;
-    types[(int) 35] = $_init.$type$PayloadTooLarge;
-    types[(int) 36] = $_init.$type$UriTooLong;
-    types[(int) 37] = $_init.$type$UnsupportedMediaType;
-    types[(int) 38] = $_init.$type$RangeNotSatisfiable;
-    types[(int) 39] = $_init.$type$ExpectationFailed;
-    types[(int) 40] = $_init.$type$MisdirectedRequest;
-    types[(int) 41] = $_init.$type$UnprocessableEntity;
-    types[(int) 42] = $_init.$type$Locked;
-    types[(int) 43] = $_init.$type$FailedDependency;
-    types[(int) 44] = $_init.$type$TooEarly;
-    types[(int) 45] = $_init.$type$PreconditionRequired;
-    types[(int) 46] = $_init.$type$UnavailableDueToLegalReasons;
-    types[(int) 47] = $_init.$type$UpgradeRequired;
-    types[(int) 48] = $_init.$type$TooManyRequests;
-    types[(int) 49] = $_init.$type$RequestHeaderFieldsTooLarge;
-    types[(int) 50] = $_init.$type$InternalServerError;
-    types[(int) 51] = $_init.$type$NotImplemented;
-    types[(int) 52] = $_init.$type$BadGateway;
-    types[(int) 53] = $_init.$type$ServiceUnavailable;
-    types[(int) 54] = $_init.$type$GatewayTimeout;
-    types[(int) 55] = $_init.$type$HttpVersionNotSupported;
-    types[(int) 56] = $_init.$type$VariantAlsoNegotiates;
-    types[(int) 57] = $_init.$type$InsufficientStorage;
-    types[(int) 58] = $_init.$type$LoopDetected;
-    types[(int) 59] = $_init.$type$NotExtended;
-    types[(int) 60] = $_init.$type$NetworkAuthorizationRequired;
+    types[0] = $_init.$type$Continue;
+    types[1] = $_init.$type$SwitchingProtocols;
+    types[2] = $_init.$type$Processing;
+    types[3] = $_init.$type$EarlyHints;
+    types[4] = $_init.$type$Ok;
+    types[5] = $_init.$type$Created;
+    types[6] = $_init.$type$Accepted;
+    types[7] = $_init.$type$NonAuthoritativeInformation;
+    types[8] = $_init.$type$NoContent;
+    types[9] = $_init.$type$ResetContent;
+    types[10] = $_init.$type$PartialContent;
+    types[11] = $_init.$type$MultiStatus;
+    types[12] = $_init.$type$AlreadyReported;
+    types[13] = $_init.$type$IMUsed;
+    types[14] = $_init.$type$MultipleChoices;
+    types[15] = $_init.$type$MovedPermanently;
+    types[16] = $_init.$type$Found;
+    types[17] = $_init.$type$SeeOther;
+    types[18] = $_init.$type$NotModified;
+    types[19] = $_init.$type$UseProxy;
+    types[20] = $_init.$type$TemporaryRedirect;
+    types[21] = $_init.$type$PermanentRedirect;
+    types[22] = $_init.$type$BadRequest;
+    types[23] = $_init.$type$Unauthorized;
+    types[24] = $_init.$type$PaymentRequired;
+    types[25] = $_init.$type$Forbidden;
+    types[26] = $_init.$type$NotFound;
+    types[27] = $_init.$type$MethodNotAllowed;
+    types[28] = $_init.$type$NotAcceptable;
+    types[29] = $_init.$type$ProxyAuthenticationRequired;
+    types[30] = $_init.$type$RequestTimeout;
+    types[31] = $_init.$type$Conflict;
+    types[32] = $_init.$type$Gone;
+    types[33] = $_init.$type$LengthRequired;
+    types[34] = $_init.$type$PreconditionFailed;
+    types[35] = $_init.$type$PayloadTooLarge;
+    types[36] = $_init.$type$UriTooLong;
+    types[37] = $_init.$type$UnsupportedMediaType;
+    types[38] = $_init.$type$RangeNotSatisfiable;
+    types[39] = $_init.$type$ExpectationFailed;
+    types[40] = $_init.$type$MisdirectedRequest;
+    types[41] = $_init.$type$UnprocessableEntity;
+    types[42] = $_init.$type$Locked;
+    types[43] = $_init.$type$FailedDependency;
+    types[44] = $_init.$type$TooEarly;
+    types[45] = $_init.$type$PreconditionRequired;
+    types[46] = $_init.$type$UnavailableDueToLegalReasons;
+    types[47] = $_init.$type$UpgradeRequired;
+    types[48] = $_init.$type$TooManyRequests;
+    types[49] = $_init.$type$RequestHeaderFieldsTooLarge;
+    types[50] = $_init.$type$InternalServerError;
+    types[51] = $_init.$type$NotImplemented;
+    types[52] = $_init.$type$BadGateway;
+    types[53] = $_init.$type$ServiceUnavailable;
+    types[54] = $_init.$type$GatewayTimeout;
+    types[55] = $_init.$type$HttpVersionNotSupported;
+    types[56] = $_init.$type$VariantAlsoNegotiates;
+    types[57] = $_init.$type$InsufficientStorage;
+    types[58] = $_init.$type$LoopDetected;
+    types[59] = $_init.$type$NotExtended;
+    types[60] = $_init.$type$NetworkAuthorizationRequired;
 }
 
 static void $populate$unionType14() {
@@ -1724,64 +1724,64 @@ static void $populate$unionType14() {
     // This union is the ten-member run found at indices 4 through 13 of $unionType13, re-indexed
     // from zero. Example: Ok sits at index 4 there and at index 0 here, while IMUsed sits at index
     // 13 there and at index 9 here.
-    Type[] members = new Type[(int) 10];
+    Type[] members = new Type[10];
     createMembers$$unionType140(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 10];
+    Type[] originalMembers = new Type[10];
     createMembers$original$unionType140(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType140(Type[] types) {
-    types[(int) 0] = $_init.$type$Ok;
-    types[(int) 1] = $_init.$type$Created;
-    types[(int) 2] = $_init.$type$Accepted;
-    types[(int) 3] = $_init.$type$NonAuthoritativeInformation;
-    types[(int) 4] = $_init.$type$NoContent;
-    types[(int) 5] = $_init.$type$ResetContent;
-    types[(int) 6] = $_init.$type$PartialContent;
-    types[(int) 7] = $_init.$type$MultiStatus;
-    types[(int) 8] = $_init.$type$AlreadyReported;
-    types[(int) 9] = $_init.$type$IMUsed;
+    types[0] = $_init.$type$Ok;
+    types[1] = $_init.$type$Created;
+    types[2] = $_init.$type$Accepted;
+    types[3] = $_init.$type$NonAuthoritativeInformation;
+    types[4] = $_init.$type$NoContent;
+    types[5] = $_init.$type$ResetContent;
+    types[6] = $_init.$type$PartialContent;
+    types[7] = $_init.$type$MultiStatus;
+    types[8] = $_init.$type$AlreadyReported;
+    types[9] = $_init.$type$IMUsed;
 }
 
 static void createMembers$original$unionType140(Type[] types) {
-    types[(int) 0] = $_init.$type$Ok;
-    types[(int) 1] = $_init.$type$Created;
-    types[(int) 2] = $_init.$type$Accepted;
-    types[(int) 3] = $_init.$type$NonAuthoritativeInformation;
-    types[(int) 4] = $_init.$type$NoContent;
-    types[(int) 5] = $_init.$type$ResetContent;
-    types[(int) 6] = $_init.$type$PartialContent;
-    types[(int) 7] = $_init.$type$MultiStatus;
-    types[(int) 8] = $_init.$type$AlreadyReported;
-    types[(int) 9] = $_init.$type$IMUsed;
+    types[0] = $_init.$type$Ok;
+    types[1] = $_init.$type$Created;
+    types[2] = $_init.$type$Accepted;
+    types[3] = $_init.$type$NonAuthoritativeInformation;
+    types[4] = $_init.$type$NoContent;
+    types[5] = $_init.$type$ResetContent;
+    types[6] = $_init.$type$PartialContent;
+    types[7] = $_init.$type$MultiStatus;
+    types[8] = $_init.$type$AlreadyReported;
+    types[9] = $_init.$type$IMUsed;
 }
 
 static void $populate$unionType15() {
     BUnionType type = (BUnionType) $unionType15;
     // Four members, which are the element, comment, processing-instruction and text types, in that
     // order in both lists.
-    Type[] members = new Type[(int) 4];
+    Type[] members = new Type[4];
     createMembers$$unionType150(members);
     type.setMemberTypes(members);
-    Type[] originalMembers = new Type[(int) 4];
+    Type[] originalMembers = new Type[4];
     createMembers$original$unionType150(originalMembers);
     type.setOriginalMemberTypes(originalMembers);
 }
 
 static void createMembers$$unionType150(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-    types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-    types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-    types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+    types[0] = PredefinedTypes.TYPE_ELEMENT;
+    types[1] = PredefinedTypes.TYPE_COMMENT;
+    types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+    types[3] = PredefinedTypes.TYPE_TEXT;
 }
 
 static void createMembers$original$unionType150(Type[] types) {
-    types[(int) 0] = PredefinedTypes.TYPE_ELEMENT;
-    types[(int) 1] = PredefinedTypes.TYPE_COMMENT;
-    types[(int) 2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-    types[(int) 3] = PredefinedTypes.TYPE_TEXT;
+    types[0] = PredefinedTypes.TYPE_ELEMENT;
+    types[1] = PredefinedTypes.TYPE_COMMENT;
+    types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+    types[3] = PredefinedTypes.TYPE_TEXT;
 }
 
     /**
@@ -1793,32 +1793,32 @@ static void createMembers$original$unionType150(Type[] types) {
         // A null field here throws NullPointerException at the first setter call, so the field
         // must be assigned before this method runs.
         BUnionType type = (BUnionType) $unionType16;
-        Type[] types = new Type[(int) 6];
+        Type[] types = new Type[6];
         createMembers$$unionType160(types);
         type.setMemberTypes(types);
         // The original list is set on its own, apart from the flattened list above. Editing one
         // builder never updates the other, so both must be kept in step by hand.
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType160(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType160(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_READONLY;
+        types[0] = PredefinedTypes.TYPE_READONLY;
         // Reads $unionType15 at call time, so that field must be assigned first. The XML type is
         // built from whatever value the field holds at this point.
-        types[(int) 1] = new BXmlType($_bunion_type_constants.$unionType15, false);
-        types[(int) 2] = $_array_type_constants.$arrayType12;
+        types[1] = new BXmlType($_bunion_type_constants.$unionType15, false);
+        types[2] = $_array_type_constants.$arrayType12;
         // The map member and the table's row map are two separate BMapType objects over the same
         // Cloneable constraint.
-        types[(int) 3] = new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false);
-        types[(int) 4] = new BTableType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false), false);
-        types[(int) 5] = $_init.$type$$anonType$_4;
+        types[3] = new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false);
+        types[4] = new BTableType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false), false);
+        types[5] = $_init.$type$$anonType$_4;
     }
 
     static void createMembers$original$unionType160(Type[] types) {
-        types[(int) 0] = ballerina.lang$0046value._0.$_init.$type$Cloneable;
-        types[(int) 1] = $_init.$type$$anonType$_4;
+        types[0] = ballerina.lang$0046value._0.$_init.$type$Cloneable;
+        types[1] = $_init.$type$$anonType$_4;
     }
 
     /**
@@ -1827,10 +1827,10 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType17() {
         BUnionType type = (BUnionType) $unionType17;
-        Type[] types = new Type[(int) 3];
+        Type[] types = new Type[3];
         createMembers$$unionType170(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType170(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1840,25 +1840,25 @@ static void createMembers$original$unionType150(Type[] types) {
         // they were added, and adding a value already present leaves the set unchanged.
         Set getSet = new LinkedHashSet<>();
         getSet.add($_string_constants.$bString176);
-        types[(int) 0] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
+        types[0] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
         Set headSet = new LinkedHashSet<>();
         headSet.add($_string_constants.$bString174);
-        types[(int) 1] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
+        types[1] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
         Set optionsSet = new LinkedHashSet<>();
         optionsSet.add($_string_constants.$bString249);
-        types[(int) 2] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
+        types[2] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
     }
 
     static void createMembers$original$unionType170(Type[] types) {
         Set getSet = new LinkedHashSet<>();
         getSet.add($_string_constants.$bString176);
-        types[(int) 0] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
+        types[0] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
         Set headSet = new LinkedHashSet<>();
         headSet.add($_string_constants.$bString174);
-        types[(int) 1] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
+        types[1] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
         Set optionsSet = new LinkedHashSet<>();
         optionsSet.add($_string_constants.$bString249);
-        types[(int) 2] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
+        types[2] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
     }
 
     /**
@@ -1871,10 +1871,10 @@ static void createMembers$original$unionType150(Type[] types) {
         // The array size must equal the number of slots the builder writes: 10 here, for indexes 0
         // through 9. A smaller array throws ArrayIndexOutOfBoundsException, and a larger one
         // leaves null entries in the member list.
-        Type[] types = new Type[(int) 10];
+        Type[] types = new Type[10];
         createMembers$$unionType180(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 10];
+        Type[] originalTypes = new Type[10];
         createMembers$original$unionType180(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1882,75 +1882,75 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType180(Type[] types) {
         Set forwardSet = new LinkedHashSet<>();
         forwardSet.add($_string_constants.$bString331);
-        types[(int) 0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", forwardSet, 6);
+        types[0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", forwardSet, 6);
         Set getSet = new LinkedHashSet<>();
         getSet.add($_string_constants.$bString176);
-        types[(int) 1] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
+        types[1] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
         Set postSet = new LinkedHashSet<>();
         postSet.add($_string_constants.$bString245);
-        types[(int) 2] = new BFiniteType("$anonType$HTTP_POST$_0", postSet, 6);
+        types[2] = new BFiniteType("$anonType$HTTP_POST$_0", postSet, 6);
         Set deleteSet = new LinkedHashSet<>();
         deleteSet.add($_string_constants.$bString248);
-        types[(int) 3] = new BFiniteType("$anonType$HTTP_DELETE$_0", deleteSet, 6);
+        types[3] = new BFiniteType("$anonType$HTTP_DELETE$_0", deleteSet, 6);
         Set optionsSet = new LinkedHashSet<>();
         optionsSet.add($_string_constants.$bString249);
-        types[(int) 4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
+        types[4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
         Set putSet = new LinkedHashSet<>();
         putSet.add($_string_constants.$bString246);
-        types[(int) 5] = new BFiniteType("$anonType$HTTP_PUT$_0", putSet, 6);
+        types[5] = new BFiniteType("$anonType$HTTP_PUT$_0", putSet, 6);
         Set patchSet = new LinkedHashSet<>();
         patchSet.add($_string_constants.$bString247);
-        types[(int) 6] = new BFiniteType("$anonType$HTTP_PATCH$_0", patchSet, 6);
+        types[6] = new BFiniteType("$anonType$HTTP_PATCH$_0", patchSet, 6);
         Set headSet = new LinkedHashSet<>();
         headSet.add($_string_constants.$bString174);
-        types[(int) 7] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
+        types[7] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
         Set submitSet = new LinkedHashSet<>();
         submitSet.add($_string_constants.$bString332);
-        types[(int) 8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", submitSet, 6);
+        types[8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", submitSet, 6);
         Set noneSet = new LinkedHashSet<>();
         noneSet.add($_string_constants.$bString324);
-        types[(int) 9] = new BFiniteType("$anonType$HTTP_NONE$_0", noneSet, 6);
+        types[9] = new BFiniteType("$anonType$HTTP_NONE$_0", noneSet, 6);
     }
 
     static void createMembers$original$unionType180(Type[] types) {
         Set forwardSet = new LinkedHashSet<>();
         forwardSet.add($_string_constants.$bString331);
-        types[(int) 0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", forwardSet, 6);
+        types[0] = new BFiniteType("$anonType$HTTP_FORWARD$_0", forwardSet, 6);
         Set getSet = new LinkedHashSet<>();
         getSet.add($_string_constants.$bString176);
-        types[(int) 1] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
+        types[1] = new BFiniteType("$anonType$HTTP_GET$_0", getSet, 6);
         Set postSet = new LinkedHashSet<>();
         postSet.add($_string_constants.$bString245);
-        types[(int) 2] = new BFiniteType("$anonType$HTTP_POST$_0", postSet, 6);
+        types[2] = new BFiniteType("$anonType$HTTP_POST$_0", postSet, 6);
         Set deleteSet = new LinkedHashSet<>();
         deleteSet.add($_string_constants.$bString248);
-        types[(int) 3] = new BFiniteType("$anonType$HTTP_DELETE$_0", deleteSet, 6);
+        types[3] = new BFiniteType("$anonType$HTTP_DELETE$_0", deleteSet, 6);
         Set optionsSet = new LinkedHashSet<>();
         optionsSet.add($_string_constants.$bString249);
-        types[(int) 4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
+        types[4] = new BFiniteType("$anonType$HTTP_OPTIONS$_0", optionsSet, 6);
         Set putSet = new LinkedHashSet<>();
         putSet.add($_string_constants.$bString246);
-        types[(int) 5] = new BFiniteType("$anonType$HTTP_PUT$_0", putSet, 6);
+        types[5] = new BFiniteType("$anonType$HTTP_PUT$_0", putSet, 6);
         Set patchSet = new LinkedHashSet<>();
         patchSet.add($_string_constants.$bString247);
-        types[(int) 6] = new BFiniteType("$anonType$HTTP_PATCH$_0", patchSet, 6);
+        types[6] = new BFiniteType("$anonType$HTTP_PATCH$_0", patchSet, 6);
         Set headSet = new LinkedHashSet<>();
         headSet.add($_string_constants.$bString174);
-        types[(int) 7] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
+        types[7] = new BFiniteType("$anonType$HTTP_HEAD$_0", headSet, 6);
         Set submitSet = new LinkedHashSet<>();
         submitSet.add($_string_constants.$bString332);
-        types[(int) 8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", submitSet, 6);
+        types[8] = new BFiniteType("$anonType$HTTP_SUBMIT$_0", submitSet, 6);
         Set noneSet = new LinkedHashSet<>();
         noneSet.add($_string_constants.$bString324);
-        types[(int) 9] = new BFiniteType("$anonType$HTTP_NONE$_0", noneSet, 6);
+        types[9] = new BFiniteType("$anonType$HTTP_NONE$_0", noneSet, 6);
     }
 
     static void $populate$unionType19() {
         BUnionType type = (BUnionType) $unionType19;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType190(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType190(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -1958,64 +1958,64 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType190(Type[] types) {
         // $_init.$type$ClientError is read when this runs, and $unionType27 and $unionType29 read
         // it the same way. All three rely on it being set beforehand.
-        types[(int) 0] = $_init.$type$ClientError;
+        types[0] = $_init.$type$ClientError;
         // Having TYPE_NULL as a member makes nil a valid value of this union. $unionType20,
         // $unionType21, $unionType24 and $unionType25 follow the same pattern, each pairing one
         // type with nil.
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType190(Type[] types) {
-        types[(int) 0] = $_init.$type$ClientError;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ClientError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType20() {
         BUnionType type = (BUnionType) $unionType20;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType200(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType200(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType200(Type[] types) {
-        types[(int) 0] = $_init.$type$Client;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Client;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType200(Type[] types) {
-        types[(int) 0] = $_init.$type$Client;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Client;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType21() {
         BUnionType type = (BUnionType) $unionType21;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType210(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType210(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType210(Type[] types) {
-        types[(int) 0] = $_init.$type$ListenerError;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ListenerError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType210(Type[] types) {
-        types[(int) 0] = $_init.$type$ListenerError;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$ListenerError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType22() {
         BUnionType type = (BUnionType) $unionType22;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createMembers$$unionType220(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType220(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2028,35 +2028,35 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType220(Type[] types) {
         Set commaSet = new LinkedHashSet<>();
         commaSet.add($_string_constants.$bString262);
-        types[(int) 0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
+        types[0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
         Set tabSet = new LinkedHashSet<>();
         tabSet.add($_string_constants.$bString405);
-        types[(int) 1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
+        types[1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
         Set colonSet = new LinkedHashSet<>();
         colonSet.add($_string_constants.$bString406);
-        types[(int) 2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
-        types[(int) 3] = PredefinedTypes.TYPE_STRING;
+        types[2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
+        types[3] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType220(Type[] types) {
         Set commaSet = new LinkedHashSet<>();
         commaSet.add($_string_constants.$bString262);
-        types[(int) 0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
+        types[0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
         Set tabSet = new LinkedHashSet<>();
         tabSet.add($_string_constants.$bString405);
-        types[(int) 1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
+        types[1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
         Set colonSet = new LinkedHashSet<>();
         colonSet.add($_string_constants.$bString406);
-        types[(int) 2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
-        types[(int) 3] = PredefinedTypes.TYPE_STRING;
+        types[2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
+        types[3] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType23() {
         BUnionType type = (BUnionType) $unionType23;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType230(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType230(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2068,47 +2068,47 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType230(Type[] types) {
         Set appendSet = new LinkedHashSet<>();
         appendSet.add($_string_constants.$bString409);
-        types[(int) 0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<>();
         overwriteSet.add($_string_constants.$bString410);
-        types[(int) 1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
 
     static void createMembers$original$unionType230(Type[] types) {
         Set appendSet = new LinkedHashSet<>();
         appendSet.add($_string_constants.$bString409);
-        types[(int) 0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<>();
         overwriteSet.add($_string_constants.$bString410);
-        types[(int) 1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
 
     static void $populate$unionType24() {
         BUnionType type = (BUnionType) $unionType24;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType240(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType240(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType240(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType240(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType25() {
         BUnionType type = (BUnionType) $unionType25;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType250(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType250(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2118,21 +2118,21 @@ static void createMembers$original$unionType150(Type[] types) {
      * whatever the field holds at this point.
      */
     static void createMembers$$unionType250(Type[] types) {
-        types[(int) 0] = new BMapType($_bunion_type_constants.$unionType2, false);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($_bunion_type_constants.$unionType2, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType250(Type[] types) {
-        types[(int) 0] = new BMapType($_bunion_type_constants.$unionType2, false);
-        types[(int) 1] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($_bunion_type_constants.$unionType2, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType26() {
         BUnionType type = (BUnionType) $unionType26;
-        Type[] types = new Type[(int) 4];
+        Type[] types = new Type[4];
         createMembers$$unionType260(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 4];
+        Type[] originalTypes = new Type[4];
         createMembers$original$unionType260(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2142,47 +2142,47 @@ static void createMembers$original$unionType150(Type[] types) {
      * method runs and must already be set by then.
      */
     static void createMembers$$unionType260(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_init.$type$Request;
-        types[(int) 2] = $_array_type_constants.$arrayType11;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Request;
+        types[2] = $_array_type_constants.$arrayType11;
         // The second argument is the stream's completion type. It comes from $unionType12 as that
         // field stands at call time, so $unionType12 must be assigned before this runs.
-        types[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $_bunion_type_constants.$unionType12);
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $_bunion_type_constants.$unionType12);
     }
 
     static void createMembers$original$unionType260(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1] = $_init.$type$Request;
-        types[(int) 2] = $_array_type_constants.$arrayType11;
-        types[(int) 3] = new BStreamType($_array_type_constants.$arrayType0, $_bunion_type_constants.$unionType12);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_init.$type$Request;
+        types[2] = $_array_type_constants.$arrayType11;
+        types[3] = new BStreamType($_array_type_constants.$arrayType0, $_bunion_type_constants.$unionType12);
     }
 
     static void $populate$unionType27() {
         BUnionType type = (BUnionType) $unionType27;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType270(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType270(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType270(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType20;
-        types[(int) 1] = $_init.$type$ClientError;
+        types[0] = $_array_type_constants.$arrayType20;
+        types[1] = $_init.$type$ClientError;
     }
 
     static void createMembers$original$unionType270(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType20;
-        types[(int) 1] = $_init.$type$ClientError;
+        types[0] = $_array_type_constants.$arrayType20;
+        types[1] = $_init.$type$ClientError;
     }
 
     static void $populate$unionType28() {
         BUnionType type = (BUnionType) $unionType28;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType280(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType280(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2191,41 +2191,41 @@ static void createMembers$original$unionType150(Type[] types) {
      * Since any excludes error, adding TYPE_ERROR lets this union admit every value.
      */
     static void createMembers$$unionType280(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType280(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType29() {
         BUnionType type = (BUnionType) $unionType29;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType290(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType290(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType290(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = $_init.$type$ClientError;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ClientError;
     }
 
     static void createMembers$original$unionType290(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = $_init.$type$ClientError;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ClientError;
     }
 
     static void $populate$unionType30() {
         BUnionType type = (BUnionType) $unionType30;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType300(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType300(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2235,21 +2235,21 @@ static void createMembers$original$unionType150(Type[] types) {
      * stands as the failure member of the union.
      */
     static void createMembers$$unionType300(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void createMembers$original$unionType300(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void $populate$unionType31() {
         BUnionType type = (BUnionType) $unionType31;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType310(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType310(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2257,61 +2257,61 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType310(Type[] types) {
         // Builds a new BXmlType over $unionType15 instead of reusing the one made for
         // $unionType16. $unionType15 must still be assigned before this runs.
-        types[(int) 0] = new BXmlType($_bunion_type_constants.$unionType15, false);
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = new BXmlType($_bunion_type_constants.$unionType15, false);
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void createMembers$original$unionType310(Type[] types) {
-        types[(int) 0] = new BXmlType($_bunion_type_constants.$unionType15, false);
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = new BXmlType($_bunion_type_constants.$unionType15, false);
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void $populate$unionType32() {
         BUnionType type = (BUnionType) $unionType32;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType320(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType320(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType320(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void createMembers$original$unionType320(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void $populate$unionType33() {
         BUnionType type = (BUnionType) $unionType33;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType330(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType330(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType330(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void createMembers$original$unionType330(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType0;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void $populate$unionType34() {
         BUnionType type = (BUnionType) $unionType34;
-        Type[] types = new Type[(int) 2];
+        Type[] types = new Type[2];
         createMembers$$unionType340(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType340(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -2319,13 +2319,13 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType340(Type[] types) {
         // The ReadableByteChannel type is read from the io module's init class, so it must be set
         // before this method runs.
-        types[(int) 0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     static void createMembers$original$unionType340(Type[] types) {
-        types[(int) 0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
-        types[(int) 1] = ballerina.mime._2.$_init.$type$ParserError;
+        types[0] = ballerina.io._1.$_init.$type$ReadableByteChannel;
+        types[1] = ballerina.mime._2.$_init.$type$ParserError;
     }
 
     /**
@@ -2343,10 +2343,10 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType35() {
         BUnionType type = $unionType35;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType350(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType350(type2);
         type.setOriginalMemberTypes(type2);
     }
@@ -2357,22 +2357,22 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void createMembers$$unionType350(Type[] type) {
         Module module1 = $_module_constants.$module1;
-        Type[] type1 = new Type[(int) 2L];
-        type1[(int) 0L] = $_tuple_type_constants.$tupleType2;
-        type1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] type1 = new Type[2];
+        type1[0] = $_tuple_type_constants.$tupleType2;
+        type1[1] = PredefinedTypes.TYPE_READONLY;
         // A new intersection object is created on each call, so the flat and original arrays hold
         // two separate instances built from the same arguments, not one shared object.
-        type[(int) 0L] = new BIntersectionType(module1, type1, $_tuple_type_constants.$tupleType1, 6, true);
-        type[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        type[0] = new BIntersectionType(module1, type1, $_tuple_type_constants.$tupleType1, 6, true);
+        type[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType350(Type[] type) {
         Module module1 = $_module_constants.$module1;
-        Type[] type1 = new Type[(int) 2L];
-        type1[(int) 0L] = $_tuple_type_constants.$tupleType2;
-        type1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        type[(int) 0L] = new BIntersectionType(module1, type1, $_tuple_type_constants.$tupleType1, 6, true);
-        type[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        Type[] type1 = new Type[2];
+        type1[0] = $_tuple_type_constants.$tupleType2;
+        type1[1] = PredefinedTypes.TYPE_READONLY;
+        type[0] = new BIntersectionType(module1, type1, $_tuple_type_constants.$tupleType1, 6, true);
+        type[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -2381,122 +2381,122 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType36() {
         BUnionType type = $unionType36;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType360(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType360(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType360(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType360(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType37() {
         BUnionType type = $unionType37;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType370(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType370(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType370(Type[] type) {
-        type[(int) 0L] = ballerina.mime._2.$_init.$type$Entity;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = ballerina.mime._2.$_init.$type$Entity;
+        type[1] = $_init.$type$ClientError;
     }
 
     static void createMembers$original$unionType370(Type[] type) {
-        type[(int) 0L] = ballerina.mime._2.$_init.$type$Entity;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = ballerina.mime._2.$_init.$type$Entity;
+        type[1] = $_init.$type$ClientError;
     }
 
     static void $populate$unionType38() {
         BUnionType type = $unionType38;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType380(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType380(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType380(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = $_init.$type$HeaderNotFoundError;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = $_init.$type$HeaderNotFoundError;
     }
 
     static void createMembers$original$unionType380(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = $_init.$type$HeaderNotFoundError;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = $_init.$type$HeaderNotFoundError;
     }
 
     static void $populate$unionType39() {
         BUnionType type = $unionType39;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType390(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType390(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType390(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = $_init.$type$HeaderNotFoundError;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = $_init.$type$HeaderNotFoundError;
     }
 
     static void createMembers$original$unionType390(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = $_init.$type$HeaderNotFoundError;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = $_init.$type$HeaderNotFoundError;
     }
 
     static void $populate$unionType40() {
         BUnionType type = $unionType40;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType400(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType400(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType400(Type[] type) {
-        type[(int) 0L] = $_init.$type$PushPromise;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = $_init.$type$PushPromise;
+        type[1] = $_init.$type$ClientError;
     }
 
     static void createMembers$original$unionType400(Type[] type) {
-        type[(int) 0L] = $_init.$type$PushPromise;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = $_init.$type$PushPromise;
+        type[1] = $_init.$type$ClientError;
     }
 
     static void $populate$unionType41() {
         BUnionType type = $unionType41;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType410(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType410(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType410(Type[] type) {
-        type[(int) 0L] = $_init.$type$HttpFuture;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = $_init.$type$HttpFuture;
+        type[1] = $_init.$type$ClientError;
     }
 
     static void createMembers$original$unionType410(Type[] type) {
-        type[(int) 0L] = $_init.$type$HttpFuture;
-        type[(int) 1L] = $_init.$type$ClientError;
+        type[0] = $_init.$type$HttpFuture;
+        type[1] = $_init.$type$ClientError;
     }
 
     /**
@@ -2506,55 +2506,55 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType42() {
         BUnionType type = $unionType42;
-        Type[] type1 = new Type[(int) 7L];
+        Type[] type1 = new Type[7];
         createMembers$$unionType420(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 4L];
+        Type[] type2 = new Type[4];
         createMembers$original$unionType420(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType420(Type[] type) {
-        type[(int) 0L] = $_init.$type$CredentialsConfig;
-        type[(int) 1L] = $_init.$type$BearerTokenConfig;
-        type[(int) 2L] = $_init.$type$JwtIssuerConfig;
-        type[(int) 3L] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
-        type[(int) 4L] = $_init.$type$OAuth2PasswordGrantConfig;
-        type[(int) 5L] = $_init.$type$OAuth2RefreshTokenGrantConfig;
-        type[(int) 6L] = $_init.$type$OAuth2JwtBearerGrantConfig;
+        type[0] = $_init.$type$CredentialsConfig;
+        type[1] = $_init.$type$BearerTokenConfig;
+        type[2] = $_init.$type$JwtIssuerConfig;
+        type[3] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
+        type[4] = $_init.$type$OAuth2PasswordGrantConfig;
+        type[5] = $_init.$type$OAuth2RefreshTokenGrantConfig;
+        type[6] = $_init.$type$OAuth2JwtBearerGrantConfig;
     }
 
     static void createMembers$original$unionType420(Type[] type) {
-        type[(int) 0L] = $_init.$type$CredentialsConfig;
-        type[(int) 1L] = $_init.$type$BearerTokenConfig;
-        type[(int) 2L] = $_init.$type$JwtIssuerConfig;
+        type[0] = $_init.$type$CredentialsConfig;
+        type[1] = $_init.$type$BearerTokenConfig;
+        type[2] = $_init.$type$JwtIssuerConfig;
         // This stores the field's reference, so this slot sees whatever members $unionType43 gets
         // when its own populate method runs.
-        type[(int) 3L] = $unionType43;
+        type[3] = $unionType43;
     }
 
     static void $populate$unionType43() {
         BUnionType type = $unionType43;
-        Type[] type1 = new Type[(int) 4L];
+        Type[] type1 = new Type[4];
         createMembers$$unionType430(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 4L];
+        Type[] type2 = new Type[4];
         createMembers$original$unionType430(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType430(Type[] type) {
-        type[(int) 0L] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
-        type[(int) 1L] = $_init.$type$OAuth2PasswordGrantConfig;
-        type[(int) 2L] = $_init.$type$OAuth2RefreshTokenGrantConfig;
-        type[(int) 3L] = $_init.$type$OAuth2JwtBearerGrantConfig;
+        type[0] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
+        type[1] = $_init.$type$OAuth2PasswordGrantConfig;
+        type[2] = $_init.$type$OAuth2RefreshTokenGrantConfig;
+        type[3] = $_init.$type$OAuth2JwtBearerGrantConfig;
     }
 
     static void createMembers$original$unionType430(Type[] type) {
-        type[(int) 0L] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
-        type[(int) 1L] = $_init.$type$OAuth2PasswordGrantConfig;
-        type[(int) 2L] = $_init.$type$OAuth2RefreshTokenGrantConfig;
-        type[(int) 3L] = $_init.$type$OAuth2JwtBearerGrantConfig;
+        type[0] = $_init.$type$OAuth2ClientCredentialsGrantConfig;
+        type[1] = $_init.$type$OAuth2PasswordGrantConfig;
+        type[2] = $_init.$type$OAuth2RefreshTokenGrantConfig;
+        type[3] = $_init.$type$OAuth2JwtBearerGrantConfig;
     }
 
     /**
@@ -2563,31 +2563,31 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType44() {
         BUnionType type = $unionType44;
-        Type[] type1 = new Type[(int) 3L];
+        Type[] type1 = new Type[3];
         createMembers$$unionType440(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType440(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType440(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = PredefinedTypes.TYPE_STRING;
+        type[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType440(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = $unionType24;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = $unionType24;
     }
 
     static void $populate$unionType45() {
         BUnionType type = $unionType45;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType450(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType450(type2);
         type.setOriginalMemberTypes(type2);
     }
@@ -2598,19 +2598,19 @@ static void createMembers$original$unionType150(Type[] types) {
         // Each member is a finite type holding exactly one string value. The LinkedHashSet keeps
         // the value set in insertion order. The original helper builds its own separate instances
         // from the same constants.
-        type[(int) 0L] = new BFiniteType("$anonType$LEADING$_0", set, 6);
+        type[0] = new BFiniteType("$anonType$LEADING$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString496);
-        type[(int) 1L] = new BFiniteType("$anonType$TRAILING$_0", set1, 6);
+        type[1] = new BFiniteType("$anonType$TRAILING$_0", set1, 6);
     }
 
     static void createMembers$original$unionType450(Type[] type) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString462);
-        type[(int) 0L] = new BFiniteType("$anonType$LEADING$_0", set, 6);
+        type[0] = new BFiniteType("$anonType$LEADING$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString496);
-        type[(int) 1L] = new BFiniteType("$anonType$TRAILING$_0", set1, 6);
+        type[1] = new BFiniteType("$anonType$TRAILING$_0", set1, 6);
     }
 
     /**
@@ -2620,139 +2620,139 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType46() {
         BUnionType type = $unionType46;
-        Type[] type1 = new Type[(int) 66L];
+        Type[] type1 = new Type[66];
         createMembers$$unionType460(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 3L];
+        Type[] type2 = new Type[3];
         createMembers$original$unionType460(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType460(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        type[(int) 1L] = $_init.$type$Response;
-        type[(int) 2L] = $_array_type_constants.$arrayType11;
+        type[0] = PredefinedTypes.TYPE_ANYDATA;
+        type[1] = $_init.$type$Response;
+        type[2] = $_array_type_constants.$arrayType11;
         // $unionType12 is read here as the stream's second type argument, so that field must
         // already be assigned when this runs.
-        type[(int) 3L] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
-        type[(int) 4L] = $_init.$type$Continue;
-        type[(int) 5L] = $_init.$type$SwitchingProtocols;
-        type[(int) 6L] = $_init.$type$Processing;
-        type[(int) 7L] = $_init.$type$EarlyHints;
-        type[(int) 8L] = $_init.$type$Ok;
-        type[(int) 9L] = $_init.$type$Created;
-        type[(int) 10L] = $_init.$type$Accepted;
-        type[(int) 11L] = $_init.$type$NonAuthoritativeInformation;
-        type[(int) 12L] = $_init.$type$NoContent;
-        type[(int) 13L] = $_init.$type$ResetContent;
-        type[(int) 14L] = $_init.$type$PartialContent;
-        type[(int) 15L] = $_init.$type$MultiStatus;
-        type[(int) 16L] = $_init.$type$AlreadyReported;
-        type[(int) 17L] = $_init.$type$IMUsed;
-        type[(int) 18L] = $_init.$type$MultipleChoices;
-        type[(int) 19L] = $_init.$type$MovedPermanently;
-        type[(int) 20L] = $_init.$type$Found;
-        type[(int) 21L] = $_init.$type$SeeOther;
-        type[(int) 22L] = $_init.$type$NotModified;
-        type[(int) 23L] = $_init.$type$UseProxy;
-        type[(int) 24L] = $_init.$type$TemporaryRedirect;
-        type[(int) 25L] = $_init.$type$PermanentRedirect;
-        type[(int) 26L] = $_init.$type$BadRequest;
-        type[(int) 27L] = $_init.$type$Unauthorized;
-        type[(int) 28L] = $_init.$type$PaymentRequired;
-        type[(int) 29L] = $_init.$type$Forbidden;
-        type[(int) 30L] = $_init.$type$NotFound;
-        type[(int) 31L] = $_init.$type$MethodNotAllowed;
-        type[(int) 32L] = $_init.$type$NotAcceptable;
-        type[(int) 33L] = $_init.$type$ProxyAuthenticationRequired;
-        type[(int) 34L] = $_init.$type$RequestTimeout;
-        type[(int) 35L] = $_init.$type$Conflict;
-        type[(int) 36L] = $_init.$type$Gone;
-        type[(int) 37L] = $_init.$type$LengthRequired;
-        type[(int) 38L] = $_init.$type$PreconditionFailed;
-        type[(int) 39L] = $_init.$type$PayloadTooLarge;
-        type[(int) 40L] = $_init.$type$UriTooLong;
-        type[(int) 41L] = $_init.$type$UnsupportedMediaType;
-        type[(int) 42L] = $_init.$type$RangeNotSatisfiable;
-        type[(int) 43L] = $_init.$type$ExpectationFailed;
-        type[(int) 44L] = $_init.$type$MisdirectedRequest;
-        type[(int) 45L] = $_init.$type$UnprocessableEntity;
-        type[(int) 46L] = $_init.$type$Locked;
-        type[(int) 47L] = $_init.$type$FailedDependency;
-        type[(int) 48L] = $_init.$type$TooEarly;
-        type[(int) 49L] = $_init.$type$PreconditionRequired;
-        type[(int) 50L] = $_init.$type$UnavailableDueToLegalReasons;
-        type[(int) 51L] = $_init.$type$UpgradeRequired;
-        type[(int) 52L] = $_init.$type$TooManyRequests;
-        type[(int) 53L] = $_init.$type$RequestHeaderFieldsTooLarge;
-        type[(int) 54L] = $_init.$type$InternalServerError;
-        type[(int) 55L] = $_init.$type$NotImplemented;
-        type[(int) 56L] = $_init.$type$BadGateway;
-        type[(int) 57L] = $_init.$type$ServiceUnavailable;
-        type[(int) 58L] = $_init.$type$GatewayTimeout;
-        type[(int) 59L] = $_init.$type$HttpVersionNotSupported;
-        type[(int) 60L] = $_init.$type$VariantAlsoNegotiates;
-        type[(int) 61L] = $_init.$type$InsufficientStorage;
-        type[(int) 62L] = $_init.$type$LoopDetected;
-        type[(int) 63L] = $_init.$type$NotExtended;
-        type[(int) 64L] = $_init.$type$NetworkAuthorizationRequired;
-        type[(int) 65L] = PredefinedTypes.TYPE_ERROR;
+        type[3] = new BStreamType($_array_type_constants.$arrayType0, $unionType12);
+        type[4] = $_init.$type$Continue;
+        type[5] = $_init.$type$SwitchingProtocols;
+        type[6] = $_init.$type$Processing;
+        type[7] = $_init.$type$EarlyHints;
+        type[8] = $_init.$type$Ok;
+        type[9] = $_init.$type$Created;
+        type[10] = $_init.$type$Accepted;
+        type[11] = $_init.$type$NonAuthoritativeInformation;
+        type[12] = $_init.$type$NoContent;
+        type[13] = $_init.$type$ResetContent;
+        type[14] = $_init.$type$PartialContent;
+        type[15] = $_init.$type$MultiStatus;
+        type[16] = $_init.$type$AlreadyReported;
+        type[17] = $_init.$type$IMUsed;
+        type[18] = $_init.$type$MultipleChoices;
+        type[19] = $_init.$type$MovedPermanently;
+        type[20] = $_init.$type$Found;
+        type[21] = $_init.$type$SeeOther;
+        type[22] = $_init.$type$NotModified;
+        type[23] = $_init.$type$UseProxy;
+        type[24] = $_init.$type$TemporaryRedirect;
+        type[25] = $_init.$type$PermanentRedirect;
+        type[26] = $_init.$type$BadRequest;
+        type[27] = $_init.$type$Unauthorized;
+        type[28] = $_init.$type$PaymentRequired;
+        type[29] = $_init.$type$Forbidden;
+        type[30] = $_init.$type$NotFound;
+        type[31] = $_init.$type$MethodNotAllowed;
+        type[32] = $_init.$type$NotAcceptable;
+        type[33] = $_init.$type$ProxyAuthenticationRequired;
+        type[34] = $_init.$type$RequestTimeout;
+        type[35] = $_init.$type$Conflict;
+        type[36] = $_init.$type$Gone;
+        type[37] = $_init.$type$LengthRequired;
+        type[38] = $_init.$type$PreconditionFailed;
+        type[39] = $_init.$type$PayloadTooLarge;
+        type[40] = $_init.$type$UriTooLong;
+        type[41] = $_init.$type$UnsupportedMediaType;
+        type[42] = $_init.$type$RangeNotSatisfiable;
+        type[43] = $_init.$type$ExpectationFailed;
+        type[44] = $_init.$type$MisdirectedRequest;
+        type[45] = $_init.$type$UnprocessableEntity;
+        type[46] = $_init.$type$Locked;
+        type[47] = $_init.$type$FailedDependency;
+        type[48] = $_init.$type$TooEarly;
+        type[49] = $_init.$type$PreconditionRequired;
+        type[50] = $_init.$type$UnavailableDueToLegalReasons;
+        type[51] = $_init.$type$UpgradeRequired;
+        type[52] = $_init.$type$TooManyRequests;
+        type[53] = $_init.$type$RequestHeaderFieldsTooLarge;
+        type[54] = $_init.$type$InternalServerError;
+        type[55] = $_init.$type$NotImplemented;
+        type[56] = $_init.$type$BadGateway;
+        type[57] = $_init.$type$ServiceUnavailable;
+        type[58] = $_init.$type$GatewayTimeout;
+        type[59] = $_init.$type$HttpVersionNotSupported;
+        type[60] = $_init.$type$VariantAlsoNegotiates;
+        type[61] = $_init.$type$InsufficientStorage;
+        type[62] = $_init.$type$LoopDetected;
+        type[63] = $_init.$type$NotExtended;
+        type[64] = $_init.$type$NetworkAuthorizationRequired;
+        type[65] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType460(Type[] type) {
         // The original array keeps the union's members as written, nested unions included; only
         // the flat array above expands them.
-        type[(int) 0L] = $unionType11;
-        type[(int) 1L] = $unionType13;
-        type[(int) 2L] = PredefinedTypes.TYPE_ERROR;
+        type[0] = $unionType11;
+        type[1] = $unionType13;
+        type[2] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType47() {
         BUnionType type = $unionType47;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType470(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType470(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType470(Type[] type) {
-        type[(int) 0L] = $_init.$type$ClientConfiguration;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_init.$type$ClientConfiguration;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType470(Type[] type) {
-        type[(int) 0L] = $_init.$type$ClientConfiguration;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_init.$type$ClientConfiguration;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType48() {
         BUnionType type = $unionType48;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType480(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType480(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType480(Type[] type) {
-        type[(int) 0L] = $_init.$type$PersistentCookieHandler;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_init.$type$PersistentCookieHandler;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType480(Type[] type) {
-        type[(int) 0L] = $_init.$type$PersistentCookieHandler;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_init.$type$PersistentCookieHandler;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType49() {
         BUnionType type = $unionType49;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType490(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType490(type2);
         type.setOriginalMemberTypes(type2);
     }
@@ -2760,13 +2760,13 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType490(Type[] type) {
         // A fresh map type is built here and again in the original helper, so the two arrays hold
         // separate objects with the same string constraint.
-        type[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType490(Type[] type) {
-        type[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -2775,51 +2775,51 @@ static void createMembers$original$unionType150(Type[] types) {
      */
     static void $populate$unionType50() {
         BUnionType type = $unionType50;
-        Type[] type1 = new Type[(int) 3L];
+        Type[] type1 = new Type[3];
         createMembers$$unionType500(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType500(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType500(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = $_array_type_constants.$arrayType1;
-        type[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = $_array_type_constants.$arrayType1;
+        type[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType500(Type[] type) {
-        type[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        type[(int) 1L] = $unionType51;
+        type[0] = PredefinedTypes.TYPE_STRING;
+        type[1] = $unionType51;
     }
 
     static void $populate$unionType51() {
         BUnionType type = $unionType51;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType510(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType510(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType510(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType510(Type[] type) {
-        type[(int) 0L] = $_array_type_constants.$arrayType1;
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = $_array_type_constants.$arrayType1;
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType52() {
         BUnionType type = $unionType52;
-        Type[] type1 = new Type[(int) 2L];
+        Type[] type1 = new Type[2];
         createMembers$$unionType520(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 2L];
+        Type[] type2 = new Type[2];
         createMembers$original$unionType520(type2);
         type.setOriginalMemberTypes(type2);
     }
@@ -2827,37 +2827,37 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType520(Type[] type) {
         // As in $unionType49, each array gets its own map instance, here constrained to
         // $type$Link.
-        type[(int) 0L] = new BMapType($_init.$type$Link, false);
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = new BMapType($_init.$type$Link, false);
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType520(Type[] type) {
-        type[(int) 0L] = new BMapType($_init.$type$Link, false);
-        type[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        type[0] = new BMapType($_init.$type$Link, false);
+        type[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType53() {
         BUnionType type = $unionType53;
-        Type[] type1 = new Type[(int) 4L];
+        Type[] type1 = new Type[4];
         createMembers$$unionType530(type1);
         type.setMemberTypes(type1);
-        Type[] type2 = new Type[(int) 4L];
+        Type[] type2 = new Type[4];
         createMembers$original$unionType530(type2);
         type.setOriginalMemberTypes(type2);
     }
 
     static void createMembers$$unionType530(Type[] type) {
-        type[(int) 0L] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        type[(int) 1L] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        type[(int) 2L] = $_init.$type$ListenerJwtAuthHandler;
-        type[(int) 3L] = $_init.$type$ListenerOAuth2Handler;
+        type[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        type[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        type[2] = $_init.$type$ListenerJwtAuthHandler;
+        type[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     static void createMembers$original$unionType530(Type[] type) {
-        type[(int) 0L] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
-        type[(int) 1L] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
-        type[(int) 2L] = $_init.$type$ListenerJwtAuthHandler;
-        type[(int) 3L] = $_init.$type$ListenerOAuth2Handler;
+        type[0] = $_init.$type$ListenerFileUserStoreBasicAuthHandler;
+        type[1] = $_init.$type$ListenerLdapUserStoreBasicAuthHandler;
+        type[2] = $_init.$type$ListenerJwtAuthHandler;
+        type[3] = $_init.$type$ListenerOAuth2Handler;
     }
 
     /**
@@ -2868,14 +2868,14 @@ static void createMembers$original$unionType150(Type[] types) {
     static void $populate$unionType54() {
         // The size must equal the number of slots the fill method writes. A larger array leaves a
         // null member, and a smaller one throws ArrayIndexOutOfBoundsException.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         // The two arrays are built by separate calls, so each holds its own BXmlType instance and
         // the instance is not shared.
         createMembers$$unionType540(types);
         // This throws NullPointerException if $unionType54 has not been assigned. These methods
         // only fill an existing instance and never create one.
         $unionType54.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType540(types1);
         $unionType54.setOriginalMemberTypes(types1);
     }
@@ -2883,13 +2883,13 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType540(Type[] types) {
         // $unionType15 must already be assigned when this runs, because its reference is captured
         // as the constraint.
-        types[(int) 0L] = new BXmlType($unionType15, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BXmlType($unionType15, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType540(Type[] types) {
-        types[(int) 0L] = new BXmlType($unionType15, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BXmlType($unionType15, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -2897,68 +2897,68 @@ static void createMembers$original$unionType150(Type[] types) {
      * flattened and original lists both store its reference.
      */
     static void $populate$unionType55() {
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType550(types);
         $unionType55.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType550(types1);
         $unionType55.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType550(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType550(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType56() {
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType560(types);
         $unionType56.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType560(types1);
         $unionType56.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType560(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$_1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$_1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType560(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$_1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$_1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType57() {
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType570(types);
         $unionType57.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType570(types1);
         $unionType57.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType570(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType22;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType22;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType570(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType22;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType22;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType58() {
         // Both arrays hold six entries because nothing in this union is nested and expanded.
-        Type[] types = new Type[(int) 6L];
+        Type[] types = new Type[6];
         createMembers$$unionType580(types);
         $unionType58.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 6L];
+        Type[] types1 = new Type[6];
         createMembers$original$unionType580(types1);
         $unionType58.setOriginalMemberTypes(types1);
     }
@@ -2967,28 +2967,28 @@ static void createMembers$original$unionType150(Type[] types) {
      * The flattened and original lists are identical because no member here is itself a union.
      */
     static void createMembers$$unionType580(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 3L] = $_array_type_constants.$arrayType1;
-        types[(int) 4L] = $_array_type_constants.$arrayType2;
-        types[(int) 5L] = $_array_type_constants.$arrayType23;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = $_array_type_constants.$arrayType1;
+        types[4] = $_array_type_constants.$arrayType2;
+        types[5] = $_array_type_constants.$arrayType23;
     }
 
     static void createMembers$original$unionType580(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 3L] = $_array_type_constants.$arrayType1;
-        types[(int) 4L] = $_array_type_constants.$arrayType2;
-        types[(int) 5L] = $_array_type_constants.$arrayType23;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = $_array_type_constants.$arrayType1;
+        types[4] = $_array_type_constants.$arrayType2;
+        types[5] = $_array_type_constants.$arrayType23;
     }
 
     static void $populate$unionType59() {
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType590(types);
         $unionType59.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType590(types1);
         $unionType59.setOriginalMemberTypes(types1);
     }
@@ -2996,45 +2996,45 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType590(Type[] types) {
         // This is read from the lang.query module's init. That field must be set before this runs,
         // or a null member is stored.
-        types[(int) 0L] = ballerina.lang$0046query._0.$_init.$type$_Frame;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang$0046query._0.$_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType590(Type[] types) {
-        types[(int) 0L] = ballerina.lang$0046query._0.$_init.$type$_Frame;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.lang$0046query._0.$_init.$type$_Frame;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType60() {
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType600(types);
         $unionType60.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType600(types1);
         $unionType60.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType600(Type[] types) {
         // Ballerina's any does not include error, so error is listed as a separate member.
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType600(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void $populate$unionType61() {
-        Type[] types = new Type[(int) 5L];
+        Type[] types = new Type[5];
         createMembers$$unionType610(types);
         $unionType61.setMemberTypes(types);
         // The original member list has only 2 entries while the flattened list has 5. The original
         // keeps the nested unions $unionType62 and $unionType3 as single members, and the
         // flattened list spells out their members. Each array size must match its own fill method.
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType610(types1);
         $unionType61.setOriginalMemberTypes(types1);
     }
@@ -3044,11 +3044,11 @@ static void createMembers$original$unionType150(Type[] types) {
      * union's members change.
      */
     static void createMembers$$unionType610(Type[] types) {
-        types[(int) 0L] = $_init.$type$RequestInterceptor;
-        types[(int) 1L] = $_init.$type$ResponseInterceptor;
-        types[(int) 2L] = $_init.$type$Service;
-        types[(int) 3L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 4L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$RequestInterceptor;
+        types[1] = $_init.$type$ResponseInterceptor;
+        types[2] = $_init.$type$Service;
+        types[3] = PredefinedTypes.TYPE_ERROR;
+        types[4] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -3057,59 +3057,59 @@ static void createMembers$original$unionType150(Type[] types) {
      * the same objects are filled in later.
      */
     static void createMembers$original$unionType610(Type[] types) {
-        types[(int) 0L] = $unionType62;
-        types[(int) 1L] = $unionType3;
+        types[0] = $unionType62;
+        types[1] = $unionType3;
     }
 
     static void $populate$unionType62() {
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType620(types);
         $unionType62.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType620(types1);
         $unionType62.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType620(Type[] types) {
-        types[(int) 0L] = $_init.$type$RequestInterceptor;
-        types[(int) 1L] = $_init.$type$ResponseInterceptor;
-        types[(int) 2L] = $_init.$type$Service;
+        types[0] = $_init.$type$RequestInterceptor;
+        types[1] = $_init.$type$ResponseInterceptor;
+        types[2] = $_init.$type$Service;
     }
 
     static void createMembers$original$unionType620(Type[] types) {
-        types[(int) 0L] = $_init.$type$RequestInterceptor;
-        types[(int) 1L] = $_init.$type$ResponseInterceptor;
-        types[(int) 2L] = $_init.$type$Service;
+        types[0] = $_init.$type$RequestInterceptor;
+        types[1] = $_init.$type$ResponseInterceptor;
+        types[2] = $_init.$type$Service;
     }
 
     static void $populate$unionType63() {
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
         createMembers$$unionType630(types);
         $unionType63.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4L];
+        Type[] types1 = new Type[4];
         createMembers$original$unionType630(types1);
         $unionType63.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType630(Type[] types) {
-        types[(int) 0L] = $_init.$type$FileUserStoreConfigWithScopes;
-        types[(int) 1L] = $_init.$type$LdapUserStoreConfigWithScopes;
-        types[(int) 2L] = $_init.$type$JwtValidatorConfigWithScopes;
-        types[(int) 3L] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_init.$type$FileUserStoreConfigWithScopes;
+        types[1] = $_init.$type$LdapUserStoreConfigWithScopes;
+        types[2] = $_init.$type$JwtValidatorConfigWithScopes;
+        types[3] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void createMembers$original$unionType630(Type[] types) {
-        types[(int) 0L] = $_init.$type$FileUserStoreConfigWithScopes;
-        types[(int) 1L] = $_init.$type$LdapUserStoreConfigWithScopes;
-        types[(int) 2L] = $_init.$type$JwtValidatorConfigWithScopes;
-        types[(int) 3L] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
+        types[0] = $_init.$type$FileUserStoreConfigWithScopes;
+        types[1] = $_init.$type$LdapUserStoreConfigWithScopes;
+        types[2] = $_init.$type$JwtValidatorConfigWithScopes;
+        types[3] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
     }
 
     static void $populate$unionType64() {
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType640(types);
         $unionType64.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType640(types1);
         $unionType64.setOriginalMemberTypes(types1);
     }
@@ -3119,57 +3119,57 @@ static void createMembers$original$unionType150(Type[] types) {
         // type admits exactly that value.
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString6);
-        types[(int) 0L] =
+        types[0] =
                 new BFiniteType("$anonType$CACHE_CONTROL_AND_VALIDATORS$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString559);
         // Each call builds new finite type objects, so the flattened and original arrays hold
         // equal-shaped but distinct instances.
-        types[(int) 1L] = new BFiniteType("$anonType$RFC_7234$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$RFC_7234$_0", set1, 6);
     }
 
     static void createMembers$original$unionType640(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString6);
-        types[(int) 0L] =
+        types[0] =
                 new BFiniteType("$anonType$CACHE_CONTROL_AND_VALIDATORS$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString559);
-        types[(int) 1L] = new BFiniteType("$anonType$RFC_7234$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$RFC_7234$_0", set1, 6);
     }
 
     static void $populate$unionType65() {
-        Type[] types = new Type[(int) 5L];
+        Type[] types = new Type[5];
         createMembers$$unionType650(types);
         $unionType65.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 5L];
+        Type[] types1 = new Type[5];
         createMembers$original$unionType650(types1);
         $unionType65.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType650(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_FLOAT;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType650(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_INT;
-        types[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_FLOAT;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = PredefinedTypes.TYPE_STRING;
     }
 
     static void $populate$unionType66() {
-        Type[] types = new Type[(int) 6L];
+        Type[] types = new Type[6];
         createMembers$$unionType660(types);
         $unionType66.setMemberTypes(types);
         // This follows the same pattern as $unionType61. Two original members, $arrayType25 and
         // the nested $unionType65, expand to six flattened ones.
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType660(types1);
         $unionType66.setOriginalMemberTypes(types1);
     }
@@ -3178,27 +3178,27 @@ static void createMembers$original$unionType150(Type[] types) {
      * Indices 1 to 5 must match $unionType65's members and their order.
      */
     static void createMembers$$unionType660(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType25;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2L] = PredefinedTypes.TYPE_INT;
-        types[(int) 3L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 5L] = PredefinedTypes.TYPE_STRING;
+        types[0] = $_array_type_constants.$arrayType25;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_INT;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = PredefinedTypes.TYPE_DECIMAL;
+        types[5] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
      * $unionType65 is stored by reference, so that field must be assigned before this runs.
      */
     static void createMembers$original$unionType660(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType25;
-        types[(int) 1L] = $unionType65;
+        types[0] = $_array_type_constants.$arrayType25;
+        types[1] = $unionType65;
     }
 
     static void $populate$unionType67() {
-        Type[] types = new Type[(int) 8L];
+        Type[] types = new Type[8];
         createMembers$$unionType670(types);
         $unionType67.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 8L];
+        Type[] types1 = new Type[8];
         createMembers$original$unionType670(types1);
         $unionType67.setOriginalMemberTypes(types1);
     }
@@ -3212,74 +3212,74 @@ static void createMembers$original$unionType150(Type[] types) {
         // The cast boxes the value as a Long. An Integer 300 is never equal to a Long 300, so with
         // an Integer here a Long-valued int would not match the set.
         set.add((long) 300 );
-        types[(int) 0L] =
+        types[0] =
                 new BFiniteType("$anonType$REDIRECT_MULTIPLE_CHOICES_300$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add((long) 301 );
-        types[(int) 1L] =
+        types[1] =
                 new BFiniteType("$anonType$REDIRECT_MOVED_PERMANENTLY_301$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add((long) 302 );
-        types[(int) 2L] = new BFiniteType("$anonType$REDIRECT_FOUND_302$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$REDIRECT_FOUND_302$_0", set2, 6);
         Set set3 = new LinkedHashSet<>();
         set3.add((long) 303 );
-        types[(int) 3L] = new BFiniteType("$anonType$REDIRECT_SEE_OTHER_303$_0", set3, 6);
+        types[3] = new BFiniteType("$anonType$REDIRECT_SEE_OTHER_303$_0", set3, 6);
         Set set4 = new LinkedHashSet<>();
         set4.add((long) 304 );
-        types[(int) 4L] =
+        types[4] =
                 new BFiniteType("$anonType$REDIRECT_NOT_MODIFIED_304$_0", set4, 6);
         Set set5 = new LinkedHashSet<>();
         set5.add((long) 305 );
-        types[(int) 5L] =
+        types[5] =
                 new BFiniteType("$anonType$REDIRECT_USE_PROXY_305$_0", set5, 6);
         Set set6 = new LinkedHashSet<>();
         set6.add((long) 307 );
-        types[(int) 6L] =
+        types[6] =
                 new BFiniteType("$anonType$REDIRECT_TEMPORARY_REDIRECT_307$_0", set6, 6);
         Set set7 = new LinkedHashSet<>();
         set7.add((long) 308 );
-        types[(int) 7L] =
+        types[7] =
                 new BFiniteType("$anonType$REDIRECT_PERMANENT_REDIRECT_308$_0", set7, 6);
     }
 
     static void createMembers$original$unionType670(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add((long) 300 );
-        types[(int) 0L] =
+        types[0] =
                 new BFiniteType("$anonType$REDIRECT_MULTIPLE_CHOICES_300$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add((long) 301 );
-        types[(int) 1L] =
+        types[1] =
                 new BFiniteType("$anonType$REDIRECT_MOVED_PERMANENTLY_301$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add((long) 302 );
-        types[(int) 2L] = new BFiniteType("$anonType$REDIRECT_FOUND_302$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$REDIRECT_FOUND_302$_0", set2, 6);
         Set set3 = new LinkedHashSet<>();
         set3.add((long) 303 );
-        types[(int) 3L] = new BFiniteType("$anonType$REDIRECT_SEE_OTHER_303$_0", set3, 6);
+        types[3] = new BFiniteType("$anonType$REDIRECT_SEE_OTHER_303$_0", set3, 6);
         Set set4 = new LinkedHashSet<>();
         set4.add((long) 304 );
-        types[(int) 4L] =
+        types[4] =
                 new BFiniteType("$anonType$REDIRECT_NOT_MODIFIED_304$_0", set4, 6);
         Set set5 = new LinkedHashSet<>();
         set5.add((long) 305 );
-        types[(int) 5L] =
+        types[5] =
                 new BFiniteType("$anonType$REDIRECT_USE_PROXY_305$_0", set5, 6);
         Set set6 = new LinkedHashSet<>();
         set6.add((long) 307 );
-        types[(int) 6L] =
+        types[6] =
                 new BFiniteType("$anonType$REDIRECT_TEMPORARY_REDIRECT_307$_0", set6, 6);
         Set set7 = new LinkedHashSet<>();
         set7.add((long) 308 );
-        types[(int) 7L] =
+        types[7] =
                 new BFiniteType("$anonType$REDIRECT_PERMANENT_REDIRECT_308$_0", set7, 6);
     }
 
     static void $populate$unionType68() {
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType680(types);
         $unionType68.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType680(types1);
         $unionType68.setOriginalMemberTypes(types1);
     }
@@ -3291,33 +3291,33 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType680(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString17);
-        types[(int) 0L] = new BFiniteType("$anonType$CHUNKING_AUTO$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$CHUNKING_AUTO$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString562);
-        types[(int) 1L] = new BFiniteType("$anonType$CHUNKING_ALWAYS$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$CHUNKING_ALWAYS$_0", set1, 6);
         // The index order of the three values must stay the same in both fill methods.
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString563);
-        types[(int) 2L] = new BFiniteType("$anonType$CHUNKING_NEVER$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$CHUNKING_NEVER$_0", set2, 6);
     }
 
     static void createMembers$original$unionType680(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString17);
-        types[(int) 0L] = new BFiniteType("$anonType$CHUNKING_AUTO$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$CHUNKING_AUTO$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString562);
-        types[(int) 1L] = new BFiniteType("$anonType$CHUNKING_ALWAYS$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$CHUNKING_ALWAYS$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString563);
-        types[(int) 2L] = new BFiniteType("$anonType$CHUNKING_NEVER$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$CHUNKING_NEVER$_0", set2, 6);
     }
 
     static void $populate$unionType69() {
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType690(types);
         $unionType69.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType690(types1);
         $unionType69.setOriginalMemberTypes(types1);
     }
@@ -3325,55 +3325,55 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType690(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString17);
-        types[(int) 0L] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString562);
-        types[(int) 1L] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString563);
-        types[(int) 2L] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", set2, 6);
     }
 
     static void createMembers$original$unionType690(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString17);
-        types[(int) 0L] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString562);
-        types[(int) 1L] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", set1, 6);
         Set set2 = new LinkedHashSet<>();
         set2.add($_string_constants.$bString563);
-        types[(int) 2L] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", set2, 6);
+        types[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", set2, 6);
     }
 
     static void $populate$unionType70() {
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
         createMembers$$unionType700(types);
         $unionType70.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4L];
+        Type[] types1 = new Type[4];
         createMembers$original$unionType700(types1);
         $unionType70.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType700(Type[] types) {
-        types[(int) 0L] = $_init.$type$RequestInterceptor;
-        types[(int) 1L] = $_init.$type$ResponseInterceptor;
-        types[(int) 2L] = $_init.$type$RequestErrorInterceptor;
-        types[(int) 3L] = $_init.$type$ResponseErrorInterceptor;
+        types[0] = $_init.$type$RequestInterceptor;
+        types[1] = $_init.$type$ResponseInterceptor;
+        types[2] = $_init.$type$RequestErrorInterceptor;
+        types[3] = $_init.$type$ResponseErrorInterceptor;
     }
 
     static void createMembers$original$unionType700(Type[] types) {
-        types[(int) 0L] = $_init.$type$RequestInterceptor;
-        types[(int) 1L] = $_init.$type$ResponseInterceptor;
-        types[(int) 2L] = $_init.$type$RequestErrorInterceptor;
-        types[(int) 3L] = $_init.$type$ResponseErrorInterceptor;
+        types[0] = $_init.$type$RequestInterceptor;
+        types[1] = $_init.$type$ResponseInterceptor;
+        types[2] = $_init.$type$RequestErrorInterceptor;
+        types[3] = $_init.$type$ResponseErrorInterceptor;
     }
 
     static void $populate$unionType71() {
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType710(types);
         $unionType71.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType710(types1);
         $unionType71.setOriginalMemberTypes(types1);
     }
@@ -3381,12 +3381,12 @@ static void createMembers$original$unionType150(Type[] types) {
     static void createMembers$$unionType710(Type[] types) {
         Set set = new LinkedHashSet<>();
         set.add($_string_constants.$bString571);
-        types[(int) 0L] = new BFiniteType("$anonType$PASSED$_0", set, 6);
+        types[0] = new BFiniteType("$anonType$PASSED$_0", set, 6);
         Set set1 = new LinkedHashSet<>();
         set1.add($_string_constants.$bString572);
-        types[(int) 1L] = new BFiniteType("$anonType$FAILED$_0", set1, 6);
+        types[1] = new BFiniteType("$anonType$FAILED$_0", set1, 6);
         // Nil as the last member lets a value of this union be absent.
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -9048,9 +9048,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         Module module = $_module_constants.$module0;
         // The intersection is the record and readonly, in that order. Its result is the matching
         // readonly reference type from $_init, so that object must also exist before this runs.
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$RetryConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$RetryConfig;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RetryConfig___readonly_,
                 6, true));
@@ -9085,9 +9085,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$$anonType$protocol$ClientSecureSocket$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$protocol$ClientSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$protocol$ClientSecureSocket$_0___readonly_,
                 6, true));
@@ -9108,9 +9108,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$$anonType$certValidation$ClientSecureSocket$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$$anonType$certValidation$ClientSecureSocket$_0;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058$anonType$certValidation$ClientSecureSocket$_0___readonly_,
                 6, true));
@@ -9137,9 +9137,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$ClientSecureSocket;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$ClientSecureSocket;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ClientSecureSocket___readonly_,
                 6, true));
@@ -9190,9 +9190,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$FollowRedirects;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$FollowRedirects;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058FollowRedirects___readonly_,
                 6, true));
@@ -9212,9 +9212,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$ProxyConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$ProxyConfig;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ProxyConfig___readonly_,
                 6, true));
@@ -9297,9 +9297,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$PoolConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$PoolConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058PoolConfiguration___readonly_,
                 6, true));
@@ -9419,9 +9419,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$TraceLogAdvancedConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$TraceLogAdvancedConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058TraceLogAdvancedConfiguration___readonly_,
                 6, true));
@@ -9449,9 +9449,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$AccessLogConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$AccessLogConfiguration;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058AccessLogConfiguration___readonly_, 6, true));
     }
 
@@ -9487,9 +9487,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$Remote;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$Remote;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Remote___readonly_, 6, true));
     }
 
@@ -9511,9 +9511,9 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_init.$type$Local;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$Local;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Local___readonly_, 6, true));
     }
 
@@ -11248,15 +11248,15 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
         // The array has exactly two members: slot 0 is this record and slot 1 is readonly.
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$MovedPermanently;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$MovedPermanently;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // The immutable form is the intersection of this record with readonly. The third argument
         // must be this record's matching ___readonly_ type from $_init, and it must implement
         // IntersectableReferenceType or the cast throws ClassCastException.
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058MovedPermanently___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     /**
@@ -11300,11 +11300,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.restFieldType = null;
         // Every record in this class uses the same module constant for its intersection type.
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$Found;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$Found;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Found___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Found___readonly_, 0,
                 true));
     }
 
@@ -11335,11 +11335,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$SeeOther;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$SeeOther;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058SeeOther___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058SeeOther___readonly_, 0,
                 true));
     }
 
@@ -11369,11 +11369,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$NotModified;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$NotModified;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotModified___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotModified___readonly_, 0,
                 true));
     }
 
@@ -11403,11 +11403,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$UseProxy;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$UseProxy;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058UseProxy___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058UseProxy___readonly_, 0,
                 true));
     }
 
@@ -11437,12 +11437,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$TemporaryRedirect;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$TemporaryRedirect;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058TemporaryRedirect___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$TemporaryRedirect$addField$(LinkedHashMap map) {
@@ -11471,12 +11471,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$PermanentRedirect;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$PermanentRedirect;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058PermanentRedirect___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$PermanentRedirect$addField$(LinkedHashMap map) {
@@ -11505,11 +11505,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$BadRequest;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$BadRequest;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058BadRequest___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058BadRequest___readonly_, 0,
                 true));
     }
 
@@ -11539,11 +11539,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$Unauthorized;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$Unauthorized;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Unauthorized___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Unauthorized___readonly_, 0,
                 true));
     }
 
@@ -11573,12 +11573,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$PaymentRequired;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$PaymentRequired;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058PaymentRequired___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$PaymentRequired$addField$(LinkedHashMap map) {
@@ -11607,11 +11607,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$Forbidden;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$Forbidden;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Forbidden___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058Forbidden___readonly_, 0,
                 true));
     }
 
@@ -11641,11 +11641,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$NotFound;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$NotFound;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotFound___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotFound___readonly_, 0,
                 true));
     }
 
@@ -11675,12 +11675,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$MethodNotAllowed;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$MethodNotAllowed;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058MethodNotAllowed___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$MethodNotAllowed$addField$(LinkedHashMap map) {
@@ -11709,11 +11709,11 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$NotAcceptable;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$NotAcceptable;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
-                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotAcceptable___readonly_, (int) 0,
+                (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058NotAcceptable___readonly_, 0,
                 true));
     }
 
@@ -11743,12 +11743,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$ProxyAuthenticationRequired;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$ProxyAuthenticationRequired;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058ProxyAuthenticationRequired___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$ProxyAuthenticationRequired$addField$(LinkedHashMap map) {
@@ -11777,12 +11777,12 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         type.setFields(map);
         type.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2];
-        types[(int) 0] = $_init.$type$RequestTimeout;
-        types[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_init.$type$RequestTimeout;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina$0047http$00582$0058RequestTimeout___readonly_,
-                (int) 0, true));
+                0, true));
     }
 
     private static void $populate$type$RequestTimeout$addField$(LinkedHashMap map) {
@@ -12962,17 +12962,17 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         // This map is built with false and serves only as a constituent, while the map used as the
         // effective type below is built with true. Only the effective type is marked read-only.
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // This is the same $module0 constant as above, so both intersections belong to one module.
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         // The headers type has two layers that must change together. The outer intersection pairs
         // a map of $unionType58 with readonly. Its effective type is a read-only map whose member
         // type is itself the intersection of $unionType58 and readonly, resolved to $unionType89.
@@ -12996,9 +12996,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058NotFound___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // TYPE_READONLY_ANYDATA is cast to IntersectableReferenceType to serve as the effective
         // type. If that predefined type were not of that kind, the cast would throw
         // ClassCastException while types are being populated. The anydata and readonly
@@ -13021,14 +13021,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13044,9 +13044,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058MethodNotAllowed___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13077,14 +13077,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13100,9 +13100,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058NotAcceptable___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13131,14 +13131,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13155,9 +13155,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
     private static void $populate$type$_ballerina$0047http$00582$0058ProxyAuthenticationRequired___readonly_$addField$1(
             LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13183,14 +13183,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13206,9 +13206,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058RequestTimeout___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13234,14 +13234,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13257,9 +13257,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058Conflict___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13285,14 +13285,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13308,9 +13308,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058Gone___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13336,14 +13336,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13359,9 +13359,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058LengthRequired___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13388,14 +13388,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13411,9 +13411,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058PreconditionFailed___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);
@@ -13439,14 +13439,14 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
                 274877911073L);
         map.put("mediaType", $field1);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = new BMapType($_bunion_type_constants.$unionType58,
+        Type[] types = new Type[2];
+        types[0] = new BMapType($_bunion_type_constants.$unionType58,
                 false);
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         Module module1 = $_module_constants.$module0;
-        Type[] types1 = new Type[(int) 2L];
-        types1[(int) 0L] = $_bunion_type_constants.$unionType58;
-        types1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types1 = new Type[2];
+        types1[0] = $_bunion_type_constants.$unionType58;
+        types1[1] = PredefinedTypes.TYPE_READONLY;
         BField $field2 = new BField(new BIntersectionType(module, types,
                 new BMapType(new BIntersectionType(module1, types1,
                         $_bunion_type_constants.$unionType89,
@@ -13462,9 +13462,9 @@ fields.put("body", new BField(PredefinedTypes.TYPE_ANYDATA, "body", 274877911041
      */
     private static void $populate$type$_ballerina$0047http$00582$0058PayloadTooLarge___readonly_$addField$1(LinkedHashMap map) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         BField $field = new BField(new BIntersectionType(module, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA,
                 7, true), "body", 274877911073L);

@@ -1615,13 +1615,13 @@ public class $_types {
         defaultSet.add($_string_constants.$bString38);
         // Every finite type in this file passes 6 as the third argument. A new member should use
         // the same value so it stays in step with the others.
-        types[(int) 0L] = new BFiniteType("$anonType$DEFAULT$_0", defaultSet, 6);
+        types[0] = new BFiniteType("$anonType$DEFAULT$_0", defaultSet, 6);
         Set csvSet = new LinkedHashSet<>();
         csvSet.add($_string_constants.$bString54);
-        types[(int) 1L] = new BFiniteType("$anonType$CSV$_0", csvSet, 6);
+        types[1] = new BFiniteType("$anonType$CSV$_0", csvSet, 6);
         Set tdfSet = new LinkedHashSet<>();
         tdfSet.add($_string_constants.$bString55);
-        types[(int) 2L] = new BFiniteType("$anonType$TDF$_0", tdfSet, 6);
+        types[2] = new BFiniteType("$anonType$TDF$_0", tdfSet, 6);
     }
 
     /**
@@ -1631,13 +1631,13 @@ public class $_types {
     static void createMembers$original$type$Format0(Type[] types) {
         Set defaultSet = new LinkedHashSet<>();
         defaultSet.add($_string_constants.$bString38);
-        types[(int) 0L] = new BFiniteType("$anonType$DEFAULT$_0", defaultSet, 6);
+        types[0] = new BFiniteType("$anonType$DEFAULT$_0", defaultSet, 6);
         Set csvSet = new LinkedHashSet<>();
         csvSet.add($_string_constants.$bString54);
-        types[(int) 1L] = new BFiniteType("$anonType$CSV$_0", csvSet, 6);
+        types[1] = new BFiniteType("$anonType$CSV$_0", csvSet, 6);
         Set tdfSet = new LinkedHashSet<>();
         tdfSet.add($_string_constants.$bString55);
-        types[(int) 2L] = new BFiniteType("$anonType$TDF$_0", tdfSet, 6);
+        types[2] = new BFiniteType("$anonType$TDF$_0", tdfSet, 6);
     }
 
     /**
@@ -1647,15 +1647,15 @@ public class $_types {
     static void createMembers$$type$Separator0(Type[] types) {
         Set commaSet = new LinkedHashSet<>();
         commaSet.add($_string_constants.$bString23);
-        types[(int) 0L] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
+        types[0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
         Set tabSet = new LinkedHashSet<>();
         tabSet.add($_string_constants.$bString19);
-        types[(int) 1L] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
+        types[1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
         Set colonSet = new LinkedHashSet<>();
         colonSet.add($_string_constants.$bString21);
-        types[(int) 2L] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
+        types[2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
         // This slot widens the union from three fixed separators to every string.
-        types[(int) 3L] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -1665,14 +1665,14 @@ public class $_types {
     static void createMembers$original$type$Separator0(Type[] types) {
         Set commaSet = new LinkedHashSet<>();
         commaSet.add($_string_constants.$bString23);
-        types[(int) 0L] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
+        types[0] = new BFiniteType("$anonType$COMMA$_0", commaSet, 6);
         Set tabSet = new LinkedHashSet<>();
         tabSet.add($_string_constants.$bString19);
-        types[(int) 1L] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
+        types[1] = new BFiniteType("$anonType$TAB$_0", tabSet, 6);
         Set colonSet = new LinkedHashSet<>();
         colonSet.add($_string_constants.$bString21);
-        types[(int) 2L] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
-        types[(int) 3L] = PredefinedTypes.TYPE_STRING;
+        types[2] = new BFiniteType("$anonType$COLON$_0", colonSet, 6);
+        types[3] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -1681,10 +1681,10 @@ public class $_types {
     static void createMembers$$type$FileWriteOption0(Type[] types) {
         Set appendSet = new LinkedHashSet<>();
         appendSet.add($_string_constants.$bString35);
-        types[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<>();
         overwriteSet.add($_string_constants.$bString31);
-        types[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
 
     /**
@@ -1693,10 +1693,10 @@ public class $_types {
     static void createMembers$original$type$FileWriteOption0(Type[] types) {
         Set appendSet = new LinkedHashSet<>();
         appendSet.add($_string_constants.$bString35);
-        types[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
+        types[0] = new BFiniteType("$anonType$APPEND$_0", appendSet, 6);
         Set overwriteSet = new LinkedHashSet<>();
         overwriteSet.add($_string_constants.$bString31);
-        types[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
+        types[1] = new BFiniteType("$anonType$OVERWRITE$_0", overwriteSet, 6);
     }
 
     /**
@@ -1705,10 +1705,10 @@ public class $_types {
     static void createMembers$$type$XmlEntityType0(Type[] types) {
         Set externalParsedEntitySet = new LinkedHashSet<>();
         externalParsedEntitySet.add($_string_constants.$bString56);
-        types[(int) 0L] = new BFiniteType("$anonType$EXTERNAL_PARSED_ENTITY$_0", externalParsedEntitySet, 6);
+        types[0] = new BFiniteType("$anonType$EXTERNAL_PARSED_ENTITY$_0", externalParsedEntitySet, 6);
         Set documentEntitySet = new LinkedHashSet<>();
         documentEntitySet.add($_string_constants.$bString3);
-        types[(int) 1L] = new BFiniteType("$anonType$DOCUMENT_ENTITY$_0", documentEntitySet, 6);
+        types[1] = new BFiniteType("$anonType$DOCUMENT_ENTITY$_0", documentEntitySet, 6);
     }
 
     /**
@@ -1717,10 +1717,10 @@ public class $_types {
     static void createMembers$original$type$XmlEntityType0(Type[] types) {
         Set externalParsedEntitySet = new LinkedHashSet<>();
         externalParsedEntitySet.add($_string_constants.$bString56);
-        types[(int) 0L] = new BFiniteType("$anonType$EXTERNAL_PARSED_ENTITY$_0", externalParsedEntitySet, 6);
+        types[0] = new BFiniteType("$anonType$EXTERNAL_PARSED_ENTITY$_0", externalParsedEntitySet, 6);
         Set documentEntitySet = new LinkedHashSet<>();
         documentEntitySet.add($_string_constants.$bString3);
-        types[(int) 1L] = new BFiniteType("$anonType$DOCUMENT_ENTITY$_0", documentEntitySet, 6);
+        types[1] = new BFiniteType("$anonType$DOCUMENT_ENTITY$_0", documentEntitySet, 6);
     }
 
     /**
@@ -1731,10 +1731,10 @@ public class $_types {
     static void createMembers$$type$FileOutputStream0(Type[] types) {
         Set stdoutSet = new LinkedHashSet<>();
         stdoutSet.add(1L);
-        types[(int) 0L] = new BFiniteType("$anonType$stdout$_0", stdoutSet, 6);
+        types[0] = new BFiniteType("$anonType$stdout$_0", stdoutSet, 6);
         Set stderrSet = new LinkedHashSet<>();
         stderrSet.add(2L);
-        types[(int) 1L] = new BFiniteType("$anonType$stderr$_0", stderrSet, 6);
+        types[1] = new BFiniteType("$anonType$stderr$_0", stderrSet, 6);
     }
 
     /**
@@ -1744,10 +1744,10 @@ public class $_types {
     static void createMembers$original$type$FileOutputStream0(Type[] types) {
         Set stdoutSet = new LinkedHashSet<>();
         stdoutSet.add(1L);
-        types[(int) 0L] = new BFiniteType("$anonType$stdout$_0", stdoutSet, 6);
+        types[0] = new BFiniteType("$anonType$stdout$_0", stdoutSet, 6);
         Set stderrSet = new LinkedHashSet<>();
         stderrSet.add(2L);
-        types[(int) 1L] = new BFiniteType("$anonType$stderr$_0", stderrSet, 6);
+        types[1] = new BFiniteType("$anonType$stderr$_0", stderrSet, 6);
     }
 
     /**
@@ -1756,17 +1756,17 @@ public class $_types {
      * record, CSV.
      */
     static void createMembers$$type$ReadableChannel0(Type[] types) {
-        types[(int) 0L] = $_init.$type$ReadableByteChannel;
-        types[(int) 1L] = $_init.$type$ReadableCharacterChannel;
-        types[(int) 2L] = $_init.$type$ReadableTextRecordChannel;
-        types[(int) 3L] = $_init.$type$ReadableCSVChannel;
+        types[0] = $_init.$type$ReadableByteChannel;
+        types[1] = $_init.$type$ReadableCharacterChannel;
+        types[2] = $_init.$type$ReadableTextRecordChannel;
+        types[3] = $_init.$type$ReadableCSVChannel;
     }
 
     static void createMembers$original$type$ReadableChannel0(Type[] types) {
-        types[(int) 0L] = $_init.$type$ReadableByteChannel;
-        types[(int) 1L] = $_init.$type$ReadableCharacterChannel;
-        types[(int) 2L] = $_init.$type$ReadableTextRecordChannel;
-        types[(int) 3L] = $_init.$type$ReadableCSVChannel;
+        types[0] = $_init.$type$ReadableByteChannel;
+        types[1] = $_init.$type$ReadableCharacterChannel;
+        types[2] = $_init.$type$ReadableTextRecordChannel;
+        types[3] = $_init.$type$ReadableCSVChannel;
     }
 
     /**
@@ -1774,17 +1774,17 @@ public class $_types {
      * order is byte, character, text record, CSV.
      */
     static void createMembers$$type$WritableChannel0(Type[] types) {
-        types[(int) 0L] = $_init.$type$WritableByteChannel;
-        types[(int) 1L] = $_init.$type$WritableCharacterChannel;
-        types[(int) 2L] = $_init.$type$WritableTextRecordChannel;
-        types[(int) 3L] = $_init.$type$WritableCSVChannel;
+        types[0] = $_init.$type$WritableByteChannel;
+        types[1] = $_init.$type$WritableCharacterChannel;
+        types[2] = $_init.$type$WritableTextRecordChannel;
+        types[3] = $_init.$type$WritableCSVChannel;
     }
 
     static void createMembers$original$type$WritableChannel0(Type[] types) {
-        types[(int) 0L] = $_init.$type$WritableByteChannel;
-        types[(int) 1L] = $_init.$type$WritableCharacterChannel;
-        types[(int) 2L] = $_init.$type$WritableTextRecordChannel;
-        types[(int) 3L] = $_init.$type$WritableCSVChannel;
+        types[0] = $_init.$type$WritableByteChannel;
+        types[1] = $_init.$type$WritableCharacterChannel;
+        types[2] = $_init.$type$WritableTextRecordChannel;
+        types[3] = $_init.$type$WritableCSVChannel;
     }
 
     /**
@@ -1792,15 +1792,15 @@ public class $_types {
      * already be set, or slot 2 gets null.
      */
     static void createMembers$$type$Printable0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = $_init.$type$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = $_init.$type$PrintableRawTemplate;
     }
 
     static void createMembers$original$type$Printable0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = $_init.$type$PrintableRawTemplate;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = $_init.$type$PrintableRawTemplate;
     }
 
     /**
@@ -1809,13 +1809,13 @@ public class $_types {
      * mean both methods take no arguments.
      */
     public static void $populate$type$BlockStream$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$BlockStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$BlockStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType32, 536870944L, ""), 536870925L);
         // close returns $unionType0 on every stream and channel in this file. A change to one
         // close signature breaks that uniformity.
-        types[(int) 1L] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$BlockStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[1] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$BlockStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
@@ -1824,11 +1824,11 @@ public class $_types {
      * type of next differs.
      */
     public static void $populate$type$CSVStream$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CSVStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$CSVStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType33, 536870944L, ""), 536870925L);
-        types[(int) 1L] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$CSVStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[1] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$CSVStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
@@ -1836,11 +1836,11 @@ public class $_types {
      * Same layout again, with its own next return type and the shared close return.
      */
     public static void $populate$type$LineStream$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$LineStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType) $_init.$type$LineStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType34, 536870944L, ""), 536870925L);
-        types[(int) 1L] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$LineStream,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+        types[1] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$LineStream,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
@@ -1848,9 +1848,9 @@ public class $_types {
      * One method, so the array needs length 1.
      */
     public static void $populate$type$PrintableClassImpl$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("toString", $_module_constants.$module0,
+        types[0] = new BMethodType("toString", $_module_constants.$module0,
                 (BObjectType) $_init.$type$PrintableClassImpl,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
     }
 
@@ -1858,9 +1858,9 @@ public class $_types {
      * One method, toString with no arguments returning string, in slot 0.
      */
     public static void $populate$type$PrintableRawTemplateImpl$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("toString", $_module_constants.$module0,
+        types[0] = new BMethodType("toString", $_module_constants.$module0,
                 (BObjectType) $_init.$type$PrintableRawTemplateImpl,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870925L);
     }
 
@@ -1872,23 +1872,23 @@ public class $_types {
         Module readModule = $_module_constants.$module0;
         BObjectType readOwner = (BObjectType) $_init.$type$ReadableByteChannel;
         Module readFunctionModule = $_module_constants.$module0;
-        Parameter[] readParameters = new Parameter[(int) 1L];
+        Parameter[] readParameters = new Parameter[1];
         // nBytes is passed as false with no default function name, so callers must always supply
         // it.
-        readParameters[(int) 0L] = new Parameter("nBytes", false, null, PredefinedTypes.TYPE_INT);
-        types[(int) 0L] = new BMethodType("read", readModule, readOwner,
+        readParameters[0] = new Parameter("nBytes", false, null, PredefinedTypes.TYPE_INT);
+        types[0] = new BMethodType("read", readModule, readOwner,
                 new BFunctionType(readFunctionModule, readParameters, null, $_bunion_type_constants.$unionType8,
                 536870944L, ""), 536870925L);
-        types[(int) 1L] = new BMethodType("readAll", $_module_constants.$module0,
+        types[1] = new BMethodType("readAll", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableByteChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType35, 536870944L, ""), 536870925L);
         Module blockStreamModule = $_module_constants.$module0;
         BObjectType blockStreamOwner = (BObjectType) $_init.$type$ReadableByteChannel;
         Module blockStreamFunctionModule = $_module_constants.$module0;
-        Parameter[] blockStreamParameters = new Parameter[(int) 1L];
-        blockStreamParameters[(int) 0L] = new Parameter("blockSize", false, null, PredefinedTypes.TYPE_INT);
-        types[(int) 2L] = new BMethodType("blockStream", blockStreamModule, blockStreamOwner,
+        Parameter[] blockStreamParameters = new Parameter[1];
+        blockStreamParameters[0] = new Parameter("blockSize", false, null, PredefinedTypes.TYPE_INT);
+        types[2] = new BMethodType("blockStream", blockStreamModule, blockStreamOwner,
                 new BFunctionType(blockStreamFunctionModule, blockStreamParameters, null,
                 $_bunion_type_constants.$unionType36, 536870944L, ""), 536870925L);
         // Called last, so the slots of both halves together make up the one ordered method list.
@@ -1899,17 +1899,17 @@ public class $_types {
      * Called on its own, this writes only slots 3 to 5 and leaves 0 to 2 untouched.
      */
     public static void $populate$type$ReadableByteChannel$attachedFunctions1(BMethodType[] types) {
-        types[(int) 3L] = new BMethodType("base64Encode", $_module_constants.$module0,
+        types[3] = new BMethodType("base64Encode", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableByteChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType37, 536870944L, ""), 536870925L);
-        types[(int) 4L] = new BMethodType("base64Decode", $_module_constants.$module0,
+        types[4] = new BMethodType("base64Decode", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableByteChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType38, 536870944L, ""), 536870925L);
-        types[(int) 5L] = new BMethodType("close", $_module_constants.$module0,
+        types[5] = new BMethodType("close", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableByteChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
@@ -1921,44 +1921,44 @@ public class $_types {
         Module readModule = $_module_constants.$module0;
         BObjectType readOwner = (BObjectType) $_init.$type$ReadableCharacterChannel;
         Module readFunctionModule = $_module_constants.$module0;
-        Parameter[] readParameters = new Parameter[(int) 1L];
-        readParameters[(int) 0L] = new Parameter("numberOfChars", false, null, PredefinedTypes.TYPE_INT);
-        types[(int) 0L] = new BMethodType("read", readModule, readOwner,
+        Parameter[] readParameters = new Parameter[1];
+        readParameters[0] = new Parameter("numberOfChars", false, null, PredefinedTypes.TYPE_INT);
+        types[0] = new BMethodType("read", readModule, readOwner,
                 new BFunctionType(readFunctionModule, readParameters, null, $_bunion_type_constants.$unionType2,
                 536870944L, ""), 536870925L);
         // read, readString and readProperty all return $unionType2. Changing that constant changes
         // all three signatures.
-        types[(int) 1L] = new BMethodType("readString", $_module_constants.$module0,
+        types[1] = new BMethodType("readString", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType2, 536870944L, ""), 536870925L);
-        types[(int) 2L] = new BMethodType("readAllLines", $_module_constants.$module0,
+        types[2] = new BMethodType("readAllLines", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType3, 536870944L, ""), 536870925L);
         $populate$type$ReadableCharacterChannel$attachedFunctions1(types);
     }
 
     public static void $populate$type$ReadableCharacterChannel$attachedFunctions1(BMethodType[] types) {
-        types[(int) 3L] = new BMethodType("readJson", $_module_constants.$module0,
+        types[3] = new BMethodType("readJson", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType4, 536870944L, ""), 536870925L);
-        types[(int) 4L] = new BMethodType("readXml", $_module_constants.$module0,
+        types[4] = new BMethodType("readXml", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType5, 536870944L, ""), 536870925L);
         Module readPropertyModule = $_module_constants.$module0;
         BObjectType readPropertyOwner = (BObjectType) $_init.$type$ReadableCharacterChannel;
         Module readPropertyFunctionModule = $_module_constants.$module0;
-        Parameter[] readPropertyParameters = new Parameter[(int) 2L];
-        readPropertyParameters[(int) 0L] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
+        Parameter[] readPropertyParameters = new Parameter[2];
+        readPropertyParameters[0] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
         // defaultValue is the only parameter in this file built with true and a default function
         // name. key, before it, is passed as false and null.
-        readPropertyParameters[(int) 1L] = new Parameter("defaultValue", true,
+        readPropertyParameters[1] = new Parameter("defaultValue", true,
                 "$ReadableCharacterChannel_ReadableCharacterChannel_readProperty_defaultValue",
                 PredefinedTypes.TYPE_STRING);
-        types[(int) 5L] = new BMethodType("readProperty", readPropertyModule, readPropertyOwner,
+        types[5] = new BMethodType("readProperty", readPropertyModule, readPropertyOwner,
                 new BFunctionType(readPropertyFunctionModule, readPropertyParameters, null,
                 $_bunion_type_constants.$unionType2, 536870944L, ""), 536870925L);
         $populate$type$ReadableCharacterChannel$attachedFunctions2(types);
@@ -1968,17 +1968,17 @@ public class $_types {
      * Last link of the chain, writing slots 6 to 8, with close at index 8.
      */
     public static void $populate$type$ReadableCharacterChannel$attachedFunctions2(BMethodType[] types) {
-        types[(int) 6L] = new BMethodType("lineStream", $_module_constants.$module0,
+        types[6] = new BMethodType("lineStream", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType39, 536870944L, ""), 536870925L);
-        types[(int) 7L] = new BMethodType("readAllProperties", $_module_constants.$module0,
+        types[7] = new BMethodType("readAllProperties", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType7, 536870944L, ""), 536870925L);
-        types[(int) 8L] = new BMethodType("close", $_module_constants.$module0,
+        types[8] = new BMethodType("close", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCharacterChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType0, 536870944L, ""), 536870925L);
     }
 
@@ -1989,20 +1989,20 @@ public class $_types {
         Module skipHeadersModule = $_module_constants.$module0;
         BObjectType skipHeadersOwner = (BObjectType) $_init.$type$ReadableCSVChannel;
         Module skipHeadersFunctionModule = $_module_constants.$module0;
-        Parameter[] skipHeadersParameters = new Parameter[(int) 1L];
-        skipHeadersParameters[(int) 0L] = new Parameter("nHeaders", false, null, PredefinedTypes.TYPE_INT);
+        Parameter[] skipHeadersParameters = new Parameter[1];
+        skipHeadersParameters[0] = new Parameter("nHeaders", false, null, PredefinedTypes.TYPE_INT);
         // skipHeaders returns TYPE_NULL, not a union, so its signature carries no error member.
-        types[(int) 0L] = new BMethodType("skipHeaders", skipHeadersModule, skipHeadersOwner,
+        types[0] = new BMethodType("skipHeaders", skipHeadersModule, skipHeadersOwner,
                 new BFunctionType(skipHeadersFunctionModule, skipHeadersParameters, null, PredefinedTypes.TYPE_NULL,
                 536870944L, ""), 536870925L);
         // hasNext returns plain boolean, while getNext below returns a union.
-        types[(int) 1L] = new BMethodType("hasNext", $_module_constants.$module0,
+        types[1] = new BMethodType("hasNext", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCSVChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870925L);
-        types[(int) 2L] = new BMethodType("getNext", $_module_constants.$module0,
+        types[2] = new BMethodType("getNext", $_module_constants.$module0,
                 (BObjectType) $_init.$type$ReadableCSVChannel,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_bunion_type_constants.$unionType41, 536870944L, ""), 536870925L);
         $populate$type$ReadableCSVChannel$attachedFunctions1(types);
     }

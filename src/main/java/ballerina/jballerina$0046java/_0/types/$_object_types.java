@@ -70,7 +70,7 @@ public class $_object_types {
         );
         // The length must equal the number of entries the $_types helper writes; exactly one
         // attached function is expected.
-        final BMethodType[] methods = new BMethodType[(int) 1L];
+        final BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$SpanImpl$attachedFunctions0(methods);
         type.setMethods(methods);
     }
@@ -116,7 +116,7 @@ public class $_object_types {
         );
         // As with SpanImpl, this length must match what the $_types helper fills: one attached
         // function.
-        final BMethodType[] methods = new BMethodType[(int) 1L];
+        final BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$StackFrameImpl$attachedFunctions0(methods);
         type.setMethods(methods);
     }

@@ -64,26 +64,26 @@ public class $_bunion_type_constants {
         // Each populate method fills two separate arrays: a flattened member list and an original
         // member list. For the XML node union, both hold the same four entries.
         BUnionType type = $unionType0;
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
         createMembersXmlNodeUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4L];
+        Type[] types1 = new Type[4];
         createMembersOriginalXmlNodeUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersXmlNodeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3L] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createMembersOriginalXmlNodeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ELEMENT;
-        types[(int) 1L] = PredefinedTypes.TYPE_COMMENT;
-        types[(int) 2L] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        types[(int) 3L] = PredefinedTypes.TYPE_TEXT;
+        types[0] = PredefinedTypes.TYPE_ELEMENT;
+        types[1] = PredefinedTypes.TYPE_COMMENT;
+        types[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        types[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     /**
@@ -94,113 +94,113 @@ public class $_bunion_type_constants {
      */
     static void populateStringErrorNullUnion() {
         BUnionType type = $unionType1;
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembersStringErrorNullUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalStringErrorNullUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersStringErrorNullUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_ERROR;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalStringErrorNullUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         // Only the reference is stored here. $unionType2 gets its own members later, from
         // populateErrorNullUnion, which runs after this method in unionTypeInit1.
-        types[(int) 1L] = $unionType2;
+        types[1] = $unionType2;
     }
 
     static void populateErrorNullUnion() {
         BUnionType type = $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersErrorNullUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalErrorNullUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersErrorNullUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalErrorNullUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateAnyErrorUnion() {
         BUnionType type = $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersAnyErrorUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalAnyErrorUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersAnyErrorUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalAnyErrorUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateTypeUnion() {
         BUnionType type = $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersTypeUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalTypeUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersTypeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalTypeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateCompletionTypeUnion() {
         BUnionType type = $unionType5;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersCompletionTypeUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalCompletionTypeUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersCompletionTypeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalCompletionTypeUnion(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateIteratorObjUnion() {
         BUnionType type = $unionType6;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersIteratorObjUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalIteratorObjUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -209,75 +209,75 @@ public class $_bunion_type_constants {
         // These read $_init's static fields at call time, so the union holds whatever those fields
         // contain when this class initializes. The first access to $_init also runs its static
         // initializer.
-        types[(int) 0L] = $_init.$type$$anonType$return$getIteratorObj$_0;
-        types[(int) 1L] = $_init.$type$$anonType$return$getIteratorObj$_1;
+        types[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
+        types[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
     }
 
     static void createMembersOriginalIteratorObjUnion(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$getIteratorObj$_0;
-        types[(int) 1L] = $_init.$type$$anonType$return$getIteratorObj$_1;
+        types[0] = $_init.$type$$anonType$return$getIteratorObj$_0;
+        types[1] = $_init.$type$$anonType$return$getIteratorObj$_1;
     }
 
     static void populateIteratorNextUnion() {
         BUnionType type = $unionType7;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersIteratorNextUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalIteratorNextUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersIteratorNextUnion(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$next$return$iterator$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalIteratorNextUnion(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$next$return$iterator$_0;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$$anonType$return$next$return$iterator$_0;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateConstructUnion() {
         BUnionType type = $unionType8;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersConstructUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalConstructUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersConstructUnion(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$next$construct$_0;
+        types[0] = $_init.$type$$anonType$return$next$construct$_0;
         // In both lists, $unionType5 stays a single nested entry rather than being expanded into
         // error and nil.
-        types[(int) 1L] = $unionType5;
+        types[1] = $unionType5;
     }
 
     static void createMembersOriginalConstructUnion(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$next$construct$_0;
-        types[(int) 1L] = $unionType5;
+        types[0] = $_init.$type$$anonType$return$next$construct$_0;
+        types[1] = $unionType5;
     }
 
     static void populateCompletionNullUnion() {
         BUnionType type = $unionType9;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersCompletionNullUnion(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalCompletionNullUnion(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersCompletionNullUnion(Type[] types) {
-        types[(int) 0L] = $unionType5;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $unionType5;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalCompletionNullUnion(Type[] types) {
-        types[(int) 0L] = $unionType5;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $unionType5;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

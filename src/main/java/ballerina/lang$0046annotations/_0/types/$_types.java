@@ -79,16 +79,16 @@ public class $_types {
      */
     static void createMembers$$type$anydata0(
             io.ballerina.runtime.api.types.Type[] anydataDataMembers) {
-        anydataDataMembers[(int) 0] = PredefinedTypes.TYPE_NULL;
-        anydataDataMembers[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        anydataDataMembers[(int) 2] = PredefinedTypes.TYPE_INT;
-        anydataDataMembers[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        anydataDataMembers[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        anydataDataMembers[(int) 5] = PredefinedTypes.TYPE_STRING;
-        anydataDataMembers[(int) 6] = new BXmlType($_bunion_type_constants.$unionType0, false);
-        anydataDataMembers[(int) 7] = $_array_type_constants.$arrayType1;
-        anydataDataMembers[(int) 8] = new BMapType($_init.$type$anydata, false);
-        anydataDataMembers[(int) 9] = new BTableType(new BMapType($_init.$type$anydata, false)
+        anydataDataMembers[0] = PredefinedTypes.TYPE_NULL;
+        anydataDataMembers[1] = PredefinedTypes.TYPE_BOOLEAN;
+        anydataDataMembers[2] = PredefinedTypes.TYPE_INT;
+        anydataDataMembers[3] = PredefinedTypes.TYPE_FLOAT;
+        anydataDataMembers[4] = PredefinedTypes.TYPE_DECIMAL;
+        anydataDataMembers[5] = PredefinedTypes.TYPE_STRING;
+        anydataDataMembers[6] = new BXmlType($_bunion_type_constants.$unionType0, false);
+        anydataDataMembers[7] = $_array_type_constants.$arrayType1;
+        anydataDataMembers[8] = new BMapType($_init.$type$anydata, false);
+        anydataDataMembers[9] = new BTableType(new BMapType($_init.$type$anydata, false)
                 , false);
     }
 
@@ -98,16 +98,16 @@ public class $_types {
      */
     static void createMembers$original$type$anydata0(
             io.ballerina.runtime.api.types.Type[] originalAnydataDataMembers) {
-        originalAnydataDataMembers[(int) 0] = PredefinedTypes.TYPE_NULL;
-        originalAnydataDataMembers[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        originalAnydataDataMembers[(int) 2] = PredefinedTypes.TYPE_INT;
-        originalAnydataDataMembers[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        originalAnydataDataMembers[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        originalAnydataDataMembers[(int) 5] = PredefinedTypes.TYPE_STRING;
-        originalAnydataDataMembers[(int) 6] = new BXmlType($_bunion_type_constants.$unionType0, false);
-        originalAnydataDataMembers[(int) 7] = $_array_type_constants.$arrayType1;
-        originalAnydataDataMembers[(int) 8] = new BMapType($_init.$type$anydata, false);
-        originalAnydataDataMembers[(int) 9] = new BTableType(new BMapType($_init.$type$anydata
+        originalAnydataDataMembers[0] = PredefinedTypes.TYPE_NULL;
+        originalAnydataDataMembers[1] = PredefinedTypes.TYPE_BOOLEAN;
+        originalAnydataDataMembers[2] = PredefinedTypes.TYPE_INT;
+        originalAnydataDataMembers[3] = PredefinedTypes.TYPE_FLOAT;
+        originalAnydataDataMembers[4] = PredefinedTypes.TYPE_DECIMAL;
+        originalAnydataDataMembers[5] = PredefinedTypes.TYPE_STRING;
+        originalAnydataDataMembers[6] = new BXmlType($_bunion_type_constants.$unionType0, false);
+        originalAnydataDataMembers[7] = $_array_type_constants.$arrayType1;
+        originalAnydataDataMembers[8] = new BMapType($_init.$type$anydata, false);
+        originalAnydataDataMembers[9] = new BTableType(new BMapType($_init.$type$anydata
                 , false), false);
     }
 
@@ -117,14 +117,14 @@ public class $_types {
      */
     static void createMembers$$type$json0(
             io.ballerina.runtime.api.types.Type[] jsonDataMembers) {
-        jsonDataMembers[(int) 0] = PredefinedTypes.TYPE_NULL;
-        jsonDataMembers[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        jsonDataMembers[(int) 2] = PredefinedTypes.TYPE_INT;
-        jsonDataMembers[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        jsonDataMembers[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        jsonDataMembers[(int) 5] = PredefinedTypes.TYPE_STRING;
-        jsonDataMembers[(int) 6] = $_array_type_constants.$arrayType2;
-        jsonDataMembers[(int) 7] = new BMapType($_init.$type$json, false);
+        jsonDataMembers[0] = PredefinedTypes.TYPE_NULL;
+        jsonDataMembers[1] = PredefinedTypes.TYPE_BOOLEAN;
+        jsonDataMembers[2] = PredefinedTypes.TYPE_INT;
+        jsonDataMembers[3] = PredefinedTypes.TYPE_FLOAT;
+        jsonDataMembers[4] = PredefinedTypes.TYPE_DECIMAL;
+        jsonDataMembers[5] = PredefinedTypes.TYPE_STRING;
+        jsonDataMembers[6] = $_array_type_constants.$arrayType2;
+        jsonDataMembers[7] = new BMapType($_init.$type$json, false);
     }
 
     /**
@@ -132,14 +132,14 @@ public class $_types {
      */
     static void createMembers$original$type$json0(
             io.ballerina.runtime.api.types.Type[] originalJsonDataMembers) {
-        originalJsonDataMembers[(int) 0] = PredefinedTypes.TYPE_NULL;
-        originalJsonDataMembers[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        originalJsonDataMembers[(int) 2] = PredefinedTypes.TYPE_INT;
-        originalJsonDataMembers[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        originalJsonDataMembers[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        originalJsonDataMembers[(int) 5] = PredefinedTypes.TYPE_STRING;
-        originalJsonDataMembers[(int) 6] = $_array_type_constants.$arrayType2;
-        originalJsonDataMembers[(int) 7] = new BMapType($_init.$type$json, false);
+        originalJsonDataMembers[0] = PredefinedTypes.TYPE_NULL;
+        originalJsonDataMembers[1] = PredefinedTypes.TYPE_BOOLEAN;
+        originalJsonDataMembers[2] = PredefinedTypes.TYPE_INT;
+        originalJsonDataMembers[3] = PredefinedTypes.TYPE_FLOAT;
+        originalJsonDataMembers[4] = PredefinedTypes.TYPE_DECIMAL;
+        originalJsonDataMembers[5] = PredefinedTypes.TYPE_STRING;
+        originalJsonDataMembers[6] = $_array_type_constants.$arrayType2;
+        originalJsonDataMembers[7] = new BMapType($_init.$type$json, false);
     }
 
     /**
@@ -148,11 +148,11 @@ public class $_types {
      */
     static void createMembers$$type$__Cloneable0(
             io.ballerina.runtime.api.types.Type[] CloneableDataMembers) {
-        CloneableDataMembers[(int) 0] = PredefinedTypes.TYPE_READONLY;
-        CloneableDataMembers[(int) 1] = new BXmlType($_bunion_type_constants.$unionType0, false);
-        CloneableDataMembers[(int) 2] = $_array_type_constants.$arrayType3;
-        CloneableDataMembers[(int) 3] = new BMapType($_init.$type$__Cloneable, false);
-        CloneableDataMembers[(int) 4] = new BTableType(new BMapType($_init.$type$__Cloneable
+        CloneableDataMembers[0] = PredefinedTypes.TYPE_READONLY;
+        CloneableDataMembers[1] = new BXmlType($_bunion_type_constants.$unionType0, false);
+        CloneableDataMembers[2] = $_array_type_constants.$arrayType3;
+        CloneableDataMembers[3] = new BMapType($_init.$type$__Cloneable, false);
+        CloneableDataMembers[4] = new BTableType(new BMapType($_init.$type$__Cloneable
                 , false), false);
     }
 
@@ -161,12 +161,12 @@ public class $_types {
      */
     static void createMembers$original$type$__Cloneable0(
             io.ballerina.runtime.api.types.Type[] originalCloneableDataMembers) {
-        originalCloneableDataMembers[(int) 0] = PredefinedTypes.TYPE_READONLY;
-        originalCloneableDataMembers[(int) 1] = new BXmlType($_bunion_type_constants.$unionType0
+        originalCloneableDataMembers[0] = PredefinedTypes.TYPE_READONLY;
+        originalCloneableDataMembers[1] = new BXmlType($_bunion_type_constants.$unionType0
                 , false);
-        originalCloneableDataMembers[(int) 2] = $_array_type_constants.$arrayType3;
-        originalCloneableDataMembers[(int) 3] = new BMapType($_init.$type$__Cloneable, false);
-        originalCloneableDataMembers[(int) 4] = new BTableType(new BMapType($_init.$type$__Cloneable
+        originalCloneableDataMembers[2] = $_array_type_constants.$arrayType3;
+        originalCloneableDataMembers[3] = new BMapType($_init.$type$__Cloneable, false);
+        originalCloneableDataMembers[4] = new BTableType(new BMapType($_init.$type$__Cloneable
                 , false), false);
     }
 

@@ -24,7 +24,7 @@ public class $_object_types {
 
         // The array is sized for exactly one method, so its length must match the number of
         // entries the helper fills in.
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$StackFrame$attachedFunctions0(methods);
         objectType.setMethods(methods);
 
@@ -34,7 +34,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$$anonType$StackFrame$_0;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$$anonType$StackFrame$_0$attachedFunctions0(methods);
         objectType.setMethods(methods);
 
@@ -43,7 +43,7 @@ public class $_object_types {
         objectType.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[] {
                 $_init.$type$$anonType$StackFrame$_0,
                 PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_init.$type$StackFrame,
-                (int) 0, true));
+                0, true));
 
     }
 
@@ -51,7 +51,7 @@ public class $_object_types {
         BObjectType objectType = (BObjectType) $_init.$type$RetryManager;
         objectType.setFields(new LinkedHashMap<>());
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$RetryManager$attachedFunctions0(methods);
         objectType.setMethods(methods);
     }
@@ -67,9 +67,9 @@ public class $_object_types {
         // CallStack has only a generated initializer, which takes no parameters and returns nil.
         objectType.setGeneratedInitializer(new BMethodType("$init$", $_module_constants.$module0,
                 (BObjectType) $_init.$type$CallStack, new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0], null, PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 9));
+                new Parameter[0], null, PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 9));
         // This sets an empty methods array rather than leaving methods unset.
-        objectType.setMethods(new BMethodType[(int) 0]);
+        objectType.setMethods(new BMethodType[0]);
     }
 
     private static void addCallStackFields(LinkedHashMap fields) {
@@ -96,7 +96,7 @@ public class $_object_types {
                         PredefinedTypes.TYPE_INT)
                 }, null, PredefinedTypes.TYPE_NULL, (long) 32, ""), (long) 4194313L));
 
-        BMethodType[] methods = new BMethodType[(int) 1];
+        BMethodType[] methods = new BMethodType[1];
         $_types.$populate$type$DefaultRetryManager$attachedFunctions0(methods);
         objectType.setMethods(methods);
     }

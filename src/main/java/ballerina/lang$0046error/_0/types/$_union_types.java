@@ -19,11 +19,11 @@ public class $_union_types {
         //populate the union type members
         BUnionType unionType = ((BUnionType) $_init.$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_);
         // Length 5 must match the number of slots the createMembers helper writes.
-        Type[] memberTypes = new Type[(int) 5];
+        Type[] memberTypes = new Type[5];
         $_types.createMembers$$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_0(memberTypes);
         unionType.setMemberTypes(memberTypes);
         // The original members are set apart from the flattened members.
-        Type[] originalMemberTypes = new Type[(int) 5];
+        Type[] originalMemberTypes = new Type[5];
         $_types.createMembers$original$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_0(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -31,18 +31,18 @@ public class $_union_types {
     public static void $populate$type$Cloneable() {
         //populate the union type members
         BUnionType unionType = ((BUnionType) $_init.$type$Cloneable);
-        Type[] memberTypes = new Type[(int) 5];
+        Type[] memberTypes = new Type[5];
         $_types.createMembers$$type$Cloneable0(memberTypes);
         unionType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 5];
+        Type[] originalMemberTypes = new Type[5];
         $_types.createMembers$original$type$Cloneable0(originalMemberTypes);
         unionType.setOriginalMemberTypes(originalMemberTypes);
         Module $module = $_module_constants.$module0;
         // The immutable form of Cloneable is Cloneable & readonly, backed by the readonly union
         // populated above.
-        Type[] $intersectionMemberTypes = new Type[(int) 2];
-        $intersectionMemberTypes[(int) 0] = $_init.$type$Cloneable;
-        $intersectionMemberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] $intersectionMemberTypes = new Type[2];
+        $intersectionMemberTypes[0] = $_init.$type$Cloneable;
+        $intersectionMemberTypes[1] = PredefinedTypes.TYPE_READONLY;
         unionType.setImmutableType(new BIntersectionType($module, $intersectionMemberTypes,
                                                          ((IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046error$00580$0058Cloneable___readonly_),
                                                          1, true));

@@ -339,8 +339,8 @@ public class $_types {
      * least 2. A shorter array throws `ArrayIndexOutOfBoundsException`.
      */
     static void createMembers$$type$Type0(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -348,8 +348,8 @@ public class $_types {
      * must be edited to keep them equal.
      */
     static void createMembers$original$type$Type0(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -357,16 +357,16 @@ public class $_types {
      * applies: at least 2 slots.
      */
     static void createMembers$$type$Type10(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
      * Mirrors `createMembers$$type$Type10` exactly. Change the two together.
      */
     static void createMembers$original$type$Type10(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -378,9 +378,9 @@ public class $_types {
     public static void $populate$type$$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] types) {
         // Each call creates a fresh `BFunctionType` with an empty parameter array rather than
         // reusing one. The method's parent is the object type already stored in `$_init`.
-        types[(int) 0] = new BMethodType("next", $_module_constants.$module0,
+        types[0] = new BMethodType("next", $_module_constants.$module0,
                 (BObjectType) $_init.$type$$anonType$return$iterator$_0,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                         $_bunion_type_constants.$unionType0, 536870944, ""), 541065357);
     }
 
@@ -391,9 +391,9 @@ public class $_types {
      * slot 0 and reads `$_init.$type$MapIterator`, which `$createTypeInstances11` assigns.
      */
     public static void $populate$type$MapIterator$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0] = new BMethodType("next", $_module_constants.$module0,
+        types[0] = new BMethodType("next", $_module_constants.$module0,
                 (BObjectType) $_init.$type$MapIterator,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                         $_bunion_type_constants.$unionType0, 536870944, ""), 541065229);
     }
 

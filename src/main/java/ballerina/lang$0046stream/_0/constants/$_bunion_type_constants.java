@@ -88,70 +88,70 @@ public class $_bunion_type_constants {
         BUnionType type = (BUnionType) $unionType0;
         // The size 2 must match the number of indices the create method fills, or an unfilled slot
         // stays null.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType00(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType00(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType1() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType10(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginalUnionType10(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType2() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType20(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType20(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType20(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType30(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType30(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -160,42 +160,42 @@ public class $_bunion_type_constants {
         // This reads $_init, so $_init must have assigned this field before this class
         // initialises. If $_init is still initialising at that point, this stores whatever value
         // it holds so far, possibly null.
-        types[(int) 0L] = $_init.$type$$anonType$return$next$_Iterator$_0;
-        types[(int) 1L] = $unionType2;
+        types[0] = $_init.$type$$anonType$return$next$_Iterator$_0;
+        types[1] = $unionType2;
     }
 
     static void createMembersOriginalUnionType30(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$return$next$_Iterator$_0;
-        types[(int) 1L] = $unionType2;
+        types[0] = $_init.$type$$anonType$return$next$_Iterator$_0;
+        types[1] = $unionType2;
     }
 
     static void populateUnionType4() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType40(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType40(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembersUnionType40(Type[] types) {
         // Same precondition on $_init as union 3.
-        types[(int) 0L] = $_init.$type$$anonType$_3;
-        types[(int) 1L] = $unionType2;
+        types[0] = $_init.$type$$anonType$_3;
+        types[1] = $unionType2;
     }
 
     static void createMembersOriginalUnionType40(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$_3;
-        types[(int) 1L] = $unionType2;
+        types[0] = $_init.$type$$anonType$_3;
+        types[1] = $unionType2;
     }
 
     static void populateUnionType5() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembersUnionType50(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
         createMembersOriginalUnionType50(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -203,13 +203,13 @@ public class $_bunion_type_constants {
     static void createMembersUnionType50(Type[] types) {
         // Nests $unionType2, so $unionType2 must be created before this runs. The static block's
         // phase order ensures it.
-        types[(int) 0L] = $unionType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $unionType2;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembersOriginalUnionType50(Type[] types) {
-        types[(int) 0L] = $unionType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $unionType2;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

@@ -22,25 +22,25 @@ public class $_function_calls {
             case "filter":
                 // A short args array throws ArrayIndexOutOfBoundsException, and a wrong value type
                 // throws ClassCastException, before the target runs.
-                return ballerina.lang$0046stream._0.stream.filter(strand, ((StreamValue) args[(int) 0L]), ((FPValue) args[(int) 1L]));
+                return ballerina.lang$0046stream._0.stream.filter(strand, ((StreamValue) args[0]), ((FPValue) args[1]));
             case "$moduleInit":
                 return ballerina.lang$0046stream._0.$_init.$moduleInit(strand);
             case "reduce":
-                return ballerina.lang$0046stream._0.stream.reduce(strand, ((StreamValue) args[(int) 0L]), ((FPValue) args[(int) 1L]), (Object)((Object) args[(int) 2L]));
+                return ballerina.lang$0046stream._0.stream.reduce(strand, ((StreamValue) args[0]), ((FPValue) args[1]), (Object)((Object) args[2]));
             case "$moduleStart":
                 return ballerina.lang$0046stream._0.$_init.$moduleStart(strand);
             case "forEach":
-                return ballerina.lang$0046stream._0.stream.forEach(strand, ((StreamValue) args[(int) 0L]), ((FPValue) args[(int) 1L]));
+                return ballerina.lang$0046stream._0.stream.forEach(strand, ((StreamValue) args[0]), ((FPValue) args[1]));
             case "map":
-                return ballerina.lang$0046stream._0.stream.map(strand, ((StreamValue) args[(int) 0L]), ((FPValue) args[(int) 1L]));
+                return ballerina.lang$0046stream._0.stream.map(strand, ((StreamValue) args[0]), ((FPValue) args[1]));
             case "next":
-                return ballerina.lang$0046stream._0.stream.next(strand, ((StreamValue) args[(int) 0L]));
+                return ballerina.lang$0046stream._0.stream.next(strand, ((StreamValue) args[0]));
             case "close":
-                return ballerina.lang$0046stream._0.stream.close(strand, ((StreamValue) args[(int) 0L]));
+                return ballerina.lang$0046stream._0.stream.close(strand, ((StreamValue) args[0]));
             case "$gen$$0046$0060init$0062":
                 return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060init$0062(strand);
             case "iterator":
-                return ballerina.lang$0046stream._0.stream.iterator(strand, ((StreamValue) args[(int) 0L]));
+                return ballerina.lang$0046stream._0.stream.iterator(strand, ((StreamValue) args[0]));
         }
         // Unknown names end here as an ErrorValue naming them. A null name never gets here,
         // because a switch on a null String throws NullPointerException.

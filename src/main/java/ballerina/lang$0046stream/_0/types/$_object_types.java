@@ -22,7 +22,7 @@ public class $_object_types {
         objectType0.setFields(new LinkedHashMap<>());
         // The array length must equal the number of methods the $_types helper writes. More writes
         // throw ArrayIndexOutOfBoundsException, and fewer leave null slots in the method list.
-        BMethodType[] attachedFunctions0 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions0 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$_Iterator$attachedFunctions0(attachedFunctions0);
         objectType0.setMethods(attachedFunctions0);
     }
@@ -30,7 +30,7 @@ public class $_object_types {
     public static void $populate$type$$anonType$_0() {
         BObjectType objectType1 = (BObjectType) ballerina.lang$0046stream._0.$_init.$type$$anonType$_0;
         objectType1.setFields(new LinkedHashMap<>());
-        BMethodType[] attachedFunctions1 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions1 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$$anonType$_0$attachedFunctions0(attachedFunctions1);
         objectType1.setMethods(attachedFunctions1);
     }
@@ -38,7 +38,7 @@ public class $_object_types {
     public static void $populate$type$$anonType$_1() {
         BObjectType objectType2 = (BObjectType) ballerina.lang$0046stream._0.$_init.$type$$anonType$_1;
         objectType2.setFields(new LinkedHashMap<>());
-        BMethodType[] attachedFunctions2 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions2 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$$anonType$_1$attachedFunctions0(attachedFunctions2);
         objectType2.setMethods(attachedFunctions2);
     }
@@ -46,7 +46,7 @@ public class $_object_types {
     public static void $populate$type$$anonType$return$iterator$_0() {
         BObjectType objectType3 = (BObjectType) ballerina.lang$0046stream._0.$_init.$type$$anonType$return$iterator$_0;
         objectType3.setFields(new LinkedHashMap<>());
-        BMethodType[] attachedFunctions3 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions3 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$$anonType$return$iterator$_0$attachedFunctions0(attachedFunctions3);
         objectType3.setMethods(attachedFunctions3);
     }
@@ -55,7 +55,7 @@ public class $_object_types {
         BObjectType objectType4 = (BObjectType) ballerina.lang$0046stream._0.$_init.$type$$anonType$_2;
         objectType4.setFields(new LinkedHashMap<>());
         // This type carries two methods, unlike the others here.
-        BMethodType[] attachedFunctions4 = new BMethodType[(int) 2L];
+        BMethodType[] attachedFunctions4 = new BMethodType[2];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$$anonType$_2$attachedFunctions0(attachedFunctions4);
         objectType4.setMethods(attachedFunctions4);
     }
@@ -75,7 +75,7 @@ public class $_object_types {
         // val of $typeRefType$Type to boolean.
         objectType5.setGeneratedInitializer(new BMethodType("$init$", ((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), ((BObjectType) ballerina.lang$0046stream._0.$_init.$type$FilterSupport), new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("strm", false, null, new BStreamType(ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType2)), new Parameter("func", false, null, new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("val", false, null, ballerina.lang$0046stream._0.constants.$_typeref_type_constants.$typeRefType$Type)}, null, PredefinedTypes.TYPE_BOOLEAN, 1L, ""))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         objectType5.setInitializer(new BMethodType("init", ((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), ((BObjectType) ballerina.lang$0046stream._0.$_init.$type$FilterSupport), new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("strm", false, null, new BStreamType(ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType2)), new Parameter("func", false, null, new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("val", false, null, ballerina.lang$0046stream._0.constants.$_typeref_type_constants.$typeRefType$Type)}, null, PredefinedTypes.TYPE_BOOLEAN, 1L, ""))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
-        BMethodType[] attachedFunctions5 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions5 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$FilterSupport$attachedFunctions0(attachedFunctions5);
         objectType5.setMethods(attachedFunctions5);
     }
@@ -102,7 +102,7 @@ public class $_object_types {
         // in their final argument.
         objectType6.setGeneratedInitializer(new BMethodType("$init$", ((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), ((BObjectType) ballerina.lang$0046stream._0.$_init.$type$MapSupport), new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("strm", false, null, new BStreamType(ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType2)), new Parameter("func", false, null, new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("val", false, null, ballerina.lang$0046stream._0.constants.$_typeref_type_constants.$typeRefType$Type)}, null, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, 1L, ""))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         objectType6.setInitializer(new BMethodType("init", ((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), ((BObjectType) ballerina.lang$0046stream._0.$_init.$type$MapSupport), new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("strm", false, null, new BStreamType(ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType2)), new Parameter("func", false, null, new BFunctionType(((Module) ballerina.lang$0046stream._0.constants.$_module_constants.$module2), new Parameter[]{new Parameter("val", false, null, ballerina.lang$0046stream._0.constants.$_typeref_type_constants.$typeRefType$Type)}, null, ballerina.lang$0046stream._0.constants.$_bunion_type_constants.$unionType1, 1L, ""))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
-        BMethodType[] attachedFunctions6 = new BMethodType[(int) 1L];
+        BMethodType[] attachedFunctions6 = new BMethodType[1];
         ballerina.lang$0046stream._0.types.$_types.$populate$type$MapSupport$attachedFunctions0(attachedFunctions6);
         objectType6.setMethods(attachedFunctions6);
     }

@@ -376,7 +376,7 @@ public class $_types {
 	 * $_bunion_type_constants.$unionType4.
 	 */
 	public static void $populate$type$$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] types) {
-		types[(int) 0] = new BMethodType("next", $_module_constants.$module0, (BObjectType)$_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944, ""), 541065357);
+		types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType)$_init.$type$$anonType$return$iterator$_0, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944, ""), 541065357);
 	}
 	/**
 	 * Same shape as the helper above, but for StringIterator, so it depends on
@@ -384,7 +384,7 @@ public class $_types {
 	 * objects and numbers as for the anonymous iterator. Only the final method value differs.
 	 */
 	public static void $populate$type$StringIterator$attachedFunctions0(BMethodType[] types) {
-		types[(int) 0] = new BMethodType("next", $_module_constants.$module0, (BObjectType)$_init.$type$StringIterator, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0], null, $_bunion_type_constants.$unionType4, 536870944, ""), 541065229);
+		types[0] = new BMethodType("next", $_module_constants.$module0, (BObjectType)$_init.$type$StringIterator, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_bunion_type_constants.$unionType4, 536870944, ""), 541065229);
 	}
 	/**
 	 * All creation must finish before any population starts. The populate calls below follow

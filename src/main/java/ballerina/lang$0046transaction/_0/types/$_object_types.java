@@ -18,7 +18,7 @@ public class $_object_types {
         BObjectType type = (BObjectType) $_init.$type$Timestamp;
         // The type has no fields, only methods, so an empty ordered map is set.
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        BMethodType[] methodTypes = new BMethodType[2];
         // The helper fills the two slots before setMethods receives the array.
         $_types.$populate$type$Timestamp$attachedFunctions0(methodTypes);
         type.setMethods(methodTypes);
@@ -27,15 +27,15 @@ public class $_object_types {
     public static void $populate$type$$anonType$Timestamp$_0() {
         BObjectType type = (BObjectType) $_init.$type$$anonType$Timestamp$_0;
         type.setFields(new LinkedHashMap<>());
-        BMethodType[] methodTypes = new BMethodType[(int) 2L];
+        BMethodType[] methodTypes = new BMethodType[2];
         $_types.$populate$type$$anonType$Timestamp$_0$attachedFunctions0(methodTypes);
         type.setMethods(methodTypes);
         Module module = $_module_constants.$module0;
         // The immutable form is the intersection of this anonymous type with readonly, built
         // against Timestamp as the reference type.
-        Type[] memberTypes = new Type[(int) 2L];
-        memberTypes[(int) 0L] = $_init.$type$$anonType$Timestamp$_0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$$anonType$Timestamp$_0;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, memberTypes, ((IntersectableReferenceType) $_init.$type$Timestamp), 0, true));
     }
 }

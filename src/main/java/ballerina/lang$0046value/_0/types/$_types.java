@@ -217,21 +217,21 @@ public class $_types {
      * member with readonly, and its effective type is the read-only form of that member.
      */
     static void createMembers$$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
+        types[0] = PredefinedTypes.TYPE_READONLY;
         // The XML member uses $unionType5 twice. It appears once as the plain constituent, and
         // once, intersected with readonly with $unionType6 as effective type, inside the read-only
         // BXmlType.
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType3, 0, true);
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
+        types[2] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType3, 0, true);
         // The map and table members cast the read-only Cloneable union field to
         // IntersectableReferenceType. If that field held an object not implementing the interface,
         // this would throw ClassCastException. If it still held null, the cast would succeed and
         // the element type would be null. This is why $createTypeInstances0 has to run first.
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
+        types[3] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
         // The table member builds its own map and intersection objects instead of reusing
         // types[3]. Editing the map member therefore leaves the table's row type unchanged, so
         // change both together.
-        types[(int) 4L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
+        types[4] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
     }
 
     /**
@@ -239,11 +239,11 @@ public class $_types {
      * the same.
      */
     static void createMembers$original$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType3, 0, true);
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
-        types[(int) 4L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
+        types[2] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType3, 0, true);
+        types[3] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
+        types[4] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
     }
 
     /**
@@ -253,22 +253,22 @@ public class $_types {
      * Cloneable union, not to CloneableType.
      */
     static void createMembers$$type$_ballerina$0047lang$0046value$00580$0058CloneableType___readonly_0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType4, 0, true);
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
-        types[(int) 4L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
+        types[2] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType4, 0, true);
+        types[3] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
+        types[4] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
     }
 
     /**
      * Matches the method above entry for entry. Keep the two in step.
      */
     static void createMembers$original$type$_ballerina$0047lang$0046value$00580$0058CloneableType___readonly_0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
-        types[(int) 2L] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType4, 0, true);
-        types[(int) 3L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
-        types[(int) 4L] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType($_module_constants.$module0, new Type[]{new BXmlType($_bunion_type_constants.$unionType5, false), PredefinedTypes.TYPE_READONLY}, new BXmlType(new BIntersectionType($_module_constants.$module0, new Type[]{$_bunion_type_constants.$unionType5, PredefinedTypes.TYPE_READONLY}, $_bunion_type_constants.$unionType6, 2, true), true), 6, true);
+        types[2] = new BIntersectionType($_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType4, 0, true);
+        types[3] = new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true);
+        types[4] = new BIntersectionType($_module_constants.$module0, new Type[]{new BTableType(new BMapType($_init.$type$Cloneable, false), false), PredefinedTypes.TYPE_READONLY}, new BTableType(new BIntersectionType($_module_constants.$module0, new Type[]{new BMapType($_init.$type$Cloneable, false), PredefinedTypes.TYPE_READONLY}, new BMapType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$Cloneable, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047lang$0046value$00580$0058Cloneable___readonly_, 1, true), true), 0, true), true), 4, true);
     }
 
     /**
@@ -277,22 +277,22 @@ public class $_types {
      * refer back to $type$Cloneable itself, so that instance must exist before this runs.
      */
     static void createMembers$$type$Cloneable0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BXmlType($_bunion_type_constants.$unionType5, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType2;
-        types[(int) 3L] = new BMapType($_init.$type$Cloneable, false);
-        types[(int) 4L] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BXmlType($_bunion_type_constants.$unionType5, false);
+        types[2] = $_array_type_constants.$arrayType2;
+        types[3] = new BMapType($_init.$type$Cloneable, false);
+        types[4] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
     }
 
     /**
      * Matches the method above entry for entry. Keep the two in step.
      */
     static void createMembers$original$type$Cloneable0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BXmlType($_bunion_type_constants.$unionType5, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType2;
-        types[(int) 3L] = new BMapType($_init.$type$Cloneable, false);
-        types[(int) 4L] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BXmlType($_bunion_type_constants.$unionType5, false);
+        types[2] = $_array_type_constants.$arrayType2;
+        types[3] = new BMapType($_init.$type$Cloneable, false);
+        types[4] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
     }
 
     /**
@@ -300,22 +300,22 @@ public class $_types {
      * built on $type$Cloneable rather than $type$CloneableType.
      */
     static void createMembers$$type$CloneableType0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BXmlType($_bunion_type_constants.$unionType5, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType2;
-        types[(int) 3L] = new BMapType($_init.$type$Cloneable, false);
-        types[(int) 4L] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BXmlType($_bunion_type_constants.$unionType5, false);
+        types[2] = $_array_type_constants.$arrayType2;
+        types[3] = new BMapType($_init.$type$Cloneable, false);
+        types[4] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
     }
 
     /**
      * Matches the method above entry for entry. Keep the two in step.
      */
     static void createMembers$original$type$CloneableType0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BXmlType($_bunion_type_constants.$unionType5, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType2;
-        types[(int) 3L] = new BMapType($_init.$type$Cloneable, false);
-        types[(int) 4L] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BXmlType($_bunion_type_constants.$unionType5, false);
+        types[2] = $_array_type_constants.$arrayType2;
+        types[3] = new BMapType($_init.$type$Cloneable, false);
+        types[4] = new BTableType(new BMapType($_init.$type$Cloneable, false), false);
     }
 
     /**
@@ -324,26 +324,26 @@ public class $_types {
      * hold the instance from $createTypeInstances12.
      */
     static void createMembers$$type$JsonFloat0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
         // This index and the next are the only places where JsonFloat differs from JsonDecimal.
         // JsonFloat uses float with $arrayType0, and JsonDecimal uses decimal with $arrayType1.
-        types[(int) 3L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4L] = $_array_type_constants.$arrayType0;
-        types[(int) 5L] = new BMapType($_init.$type$JsonFloat, false);
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = $_array_type_constants.$arrayType0;
+        types[5] = new BMapType($_init.$type$JsonFloat, false);
     }
 
     /**
      * Matches the method above entry for entry. Keep the two in step.
      */
     static void createMembers$original$type$JsonFloat0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 3L] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4L] = $_array_type_constants.$arrayType0;
-        types[(int) 5L] = new BMapType($_init.$type$JsonFloat, false);
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = $_array_type_constants.$arrayType0;
+        types[5] = new BMapType($_init.$type$JsonFloat, false);
     }
 
     /**
@@ -351,24 +351,24 @@ public class $_types {
      * so that instance must exist before this runs.
      */
     static void createMembers$$type$JsonDecimal0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = $_array_type_constants.$arrayType1;
-        types[(int) 5L] = new BMapType($_init.$type$JsonDecimal, false);
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = $_array_type_constants.$arrayType1;
+        types[5] = new BMapType($_init.$type$JsonDecimal, false);
     }
 
     /**
      * Matches the method above entry for entry. Keep the two in step.
      */
     static void createMembers$original$type$JsonDecimal0(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_NULL;
-        types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 4L] = $_array_type_constants.$arrayType1;
-        types[(int) 5L] = new BMapType($_init.$type$JsonDecimal, false);
+        types[0] = PredefinedTypes.TYPE_NULL;
+        types[1] = PredefinedTypes.TYPE_BOOLEAN;
+        types[2] = PredefinedTypes.TYPE_STRING;
+        types[3] = PredefinedTypes.TYPE_DECIMAL;
+        types[4] = $_array_type_constants.$arrayType1;
+        types[5] = new BMapType($_init.$type$JsonDecimal, false);
     }
 
     /**

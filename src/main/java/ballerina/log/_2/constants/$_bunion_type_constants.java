@@ -62,13 +62,13 @@ public class $_bunion_type_constants {
      */
     static void populateFileWriteOptionUnion() {
         BUnionType type = (BUnionType) $unionType0;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createFileWriteOptionUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
         // This is a fresh array filled by its own create method, so the member list and the
         // original list never share an array. The two create methods currently produce the same
         // entries and must be edited together.
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalFileWriteOptionUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -79,30 +79,30 @@ public class $_bunion_type_constants {
         // This is a one-element set, so the finite type admits exactly this string. $bString8 is
         // the same object that $_constants assigns to $_init.APPEND.
         astcNode.add($_string_constants.$bString8);
-        members[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", astcNode, 6);
+        members[0] = new BFiniteType("$anonType$APPEND$_0", astcNode, 6);
         // runtime type def creation
         Set astcNode2 = new LinkedHashSet<>();
         astcNode2.add($_string_constants.$bString6);
-        members[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode2, 6);
+        members[1] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode2, 6);
     }
 
     static void createOriginalFileWriteOptionUnionMembers(Type[] members) {
         // runtime type def creation
         Set astcNode = new LinkedHashSet<>();
         astcNode.add($_string_constants.$bString8);
-        members[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", astcNode, 6);
+        members[0] = new BFiniteType("$anonType$APPEND$_0", astcNode, 6);
         // runtime type def creation
         Set astcNode2 = new LinkedHashSet<>();
         astcNode2.add($_string_constants.$bString6);
-        members[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode2, 6);
+        members[1] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode2, 6);
     }
 
     static void populateTypeUnion() {
         BUnionType type = (BUnionType) $unionType1;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createTypeUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalTypeUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -111,45 +111,45 @@ public class $_bunion_type_constants {
      * The members are any and error, in that order. The original list repeats that order.
      */
     static void createTypeUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalTypeUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populatePrintableUnion() {
         BUnionType type = (BUnionType) $unionType2;
-        Type[] memberTypes = new Type[(int) 3L];
+        Type[] memberTypes = new Type[3];
         $_bunion_type_constants.createPrintableUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         $_bunion_type_constants.createOriginalPrintableUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createPrintableUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
         // Reading this field triggers initialization of the io module's $_init class if it has not
         // yet run.
-        members[(int) 2L] = $_init.$type$PrintableRawTemplate;
+        members[2] = $_init.$type$PrintableRawTemplate;
     }
 
     static void createOriginalPrintableUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 2L] = $_init.$type$PrintableRawTemplate;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
+        members[2] = $_init.$type$PrintableRawTemplate;
     }
 
     static void populateArrayOrNullUnion() {
         BUnionType type = (BUnionType) $unionType3;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createArrayOrNullUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalArrayOrNullUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -157,41 +157,41 @@ public class $_bunion_type_constants {
     static void createArrayOrNullUnionMembers(Type[] members) {
         // The element type comes from $_array_type_constants. Reading it here, during population,
         // triggers that class's initialization.
-        members[(int) 0L] = $_array_type_constants.$arrayType0;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalArrayOrNullUnionMembers(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType0;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateErrorOrNullUnion() {
         BUnionType type = (BUnionType) $unionType4;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createErrorOrNullUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalErrorOrNullUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createErrorOrNullUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalErrorOrNullUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateFileWriteOptionLogUnion() {
         BUnionType type = (BUnionType) $unionType5;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createFileWriteOptionLogUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalFileWriteOptionLogUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -204,30 +204,30 @@ public class $_bunion_type_constants {
         // runtime type def creation
         Set astcNode3 = new LinkedHashSet<>();
         astcNode3.add($_string_constants.$bString8);
-        members[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", astcNode3, 6);
+        members[0] = new BFiniteType("$anonType$APPEND$_0", astcNode3, 6);
         // runtime type def creation
         Set astcNode4 = new LinkedHashSet<>();
         astcNode4.add($_string_constants.$bString6);
-        members[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode4, 6);
+        members[1] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode4, 6);
     }
 
     static void createOriginalFileWriteOptionLogUnionMembers(Type[] members) {
         // runtime type def creation
         Set astcNode3 = new LinkedHashSet<>();
         astcNode3.add($_string_constants.$bString8);
-        members[(int) 0L] = new BFiniteType("$anonType$APPEND$_0", astcNode3, 6);
+        members[0] = new BFiniteType("$anonType$APPEND$_0", astcNode3, 6);
         // runtime type def creation
         Set astcNode4 = new LinkedHashSet<>();
         astcNode4.add($_string_constants.$bString6);
-        members[(int) 1L] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode4, 6);
+        members[1] = new BFiniteType("$anonType$OVERWRITE$_0", astcNode4, 6);
     }
 
     static void populateLogLevelUnion() {
         BUnionType type = (BUnionType) $unionType6;
-        Type[] memberTypes = new Type[(int) 4L];
+        Type[] memberTypes = new Type[4];
         $_bunion_type_constants.createLogLevelUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 4L];
+        Type[] originalMemberTypes = new Type[4];
         $_bunion_type_constants.createOriginalLogLevelUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -240,66 +240,66 @@ public class $_bunion_type_constants {
         // runtime type def creation
         Set astcNode5 = new LinkedHashSet<>();
         astcNode5.add($_string_constants.$bString3);
-        members[(int) 0L] = new BFiniteType("$anonType$WARN$_0", astcNode5, 6);
+        members[0] = new BFiniteType("$anonType$WARN$_0", astcNode5, 6);
         // runtime type def creation
         Set astcNode6 = new LinkedHashSet<>();
         astcNode6.add($_string_constants.$bString2);
-        members[(int) 1L] = new BFiniteType("$anonType$INFO$_0", astcNode6, 6);
+        members[1] = new BFiniteType("$anonType$INFO$_0", astcNode6, 6);
         // runtime type def creation
         Set astcNode7 = new LinkedHashSet<>();
         astcNode7.add($_string_constants.$bString1);
-        members[(int) 2L] = new BFiniteType("$anonType$ERROR$_0", astcNode7, 6);
+        members[2] = new BFiniteType("$anonType$ERROR$_0", astcNode7, 6);
         // runtime type def creation
         Set astcNode8 = new LinkedHashSet<>();
         astcNode8.add($_string_constants.$bString0);
-        members[(int) 3L] = new BFiniteType("$anonType$DEBUG$_0", astcNode8, 6);
+        members[3] = new BFiniteType("$anonType$DEBUG$_0", astcNode8, 6);
     }
 
     static void createOriginalLogLevelUnionMembers(Type[] members) {
         // runtime type def creation
         Set astcNode5 = new LinkedHashSet<>();
         astcNode5.add($_string_constants.$bString3);
-        members[(int) 0L] = new BFiniteType("$anonType$WARN$_0", astcNode5, 6);
+        members[0] = new BFiniteType("$anonType$WARN$_0", astcNode5, 6);
         // runtime type def creation
         Set astcNode6 = new LinkedHashSet<>();
         astcNode6.add($_string_constants.$bString2);
-        members[(int) 1L] = new BFiniteType("$anonType$INFO$_0", astcNode6, 6);
+        members[1] = new BFiniteType("$anonType$INFO$_0", astcNode6, 6);
         // runtime type def creation
         Set astcNode7 = new LinkedHashSet<>();
         astcNode7.add($_string_constants.$bString1);
-        members[(int) 2L] = new BFiniteType("$anonType$ERROR$_0", astcNode7, 6);
+        members[2] = new BFiniteType("$anonType$ERROR$_0", astcNode7, 6);
         // runtime type def creation
         Set astcNode8 = new LinkedHashSet<>();
         astcNode8.add($_string_constants.$bString0);
-        members[(int) 3L] = new BFiniteType("$anonType$DEBUG$_0", astcNode8, 6);
+        members[3] = new BFiniteType("$anonType$DEBUG$_0", astcNode8, 6);
     }
 
     static void populateAnyOrErrorUnion() {
         BUnionType type = (BUnionType) $unionType7;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createAnyOrErrorUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalAnyOrErrorUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createAnyOrErrorUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalAnyOrErrorUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        members[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateValueUnion() {
         BUnionType type = (BUnionType) $unionType8;
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         $_bunion_type_constants.createValueUnionMembers(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         $_bunion_type_constants.createOriginalValueUnionMembers(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -309,21 +309,21 @@ public class $_bunion_type_constants {
      * anydata as its return type.
      */
     static void createValueUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
+        members[0] = PredefinedTypes.TYPE_ANYDATA;
         Type type9 = PredefinedTypes.TYPE_ANYDATA;
         // anonymous function type definition
-        members[(int) 1L] = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+        members[1] = new BFunctionType($_module_constants.$module0,
+                new Parameter[0], null,
                 type9,
                 536870913L, "");
     }
 
     static void createOriginalValueUnionMembers(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
+        members[0] = PredefinedTypes.TYPE_ANYDATA;
         Type type9 = PredefinedTypes.TYPE_ANYDATA;
         // anonymous function type definition
-        members[(int) 1L] = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null,
+        members[1] = new BFunctionType($_module_constants.$module0,
+                new Parameter[0], null,
                 type9,
                 536870913L, "");
     }

@@ -109,27 +109,27 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType0() {
         BUnionType bType = ((BUnionType) $unionType0);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         // createMembersN fills the array it is given and returns that same array, so this
         // reassignment does not change the reference.
         memberTypes = createMembers0(memberTypes);
         bType.setMemberTypes(memberTypes);
         // The original members go into a separate array rather than reusing memberTypes, even
         // though the contents match here.
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers0(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers0(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_INT;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers0(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_INT;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_INT;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     /**
@@ -139,70 +139,70 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType1() {
         BUnionType bType = ((BUnionType) $unionType1);
-        Type[] memberTypes = new Type[(int) 3L];
+        Type[] memberTypes = new Type[3];
         memberTypes = createMembers10(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         originalMemberTypes = createOriginalMembers10(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType2;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType2;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         // The intersection holds the $unionType3 object itself. That object's members are filled
         // in later by populateUnionType3, so the intersection sees them once they are set.
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType3, 6, true));
     }
 
     static Type[] createMembers10(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        memberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        memberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
+        memberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        memberTypes[1] = $_init.$type$PasswordGrantConfig;
+        memberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers10(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        originalMemberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        originalMemberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
+        originalMemberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        originalMemberTypes[1] = $_init.$type$PasswordGrantConfig;
+        originalMemberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
         return originalMemberTypes;
     }
     static void populateUnionType2() {
         BUnionType bType = ((BUnionType) $unionType2);
-        Type[] memberTypes = new Type[(int) 3L];
+        Type[] memberTypes = new Type[3];
         memberTypes = createMembers20(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         originalMemberTypes = createOriginalMembers20(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
+        Type[] tsConstituents = new Type[2];
         // The union is a constituent of its own readonly intersection. This cycle can only be
         // built because the object was created empty in the first phase.
-        tsConstituents[(int) 0L] = $unionType2;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        tsConstituents[0] = $unionType2;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType3, 6, true));
     }
 
     static Type[] createMembers20(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        memberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        memberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
+        memberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        memberTypes[1] = $_init.$type$PasswordGrantConfig;
+        memberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers20(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        originalMemberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        originalMemberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
+        originalMemberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        originalMemberTypes[1] = $_init.$type$PasswordGrantConfig;
+        originalMemberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
         return originalMemberTypes;
     }
     static void populateUnionType3() {
         BUnionType bType = ((BUnionType) $unionType3);
-        Type[] memberTypes = new Type[(int) 3L];
+        Type[] memberTypes = new Type[3];
         memberTypes = createMembers30(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         originalMemberTypes = createOriginalMembers30(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -215,20 +215,20 @@ public class $_bunion_type_constants {
      */
     static Type[] createMembers30(Type[] memberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $_init.$type$ClientCredentialsGrantConfig;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$PasswordGrantConfig;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$PasswordGrantConfig;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
         Module intersectionModule2 = $_module_constants.$module1;
-        Type[] tsConstituents2 = new Type[(int) 2L];
-        tsConstituents2[(int) 0L] = $_init.$type$RefreshTokenGrantConfig;
-        tsConstituents2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 2L] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents2 = new Type[2];
+        tsConstituents2[0] = $_init.$type$RefreshTokenGrantConfig;
+        tsConstituents2[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[2] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
         return memberTypes;
     }
 
@@ -238,49 +238,49 @@ public class $_bunion_type_constants {
      */
     static Type[] createOriginalMembers30(Type[] originalMemberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $_init.$type$ClientCredentialsGrantConfig;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$PasswordGrantConfig;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$PasswordGrantConfig;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
         Module intersectionModule2 = $_module_constants.$module1;
-        Type[] tsConstituents2 = new Type[(int) 2L];
-        tsConstituents2[(int) 0L] = $_init.$type$RefreshTokenGrantConfig;
-        tsConstituents2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 2L] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents2 = new Type[2];
+        tsConstituents2[0] = $_init.$type$RefreshTokenGrantConfig;
+        tsConstituents2[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[2] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
         return originalMemberTypes;
     }
     static void populateUnionType4() {
         BUnionType bType = ((BUnionType) $unionType4);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers40(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers40(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers40(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers40(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType5() {
         BUnionType bType = ((BUnionType) $unionType5);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers50(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers50(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -289,46 +289,46 @@ public class $_bunion_type_constants {
         // Reading $arrayType1 starts initialization of $_array_type_constants if it has not run
         // yet. If that class is still in the middle of a circular initialization, the field can
         // still be null, and null is stored here.
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType1;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_array_type_constants.$arrayType1;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers50(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_array_type_constants.$arrayType1;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_array_type_constants.$arrayType1;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType6() {
         BUnionType bType = ((BUnionType) $unionType6);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers60(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers60(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers60(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
+        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
         // The second member is a function type with an empty parameter array, a null third
         // argument and anydata as its return type. Another instance is made in
         // createOriginalMembers60, so the two arrays hold distinct objects.
-        memberTypes[(int) 1L] = new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
+        memberTypes[1] = new BFunctionType($_module_constants.$module2, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
         return memberTypes;
     }
 
     static Type[] createOriginalMembers60(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        originalMemberTypes[(int) 1L] = new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        originalMemberTypes[1] = new BFunctionType($_module_constants.$module2, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 536870913L, "");
         return originalMemberTypes;
     }
     static void populateUnionType7() {
         BUnionType bType = ((BUnionType) $unionType7);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers70(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers70(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -336,162 +336,162 @@ public class $_bunion_type_constants {
     static Type[] createMembers70(Type[] memberTypes) {
         // A new BMapType over string is made for each array, so members and original members hold
         // different objects for the same map type.
-        memberTypes[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers70(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType8() {
         BUnionType bType = ((BUnionType) $unionType8);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers80(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers80(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers80(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
         // $type$Error is read from $_init when this runs. If that field is not assigned yet, a
         // null member is stored.
-        memberTypes[(int) 1L] = $_init.$type$Error;
+        memberTypes[1] = $_init.$type$Error;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers80(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        originalMemberTypes[(int) 1L] = $_init.$type$Error;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[1] = $_init.$type$Error;
         return originalMemberTypes;
     }
     static void populateUnionType9() {
         BUnionType bType = ((BUnionType) $unionType9);
-        Type[] memberTypes = new Type[(int) 4L];
+        Type[] memberTypes = new Type[4];
         memberTypes = createMembers90(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 4L];
+        Type[] originalMemberTypes = new Type[4];
         originalMemberTypes = createOriginalMembers90(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType10;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType10;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType11, 6, true));
     }
 
     static Type[] createMembers90(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        memberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        memberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
-        memberTypes[(int) 3L] = $_init.$type$JwtBearerGrantConfig;
+        memberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        memberTypes[1] = $_init.$type$PasswordGrantConfig;
+        memberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
+        memberTypes[3] = $_init.$type$JwtBearerGrantConfig;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers90(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        originalMemberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        originalMemberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
-        originalMemberTypes[(int) 3L] = $_init.$type$JwtBearerGrantConfig;
+        originalMemberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        originalMemberTypes[1] = $_init.$type$PasswordGrantConfig;
+        originalMemberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
+        originalMemberTypes[3] = $_init.$type$JwtBearerGrantConfig;
         return originalMemberTypes;
     }
     static void populateUnionType10() {
         BUnionType bType = ((BUnionType) $unionType10);
-        Type[] memberTypes = new Type[(int) 4L];
+        Type[] memberTypes = new Type[4];
         memberTypes = createMembers100(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 4L];
+        Type[] originalMemberTypes = new Type[4];
         originalMemberTypes = createOriginalMembers100(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType10;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType10;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType11, 6, true));
     }
 
     static Type[] createMembers100(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        memberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        memberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
-        memberTypes[(int) 3L] = $_init.$type$JwtBearerGrantConfig;
+        memberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        memberTypes[1] = $_init.$type$PasswordGrantConfig;
+        memberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
+        memberTypes[3] = $_init.$type$JwtBearerGrantConfig;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers100(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        originalMemberTypes[(int) 1L] = $_init.$type$PasswordGrantConfig;
-        originalMemberTypes[(int) 2L] = $_init.$type$RefreshTokenGrantConfig;
-        originalMemberTypes[(int) 3L] = $_init.$type$JwtBearerGrantConfig;
+        originalMemberTypes[0] = $_init.$type$ClientCredentialsGrantConfig;
+        originalMemberTypes[1] = $_init.$type$PasswordGrantConfig;
+        originalMemberTypes[2] = $_init.$type$RefreshTokenGrantConfig;
+        originalMemberTypes[3] = $_init.$type$JwtBearerGrantConfig;
         return originalMemberTypes;
     }
     static void populateUnionType11() {
         BUnionType bType = ((BUnionType) $unionType11);
-        Type[] memberTypes = new Type[(int) 4L];
+        Type[] memberTypes = new Type[4];
         memberTypes = createMembers110(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 4L];
+        Type[] originalMemberTypes = new Type[4];
         originalMemberTypes = createOriginalMembers110(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers110(Type[] memberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $_init.$type$ClientCredentialsGrantConfig;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$PasswordGrantConfig;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$PasswordGrantConfig;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
         Module intersectionModule2 = $_module_constants.$module1;
-        Type[] tsConstituents2 = new Type[(int) 2L];
-        tsConstituents2[(int) 0L] = $_init.$type$RefreshTokenGrantConfig;
-        tsConstituents2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 2L] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents2 = new Type[2];
+        tsConstituents2[0] = $_init.$type$RefreshTokenGrantConfig;
+        tsConstituents2[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[2] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
         Module intersectionModule3 = $_module_constants.$module1;
-        Type[] tsConstituents3 = new Type[(int) 2L];
-        tsConstituents3[(int) 0L] = $_init.$type$JwtBearerGrantConfig;
-        tsConstituents3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 3L] = new BIntersectionType(intersectionModule3, tsConstituents3, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents3 = new Type[2];
+        tsConstituents3[0] = $_init.$type$JwtBearerGrantConfig;
+        tsConstituents3[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[3] = new BIntersectionType(intersectionModule3, tsConstituents3, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers110(Type[] originalMemberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $_init.$type$ClientCredentialsGrantConfig;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $_init.$type$ClientCredentialsGrantConfig;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058ClientCredentialsGrantConfig___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$PasswordGrantConfig;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$PasswordGrantConfig;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058PasswordGrantConfig___readonly_, 6, true);
         Module intersectionModule2 = $_module_constants.$module1;
-        Type[] tsConstituents2 = new Type[(int) 2L];
-        tsConstituents2[(int) 0L] = $_init.$type$RefreshTokenGrantConfig;
-        tsConstituents2[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 2L] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents2 = new Type[2];
+        tsConstituents2[0] = $_init.$type$RefreshTokenGrantConfig;
+        tsConstituents2[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[2] = new BIntersectionType(intersectionModule2, tsConstituents2, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058RefreshTokenGrantConfig___readonly_, 6, true);
         Module intersectionModule3 = $_module_constants.$module1;
-        Type[] tsConstituents3 = new Type[(int) 2L];
-        tsConstituents3[(int) 0L] = $_init.$type$JwtBearerGrantConfig;
-        tsConstituents3[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 3L] = new BIntersectionType(intersectionModule3, tsConstituents3, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true);
+        Type[] tsConstituents3 = new Type[2];
+        tsConstituents3[0] = $_init.$type$JwtBearerGrantConfig;
+        tsConstituents3[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[3] = new BIntersectionType(intersectionModule3, tsConstituents3, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058JwtBearerGrantConfig___readonly_, 6, true);
         return originalMemberTypes;
     }
     static void populateUnionType12() {
         BUnionType bType = ((BUnionType) $unionType12);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers120(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers120(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -502,10 +502,10 @@ public class $_bunion_type_constants {
         // added.
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString52);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", bFiniteValSpace, 6);
+        memberTypes[0] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", bFiniteValSpace, 6);
         Set<Object> bFiniteValSpace1 = new LinkedHashSet<>();
         bFiniteValSpace1.add($_string_constants.$bString2);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", bFiniteValSpace1, 6);
+        memberTypes[1] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", bFiniteValSpace1, 6);
         return memberTypes;
     }
 
@@ -515,194 +515,194 @@ public class $_bunion_type_constants {
     static Type[] createOriginalMembers120(Type[] originalMemberTypes) {
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString52);
-        originalMemberTypes[(int) 0L] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", bFiniteValSpace, 6);
+        originalMemberTypes[0] = new BFiniteType("$anonType$POST_BODY_BEARER$_0", bFiniteValSpace, 6);
         Set<Object> bFiniteValSpace1 = new LinkedHashSet<>();
         bFiniteValSpace1.add($_string_constants.$bString2);
-        originalMemberTypes[(int) 1L] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", bFiniteValSpace1, 6);
+        originalMemberTypes[1] = new BFiniteType("$anonType$AUTH_HEADER_BEARER$_0", bFiniteValSpace1, 6);
         return originalMemberTypes;
     }
     static void populateUnionType13() {
         BUnionType bType = ((BUnionType) $unionType13);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers130(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers130(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType14;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType14;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType15, 6, true));
     }
 
     static Type[] createMembers130(Type[] memberTypes) {
         // The first access to the crypto module's $_init starts that class's initialization. An
         // exception there fails this initializer as well.
-        memberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        memberTypes[1] = PredefinedTypes.TYPE_STRING;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers130(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_STRING;
         return originalMemberTypes;
     }
     static void populateUnionType14() {
         BUnionType bType = ((BUnionType) $unionType14);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers140(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers140(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType14;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType14;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType15, 6, true));
     }
 
     static Type[] createMembers140(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        memberTypes[1] = PredefinedTypes.TYPE_STRING;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers140(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_STRING;
         return originalMemberTypes;
     }
     static void populateUnionType15() {
         BUnionType bType = ((BUnionType) $unionType15);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers150(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers150(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers150(Type[] memberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         // The readonly TrustStore type comes from this package's $_init, while the plain
         // TrustStore comes from the crypto module's $_init. Both must be set before this runs.
-        memberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, 6, true);
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        memberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, 6, true);
+        memberTypes[1] = PredefinedTypes.TYPE_STRING;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers150(Type[] originalMemberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = ballerina.crypto._2.$_init.$type$TrustStore;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, 6, true);
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_STRING;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, 6, true);
+        originalMemberTypes[1] = PredefinedTypes.TYPE_STRING;
         return originalMemberTypes;
     }
     static void populateUnionType16() {
         BUnionType bType = ((BUnionType) $unionType16);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers160(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers160(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType17;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType17;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType18, 6, true));
     }
 
     static Type[] createMembers160(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        memberTypes[(int) 1L] = $_init.$type$CertKey;
+        memberTypes[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        memberTypes[1] = $_init.$type$CertKey;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers160(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        originalMemberTypes[(int) 1L] = $_init.$type$CertKey;
+        originalMemberTypes[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        originalMemberTypes[1] = $_init.$type$CertKey;
         return originalMemberTypes;
     }
     static void populateUnionType17() {
         BUnionType bType = ((BUnionType) $unionType17);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers170(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers170(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = $unionType17;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = $unionType17;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         bType.setImmutableType(new BIntersectionType(intersectionModule, tsConstituents, $unionType18, 6, true));
     }
 
     static Type[] createMembers170(Type[] memberTypes) {
-        memberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        memberTypes[(int) 1L] = $_init.$type$CertKey;
+        memberTypes[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        memberTypes[1] = $_init.$type$CertKey;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers170(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        originalMemberTypes[(int) 1L] = $_init.$type$CertKey;
+        originalMemberTypes[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        originalMemberTypes[1] = $_init.$type$CertKey;
         return originalMemberTypes;
     }
     static void populateUnionType18() {
         BUnionType bType = ((BUnionType) $unionType18);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers180(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers180(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers180(Type[] memberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
         // The same split applies to KeyStore: the plain type comes from crypto and the readonly
         // form from this package. CertKey and its readonly form both come from this package.
-        memberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
+        memberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$CertKey;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$CertKey;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers180(Type[] originalMemberTypes) {
         Module intersectionModule = $_module_constants.$module1;
-        Type[] tsConstituents = new Type[(int) 2L];
-        tsConstituents[(int) 0L] = ballerina.crypto._2.$_init.$type$KeyStore;
-        tsConstituents[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 0L] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
+        Type[] tsConstituents = new Type[2];
+        tsConstituents[0] = ballerina.crypto._2.$_init.$type$KeyStore;
+        tsConstituents[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[0] = new BIntersectionType(intersectionModule, tsConstituents, (IntersectableReferenceType) $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_, 6, true);
         Module intersectionModule1 = $_module_constants.$module1;
-        Type[] tsConstituents1 = new Type[(int) 2L];
-        tsConstituents1[(int) 0L] = $_init.$type$CertKey;
-        tsConstituents1[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 1L] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
+        Type[] tsConstituents1 = new Type[2];
+        tsConstituents1[0] = $_init.$type$CertKey;
+        tsConstituents1[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[1] = new BIntersectionType(intersectionModule1, tsConstituents1, (IntersectableReferenceType) $_init.$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_, 6, true);
         return originalMemberTypes;
     }
     static void populateUnionType19() {
         BUnionType bType = ((BUnionType) $unionType19);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers190(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers190(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -714,30 +714,30 @@ public class $_bunion_type_constants {
     static Type[] createMembers190(Type[] memberTypes) {
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString87);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", bFiniteValSpace, 6);
+        memberTypes[0] = new BFiniteType("$anonType$HTTP_2$_0", bFiniteValSpace, 6);
         Set<Object> bFiniteValSpace1 = new LinkedHashSet<>();
         bFiniteValSpace1.add($_string_constants.$bString5);
-        memberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", bFiniteValSpace1, 6);
+        memberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", bFiniteValSpace1, 6);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers190(Type[] originalMemberTypes) {
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString87);
-        originalMemberTypes[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", bFiniteValSpace, 6);
+        originalMemberTypes[0] = new BFiniteType("$anonType$HTTP_2$_0", bFiniteValSpace, 6);
         Set<Object> bFiniteValSpace1 = new LinkedHashSet<>();
         bFiniteValSpace1.add($_string_constants.$bString5);
-        originalMemberTypes[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", bFiniteValSpace1, 6);
+        originalMemberTypes[1] = new BFiniteType("$anonType$HTTP_1_1$_0", bFiniteValSpace1, 6);
         return originalMemberTypes;
     }
     static void populateUnionType20() {
         BUnionType bType = ((BUnionType) $unionType20);
         // There is only one member, so both arrays have length 1, and the union holds just the
         // $anonType$LRU$_0 finite type.
-        Type[] memberTypes = new Type[(int) 1L];
+        Type[] memberTypes = new Type[1];
         memberTypes = createMembers200(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 1L];
+        Type[] originalMemberTypes = new Type[1];
         originalMemberTypes = createOriginalMembers200(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -745,64 +745,64 @@ public class $_bunion_type_constants {
     static Type[] createMembers200(Type[] memberTypes) {
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString88);
-        memberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", bFiniteValSpace, 6);
+        memberTypes[0] = new BFiniteType("$anonType$LRU$_0", bFiniteValSpace, 6);
         return memberTypes;
     }
 
     static Type[] createOriginalMembers200(Type[] originalMemberTypes) {
         Set<Object> bFiniteValSpace = new LinkedHashSet<>();
         bFiniteValSpace.add($_string_constants.$bString88);
-        originalMemberTypes[(int) 0L] = new BFiniteType("$anonType$LRU$_0", bFiniteValSpace, 6);
+        originalMemberTypes[0] = new BFiniteType("$anonType$LRU$_0", bFiniteValSpace, 6);
         return originalMemberTypes;
     }
     static void populateUnionType21() {
         BUnionType bType = ((BUnionType) $unionType21);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers210(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers210(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers210(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_array_type_constants.$arrayType0;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers210(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_array_type_constants.$arrayType0;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_array_type_constants.$arrayType0;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType22() {
         BUnionType bType = ((BUnionType) $unionType22);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers220(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers220(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers220(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers220(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType23() {
         BUnionType bType = ((BUnionType) $unionType23);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers230(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers230(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -810,56 +810,56 @@ public class $_bunion_type_constants {
     static Type[] createMembers230(Type[] memberTypes) {
         // Reading this field starts initialization of the cache module's $_init if it has not run
         // yet.
-        memberTypes[(int) 0L] = ballerina.cache._3.$_init.$type$Cache;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = ballerina.cache._3.$_init.$type$Cache;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers230(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = ballerina.cache._3.$_init.$type$Cache;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = ballerina.cache._3.$_init.$type$Cache;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType24() {
         BUnionType bType = ((BUnionType) $unionType24);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers240(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers240(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers240(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$ClientOAuth2Provider;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = $_init.$type$ClientOAuth2Provider;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers240(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$ClientOAuth2Provider;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = $_init.$type$ClientOAuth2Provider;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
     static void populateUnionType25() {
         BUnionType bType = ((BUnionType) $unionType25);
-        Type[] memberTypes = new Type[(int) 2L];
+        Type[] memberTypes = new Type[2];
         memberTypes = createMembers250(memberTypes);
         bType.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         originalMemberTypes = createOriginalMembers250(originalMemberTypes);
         bType.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static Type[] createMembers250(Type[] memberTypes) {
-        memberTypes[(int) 0L] = $_init.$type$IntrospectionResponse;
-        memberTypes[(int) 1L] = $_init.$type$Error;
+        memberTypes[0] = $_init.$type$IntrospectionResponse;
+        memberTypes[1] = $_init.$type$Error;
         return memberTypes;
     }
 
     static Type[] createOriginalMembers250(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = $_init.$type$IntrospectionResponse;
-        originalMemberTypes[(int) 1L] = $_init.$type$Error;
+        originalMemberTypes[0] = $_init.$type$IntrospectionResponse;
+        originalMemberTypes[1] = $_init.$type$Error;
         return originalMemberTypes;
     }
     /**

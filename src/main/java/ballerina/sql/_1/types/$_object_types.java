@@ -923,14 +923,14 @@ public class $_object_types {
         type.setFields(map);
         // Each array has exactly one slot, matching the single "value" parameter. Adding a
         // parameter means growing both arrays and filling the same index in each.
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // The field type in the addField helper, this parameter and the init parameter below must
         // all use the same union constant. Changing only one makes the declared field and the
         // constructor argument disagree. NumericArrayValue, RealArrayValue and DoubleArrayValue
         // all use $unionType31, so editing that constant changes all three types at once.
-        parameters[(int) 0L] = new Parameter("value", true, "$NumericArrayValue_NumericArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        parameters[0] = new Parameter("value", true, "$NumericArrayValue_NumericArrayValue_init_value", $_bunion_type_constants.$unionType31);
         Module initModule = $_module_constants.$module0;
         // The return type is the nil type, so neither initializer signature declares a result.
         // Both function types carry 536870944L, while the "$init$" method takes 9L and "init"
@@ -940,7 +940,7 @@ public class $_object_types {
         // A separate array holds an identical Parameter for the "init" signature, so the two
         // function types never share one array. Keep its name, its third string argument and its
         // type in step with the parameter above.
-        initParameters[(int) 0L] = new Parameter("value", true, "$NumericArrayValue_NumericArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        initParameters[0] = new Parameter("value", true, "$NumericArrayValue_NumericArrayValue_init_value", $_bunion_type_constants.$unionType31);
         // `type`, `value` and `value0` read the same field of $_init, so both initializers get the
         // type being populated as their parent.
         BObjectType value = ((BObjectType) $_init.$type$NumericArrayValue);
@@ -953,7 +953,7 @@ public class $_object_types {
         type.setInitializer(new BMethodType("init", module, value0, initInitFunction, 536870921L));
         // This is an empty array rather than null: these types declare no methods besides the two
         // initializers.
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         // Every type in this class registers under $module0, so the name string is the only thing
@@ -978,22 +978,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$DecimalValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // DecimalValue is the only type here that uses $unionType38. Keep it identical in the
         // field, in both parameters and in the addField helper.
-        parameters[(int) 0L] = new Parameter("value", true, "$DecimalValue_DecimalValue_init_value", $_bunion_type_constants.$unionType38);
+        parameters[0] = new Parameter("value", true, "$DecimalValue_DecimalValue_init_value", $_bunion_type_constants.$unionType38);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$DecimalValue_DecimalValue_init_value", $_bunion_type_constants.$unionType38);
+        initParameters[0] = new Parameter("value", true, "$DecimalValue_DecimalValue_init_value", $_bunion_type_constants.$unionType38);
         BObjectType value = ((BObjectType) $_init.$type$DecimalValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$DecimalValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "DecimalValue", true);
@@ -1011,22 +1011,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$DecimalArrayValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // DecimalArrayValue uses $unionType37 in both parameters and in its field. This pair does
         // not share the $unionType31 constant used by the numeric, real and double array types.
-        parameters[(int) 0L] = new Parameter("value", true, "$DecimalArrayValue_DecimalArrayValue_init_value", $_bunion_type_constants.$unionType37);
+        parameters[0] = new Parameter("value", true, "$DecimalArrayValue_DecimalArrayValue_init_value", $_bunion_type_constants.$unionType37);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$DecimalArrayValue_DecimalArrayValue_init_value", $_bunion_type_constants.$unionType37);
+        initParameters[0] = new Parameter("value", true, "$DecimalArrayValue_DecimalArrayValue_init_value", $_bunion_type_constants.$unionType37);
         BObjectType value = ((BObjectType) $_init.$type$DecimalArrayValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$DecimalArrayValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "DecimalArrayValue", true);
@@ -1044,22 +1044,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$RealValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // RealValue and DoubleValue both use $unionType34, so changing that constant changes what
         // both accept as "value".
-        parameters[(int) 0L] = new Parameter("value", true, "$RealValue_RealValue_init_value", $_bunion_type_constants.$unionType34);
+        parameters[0] = new Parameter("value", true, "$RealValue_RealValue_init_value", $_bunion_type_constants.$unionType34);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$RealValue_RealValue_init_value", $_bunion_type_constants.$unionType34);
+        initParameters[0] = new Parameter("value", true, "$RealValue_RealValue_init_value", $_bunion_type_constants.$unionType34);
         BObjectType value = ((BObjectType) $_init.$type$RealValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$RealValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "RealValue", true);
@@ -1077,22 +1077,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$RealArrayValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // RealArrayValue uses $unionType31, the same constant as NumericArrayValue and
         // DoubleArrayValue.
-        parameters[(int) 0L] = new Parameter("value", true, "$RealArrayValue_RealArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        parameters[0] = new Parameter("value", true, "$RealArrayValue_RealArrayValue_init_value", $_bunion_type_constants.$unionType31);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$RealArrayValue_RealArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        initParameters[0] = new Parameter("value", true, "$RealArrayValue_RealArrayValue_init_value", $_bunion_type_constants.$unionType31);
         BObjectType value = ((BObjectType) $_init.$type$RealArrayValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$RealArrayValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "RealArrayValue", true);
@@ -1110,22 +1110,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$FloatValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // FloatValue uses $unionType36 and FloatArrayValue uses $unionType35. The float pair
         // shares no constant with the real or double types.
-        parameters[(int) 0L] = new Parameter("value", true, "$FloatValue_FloatValue_init_value", $_bunion_type_constants.$unionType36);
+        parameters[0] = new Parameter("value", true, "$FloatValue_FloatValue_init_value", $_bunion_type_constants.$unionType36);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$FloatValue_FloatValue_init_value", $_bunion_type_constants.$unionType36);
+        initParameters[0] = new Parameter("value", true, "$FloatValue_FloatValue_init_value", $_bunion_type_constants.$unionType36);
         BObjectType value = ((BObjectType) $_init.$type$FloatValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$FloatValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "FloatValue", true);
@@ -1143,20 +1143,20 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$FloatArrayValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
-        parameters[(int) 0L] = new Parameter("value", true, "$FloatArrayValue_FloatArrayValue_init_value", $_bunion_type_constants.$unionType35);
+        parameters[0] = new Parameter("value", true, "$FloatArrayValue_FloatArrayValue_init_value", $_bunion_type_constants.$unionType35);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$FloatArrayValue_FloatArrayValue_init_value", $_bunion_type_constants.$unionType35);
+        initParameters[0] = new Parameter("value", true, "$FloatArrayValue_FloatArrayValue_init_value", $_bunion_type_constants.$unionType35);
         BObjectType value = ((BObjectType) $_init.$type$FloatArrayValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$FloatArrayValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "FloatArrayValue", true);
@@ -1174,22 +1174,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$DoubleValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // DoubleValue uses $unionType34, the same constant as RealValue. Edit both together or
         // give one its own constant.
-        parameters[(int) 0L] = new Parameter("value", true, "$DoubleValue_DoubleValue_init_value", $_bunion_type_constants.$unionType34);
+        parameters[0] = new Parameter("value", true, "$DoubleValue_DoubleValue_init_value", $_bunion_type_constants.$unionType34);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$DoubleValue_DoubleValue_init_value", $_bunion_type_constants.$unionType34);
+        initParameters[0] = new Parameter("value", true, "$DoubleValue_DoubleValue_init_value", $_bunion_type_constants.$unionType34);
         BObjectType value = ((BObjectType) $_init.$type$DoubleValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$DoubleValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "DoubleValue", true);
@@ -1207,22 +1207,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$DoubleArrayValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // DoubleArrayValue uses $unionType31, the same constant as NumericArrayValue and
         // RealArrayValue.
-        parameters[(int) 0L] = new Parameter("value", true, "$DoubleArrayValue_DoubleArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        parameters[0] = new Parameter("value", true, "$DoubleArrayValue_DoubleArrayValue_init_value", $_bunion_type_constants.$unionType31);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$DoubleArrayValue_DoubleArrayValue_init_value", $_bunion_type_constants.$unionType31);
+        initParameters[0] = new Parameter("value", true, "$DoubleArrayValue_DoubleArrayValue_init_value", $_bunion_type_constants.$unionType31);
         BObjectType value = ((BObjectType) $_init.$type$DoubleArrayValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$DoubleArrayValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "DoubleArrayValue", true);
@@ -1240,22 +1240,22 @@ public class $_object_types {
         LinkedHashMap map = new LinkedHashMap<>();
         $populate$type$BitValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
         // The bit types have their own constants: $unionType30 for BitValue and $unionType29 for
         // BitArrayValue. Each must match across its field and both parameters.
-        parameters[(int) 0L] = new Parameter("value", true, "$BitValue_BitValue_init_value", $_bunion_type_constants.$unionType30);
+        parameters[0] = new Parameter("value", true, "$BitValue_BitValue_init_value", $_bunion_type_constants.$unionType30);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$BitValue_BitValue_init_value", $_bunion_type_constants.$unionType30);
+        initParameters[0] = new Parameter("value", true, "$BitValue_BitValue_init_value", $_bunion_type_constants.$unionType30);
         BObjectType value = ((BObjectType) $_init.$type$BitValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$BitValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         bTypeIdSet.add(module1, "BitValue", true);
@@ -1275,20 +1275,20 @@ public class $_object_types {
         // Its field type must match $unionType29, which both parameters below use.
         $populate$type$BitArrayValue$addField$(map);
         type.setFields(map);
-        Parameter[] parameters = new Parameter[(int) 1L];
-        Parameter[] initParameters = new Parameter[(int) 1L];
+        Parameter[] parameters = new Parameter[1];
+        Parameter[] initParameters = new Parameter[1];
         Module module = $_module_constants.$module0;
-        parameters[(int) 0L] = new Parameter("value", true, "$BitArrayValue_BitArrayValue_init_value", $_bunion_type_constants.$unionType29);
+        parameters[0] = new Parameter("value", true, "$BitArrayValue_BitArrayValue_init_value", $_bunion_type_constants.$unionType29);
         Module initModule = $_module_constants.$module0;
         BFunctionType initFunction = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
-        initParameters[(int) 0L] = new Parameter("value", true, "$BitArrayValue_BitArrayValue_init_value", $_bunion_type_constants.$unionType29);
+        initParameters[0] = new Parameter("value", true, "$BitArrayValue_BitArrayValue_init_value", $_bunion_type_constants.$unionType29);
         BObjectType value = ((BObjectType) $_init.$type$BitArrayValue);
         type.setGeneratedInitializer(new BMethodType("$init$", initModule, value, initFunction, 9L));
         BObjectType value0 = ((BObjectType) $_init.$type$BitArrayValue);
         Module module0 = $_module_constants.$module0;
         BFunctionType initInitFunction = new BFunctionType(module0, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, "");
         type.setInitializer(new BMethodType("init", initModule, value0, initInitFunction, 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet bTypeIdSet = new BTypeIdSet();
         Module module1 = $_module_constants.$module0;
         // This must stay distinct from "BitValue", since both ids sit under $module0.
@@ -1319,10 +1319,10 @@ public class $_object_types {
         Module generatedFunctionModule = $_module_constants.$module0;
         // Holds exactly one parameter, "value". The index and size must change together if a
         // parameter is added.
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
+        Parameter[] generatedParameters = new Parameter[1];
         // The third argument follows the pattern "$<Type>_<Type>_init_value" in every method of
         // this class. Keep it in step with the type name if the type is renamed.
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$BooleanValue_BooleanValue_init_value",
+        generatedParameters[0] = new Parameter("value", true, "$BooleanValue_BooleanValue_init_value",
                 $_bunion_type_constants.$unionType5);
         // Both "$init$" and "init" are registered with the same single parameter and type, and
         // differ only in the last flag (9L against 536870921L). A change to the parameter type has
@@ -1334,14 +1334,14 @@ public class $_object_types {
         Module initFunctionModule = $_module_constants.$module0;
         // A new array is built for "init" rather than reusing generatedParameters, so the two
         // BFunctionType instances never share a parameter array.
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$BooleanValue_BooleanValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$BooleanValue_BooleanValue_init_value",
                 $_bunion_type_constants.$unionType5);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
         // A zero-length array, not null, states that the object has no methods beyond its
         // initializers.
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         // The name passed here must equal the type's own name. BinaryValue, VarBinaryValue and
         // BlobValue all use $unionType25 for both the field and the parameter, so this name is
         // what tells them apart in this setup.
@@ -1369,20 +1369,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$BooleanArrayValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$BooleanArrayValue_BooleanArrayValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$BooleanArrayValue_BooleanArrayValue_init_value",
                 $_array_type_constants.$arrayType3);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$BooleanArrayValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$BooleanArrayValue_BooleanArrayValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$BooleanArrayValue_BooleanArrayValue_init_value",
                 $_array_type_constants.$arrayType3);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "BooleanArrayValue", true);
         type.setTypeIdSet(set);
@@ -1404,20 +1404,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$BinaryValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$BinaryValue_BinaryValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$BinaryValue_BinaryValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$BinaryValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$BinaryValue_BinaryValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$BinaryValue_BinaryValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "BinaryValue", true);
         type.setTypeIdSet(set);
@@ -1438,20 +1438,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$BinaryArrayValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$BinaryArrayValue_BinaryArrayValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$BinaryArrayValue_BinaryArrayValue_init_value",
                 $_bunion_type_constants.$unionType28);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$BinaryArrayValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$BinaryArrayValue_BinaryArrayValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$BinaryArrayValue_BinaryArrayValue_init_value",
                 $_bunion_type_constants.$unionType28);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "BinaryArrayValue", true);
         type.setTypeIdSet(set);
@@ -1476,20 +1476,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$VarBinaryValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$VarBinaryValue_VarBinaryValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$VarBinaryValue_VarBinaryValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$VarBinaryValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$VarBinaryValue_VarBinaryValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$VarBinaryValue_VarBinaryValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "VarBinaryValue", true);
         type.setTypeIdSet(set);
@@ -1511,20 +1511,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$VarBinaryArrayValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$VarBinaryArrayValue_VarBinaryArrayValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$VarBinaryArrayValue_VarBinaryArrayValue_init_value",
                 $_bunion_type_constants.$unionType27);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$VarBinaryArrayValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$VarBinaryArrayValue_VarBinaryArrayValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$VarBinaryArrayValue_VarBinaryArrayValue_init_value",
                 $_bunion_type_constants.$unionType27);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "VarBinaryArrayValue", true);
         type.setTypeIdSet(set);
@@ -1545,20 +1545,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$BlobValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$BlobValue_BlobValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$BlobValue_BlobValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$BlobValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$BlobValue_BlobValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$BlobValue_BlobValue_init_value",
                 $_bunion_type_constants.$unionType25);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "BlobValue", true);
         type.setTypeIdSet(set);
@@ -1580,20 +1580,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$DateValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$DateValue_DateValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$DateValue_DateValue_init_value",
                 $_bunion_type_constants.$unionType24);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$DateValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$DateValue_DateValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$DateValue_DateValue_init_value",
                 $_bunion_type_constants.$unionType24);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "DateValue", true);
         type.setTypeIdSet(set);
@@ -1615,20 +1615,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$DateArrayValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$DateArrayValue_DateArrayValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$DateArrayValue_DateArrayValue_init_value",
                 $_bunion_type_constants.$unionType22);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$DateArrayValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$DateArrayValue_DateArrayValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$DateArrayValue_DateArrayValue_init_value",
                 $_bunion_type_constants.$unionType22);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "DateArrayValue", true);
         type.setTypeIdSet(set);
@@ -1650,20 +1650,20 @@ public class $_object_types {
         Module generatedModule = $_module_constants.$module0;
         BObjectType generatedType = (BObjectType) $_init.$type$TimeValue;
         Module generatedFunctionModule = $_module_constants.$module0;
-        Parameter[] generatedParameters = new Parameter[(int) 1L];
-        generatedParameters[(int) 0L] = new Parameter("value", true, "$TimeValue_TimeValue_init_value",
+        Parameter[] generatedParameters = new Parameter[1];
+        generatedParameters[0] = new Parameter("value", true, "$TimeValue_TimeValue_init_value",
                 $_bunion_type_constants.$unionType21);
         type.setGeneratedInitializer(new BMethodType("$init$", generatedModule, generatedType,
                 new BFunctionType(generatedFunctionModule, generatedParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
         Module initModule = $_module_constants.$module0;
         BObjectType initType = (BObjectType) $_init.$type$TimeValue;
         Module initFunctionModule = $_module_constants.$module0;
-        Parameter[] initParameters = new Parameter[(int) 1L];
-        initParameters[(int) 0L] = new Parameter("value", true, "$TimeValue_TimeValue_init_value",
+        Parameter[] initParameters = new Parameter[1];
+        initParameters[0] = new Parameter("value", true, "$TimeValue_TimeValue_init_value",
                 $_bunion_type_constants.$unionType21);
         type.setInitializer(new BMethodType("init", initModule, initType,
                 new BFunctionType(initFunctionModule, initParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870921L));
-        type.setMethods(new BMethodType[(int) 0L]);
+        type.setMethods(new BMethodType[0]);
         BTypeIdSet set = new BTypeIdSet();
         set.add($_module_constants.$module0, "TimeValue", true);
         type.setTypeIdSet(set);

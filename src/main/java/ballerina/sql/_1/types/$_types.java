@@ -1463,7 +1463,7 @@ public class $_types {
         // A Java cast lets null through, so $_init.$type$Client must be assigned before this runs;
         // otherwise each method here receives a null owner type. Every remote method in this file
         // passes 536903821L as its last argument, and the plain methods mostly pass 536871053L.
-        types[(int) 3] = new BRemoteMethodType("batchExecute", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
+        types[3] = new BRemoteMethodType("batchExecute", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
                                                new BFunctionType($_module_constants.$module0,
                                                                  new Parameter[]{
                                                                          new Parameter("sqlQueries", false, null,
@@ -1473,7 +1473,7 @@ public class $_types {
         // rowTypes is the only parameter here flagged true, and it alone carries a function name
         // string, while sqlQuery has false and null. The same pairing is used for include and
         // typeDesc below.
-        types[(int) 4] = new BRemoteMethodType("call", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
+        types[4] = new BRemoteMethodType("call", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
                                                new BFunctionType($_module_constants.$module0,
                                                                  new Parameter[]{
                                                                          new Parameter("sqlQuery", false, null,
@@ -1485,7 +1485,7 @@ public class $_types {
                                                                  ""), 536903821L);
         // close takes an empty parameter array rather than null, and it shares its return union
         // with SchemaClient.close.
-        types[(int) 5] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
+        types[5] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
                                          new BFunctionType($_module_constants.$module0,
                                                            ((new Parameter[]{})), null, $_bunion_type_constants.$unionType2,
                                                            536870944L, ""), 536871053L);
@@ -1498,19 +1498,19 @@ public class $_types {
     static void createMembers$$type$TableType0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString23);
-        types[(int) 0] = new BFiniteType("$anonType$VIEW$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$VIEW$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString22);
-        types[(int) 1] = new BFiniteType("$anonType$BASE_TABLE$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$BASE_TABLE$_0", bFiniteTypeSet1, 6);
     }
 
     static void createMembers$original$type$TableType0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString23);
-        types[(int) 0] = new BFiniteType("$anonType$VIEW$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$VIEW$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString22);
-        types[(int) 1] = new BFiniteType("$anonType$BASE_TABLE$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$BASE_TABLE$_0", bFiniteTypeSet1, 6);
     }
 
     /**
@@ -1521,37 +1521,37 @@ public class $_types {
     static void createMembers$$type$ReferentialRule0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString28);
-        types[(int) 0] = new BFiniteType("$anonType$SET_DEFAULT$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$SET_DEFAULT$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString27);
-        types[(int) 1] = new BFiniteType("$anonType$SET_NULL$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$SET_NULL$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString26);
-        types[(int) 2] = new BFiniteType("$anonType$CASCADE$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$CASCADE$_0", bFiniteTypeSet2, 6);
         Set bFiniteTypeSet3 = new LinkedHashSet();
         bFiniteTypeSet3.add($_string_constants.$bString25);
-        types[(int) 3] = new BFiniteType("$anonType$RESTRICT$_0", bFiniteTypeSet3, 6);
+        types[3] = new BFiniteType("$anonType$RESTRICT$_0", bFiniteTypeSet3, 6);
         Set bFiniteTypeSet4 = new LinkedHashSet();
         bFiniteTypeSet4.add($_string_constants.$bString24);
-        types[(int) 4] = new BFiniteType("$anonType$NO_ACTION$_0", bFiniteTypeSet4, 6);
+        types[4] = new BFiniteType("$anonType$NO_ACTION$_0", bFiniteTypeSet4, 6);
     }
 
     static void createMembers$original$type$ReferentialRule0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString28);
-        types[(int) 0] = new BFiniteType("$anonType$SET_DEFAULT$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$SET_DEFAULT$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString27);
-        types[(int) 1] = new BFiniteType("$anonType$SET_NULL$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$SET_NULL$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString26);
-        types[(int) 2] = new BFiniteType("$anonType$CASCADE$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$CASCADE$_0", bFiniteTypeSet2, 6);
         Set bFiniteTypeSet3 = new LinkedHashSet();
         bFiniteTypeSet3.add($_string_constants.$bString25);
-        types[(int) 3] = new BFiniteType("$anonType$RESTRICT$_0", bFiniteTypeSet3, 6);
+        types[3] = new BFiniteType("$anonType$RESTRICT$_0", bFiniteTypeSet3, 6);
         Set bFiniteTypeSet4 = new LinkedHashSet();
         bFiniteTypeSet4.add($_string_constants.$bString24);
-        types[(int) 4] = new BFiniteType("$anonType$NO_ACTION$_0", bFiniteTypeSet4, 6);
+        types[4] = new BFiniteType("$anonType$NO_ACTION$_0", bFiniteTypeSet4, 6);
     }
 
     /**
@@ -1561,19 +1561,19 @@ public class $_types {
     static void createMembers$$type$RoutineType0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString30);
-        types[(int) 0] = new BFiniteType("$anonType$FUNCTION$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$FUNCTION$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString29);
-        types[(int) 1] = new BFiniteType("$anonType$PROCEDURE$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$PROCEDURE$_0", bFiniteTypeSet1, 6);
     }
 
     static void createMembers$original$type$RoutineType0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString30);
-        types[(int) 0] = new BFiniteType("$anonType$FUNCTION$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$FUNCTION$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString29);
-        types[(int) 1] = new BFiniteType("$anonType$PROCEDURE$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$PROCEDURE$_0", bFiniteTypeSet1, 6);
     }
 
     /**
@@ -1583,25 +1583,25 @@ public class $_types {
     static void createMembers$$type$ParameterMode0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString33);
-        types[(int) 0] = new BFiniteType("$anonType$INOUT$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$INOUT$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString32);
-        types[(int) 1] = new BFiniteType("$anonType$OUT$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$OUT$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString31);
-        types[(int) 2] = new BFiniteType("$anonType$IN$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$IN$_0", bFiniteTypeSet2, 6);
     }
 
     static void createMembers$original$type$ParameterMode0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString33);
-        types[(int) 0] = new BFiniteType("$anonType$INOUT$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$INOUT$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString32);
-        types[(int) 1] = new BFiniteType("$anonType$OUT$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$OUT$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString31);
-        types[(int) 2] = new BFiniteType("$anonType$IN$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$IN$_0", bFiniteTypeSet2, 6);
     }
 
     /**
@@ -1612,11 +1612,11 @@ public class $_types {
     public static void $populate$type$SchemaClient$attachedFunctions0(BMethodType[] types) {
         // listTables and listRoutines both take no arguments and share the return union
         // $unionType56.
-        types[(int) 0] = new BRemoteMethodType("listTables", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
+        types[0] = new BRemoteMethodType("listTables", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
                                                new BFunctionType($_module_constants.$module0,
                                                                  ((new Parameter[]{})), null, $_bunion_type_constants.$unionType56,
                                                                  536870944L, ""), 536903821L);
-        types[(int) 1] = new BRemoteMethodType("getTableInfo", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
+        types[1] = new BRemoteMethodType("getTableInfo", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
                                                new BFunctionType($_module_constants.$module0,
                                                                  new Parameter[]{
                                                                          new Parameter("tableName", false, null,
@@ -1626,7 +1626,7 @@ public class $_types {
                                                                                        $_bunion_type_constants.$unionType40)},
                                                                  null, $_bunion_type_constants.$unionType57, 536870944L, ""),
                                                536903821L);
-        types[(int) 2] = new BRemoteMethodType("listRoutines", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
+        types[2] = new BRemoteMethodType("listRoutines", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
                                                new BFunctionType($_module_constants.$module0,
                                                                  ((new Parameter[]{})), null, $_bunion_type_constants.$unionType56,
                                                                  536870944L, ""), 536903821L);
@@ -1640,7 +1640,7 @@ public class $_types {
      * five entries.
      */
     public static void $populate$type$SchemaClient$attachedFunctions1(BMethodType[] types) {
-        types[(int) 3] = new BRemoteMethodType("getRoutineInfo", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
+        types[3] = new BRemoteMethodType("getRoutineInfo", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
                                                new BFunctionType($_module_constants.$module0,
                                                                  new Parameter[]{
                                                                          new Parameter("name", false, null,
@@ -1649,7 +1649,7 @@ public class $_types {
                                                                  ""), 536903821L);
         // This is a plain method with the same empty parameter list, return union and last
         // argument as Client.close.
-        types[(int) 4] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
+        types[4] = new BMethodType("close", $_module_constants.$module0, (BObjectType) $_init.$type$SchemaClient,
                                          new BFunctionType($_module_constants.$module0,
                                                            ((new Parameter[]{})), null, $_bunion_type_constants.$unionType2,
                                                            536870944L, ""), 536871053L);
@@ -1663,25 +1663,25 @@ public class $_types {
     static void createMembers$$type$ColumnRetrievalOptions0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString17);
-        types[(int) 0] = new BFiniteType("$anonType$COLUMNS_WITH_CONSTRAINTS$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$COLUMNS_WITH_CONSTRAINTS$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString16);
-        types[(int) 1] = new BFiniteType("$anonType$COLUMNS_ONLY$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$COLUMNS_ONLY$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString18);
-        types[(int) 2] = new BFiniteType("$anonType$NO_COLUMNS$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$NO_COLUMNS$_0", bFiniteTypeSet2, 6);
     }
 
     static void createMembers$original$type$ColumnRetrievalOptions0(Type[] types) {
         Set bFiniteTypeSet0 = new LinkedHashSet();
         bFiniteTypeSet0.add($_string_constants.$bString17);
-        types[(int) 0] = new BFiniteType("$anonType$COLUMNS_WITH_CONSTRAINTS$_0", bFiniteTypeSet0, 6);
+        types[0] = new BFiniteType("$anonType$COLUMNS_WITH_CONSTRAINTS$_0", bFiniteTypeSet0, 6);
         Set bFiniteTypeSet1 = new LinkedHashSet();
         bFiniteTypeSet1.add($_string_constants.$bString16);
-        types[(int) 1] = new BFiniteType("$anonType$COLUMNS_ONLY$_0", bFiniteTypeSet1, 6);
+        types[1] = new BFiniteType("$anonType$COLUMNS_ONLY$_0", bFiniteTypeSet1, 6);
         Set bFiniteTypeSet2 = new LinkedHashSet();
         bFiniteTypeSet2.add($_string_constants.$bString18);
-        types[(int) 2] = new BFiniteType("$anonType$NO_COLUMNS$_0", bFiniteTypeSet2, 6);
+        types[2] = new BFiniteType("$anonType$NO_COLUMNS$_0", bFiniteTypeSet2, 6);
     }
 
     /**
@@ -1691,25 +1691,25 @@ public class $_types {
      * createMembers$$type$Value0 and createMembers$$type$Parameter0.
      */
     static void createMembers$$type$DateTimeType0(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
+        types[0] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
                                                                                        PredefinedTypes.TYPE_READONLY},
                                                $_tuple_type_constants.$tupleType1, 6, true);
-        types[(int) 1] = ballerina.time._2.$_init.$type$Civil;
-        types[(int) 2] = ballerina.time._2.$_init.$type$Date;
-        types[(int) 3] = ballerina.time._2.$_init.$type$TimeOfDay;
-        types[(int) 4] = $_array_type_constants.$arrayType23;
-        types[(int) 5] = $_array_type_constants.$arrayType24;
+        types[1] = ballerina.time._2.$_init.$type$Civil;
+        types[2] = ballerina.time._2.$_init.$type$Date;
+        types[3] = ballerina.time._2.$_init.$type$TimeOfDay;
+        types[4] = $_array_type_constants.$arrayType23;
+        types[5] = $_array_type_constants.$arrayType24;
     }
 
     static void createMembers$original$type$DateTimeType0(Type[] types) {
-        types[(int) 0] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
+        types[0] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
                                                                                        PredefinedTypes.TYPE_READONLY},
                                                $_tuple_type_constants.$tupleType1, 6, true);
-        types[(int) 1] = ballerina.time._2.$_init.$type$Civil;
-        types[(int) 2] = ballerina.time._2.$_init.$type$Date;
-        types[(int) 3] = ballerina.time._2.$_init.$type$TimeOfDay;
-        types[(int) 4] = $_array_type_constants.$arrayType23;
-        types[(int) 5] = $_array_type_constants.$arrayType24;
+        types[1] = ballerina.time._2.$_init.$type$Civil;
+        types[2] = ballerina.time._2.$_init.$type$Date;
+        types[3] = ballerina.time._2.$_init.$type$TimeOfDay;
+        types[4] = $_array_type_constants.$arrayType23;
+        types[5] = $_array_type_constants.$arrayType24;
     }
 
     /**
@@ -1718,21 +1718,21 @@ public class $_types {
      * well, and in the next method.
      */
     static void createMembers$$type$ArrayValueType0(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
-        types[(int) 1] = $_array_type_constants.$arrayType2;
-        types[(int) 2] = $_array_type_constants.$arrayType3;
-        types[(int) 3] = $_array_type_constants.$arrayType21;
-        types[(int) 4] = $_array_type_constants.$arrayType22;
-        types[(int) 5] = $_array_type_constants.$arrayType4;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = $_array_type_constants.$arrayType2;
+        types[2] = $_array_type_constants.$arrayType3;
+        types[3] = $_array_type_constants.$arrayType21;
+        types[4] = $_array_type_constants.$arrayType22;
+        types[5] = $_array_type_constants.$arrayType4;
     }
 
     static void createMembers$original$type$ArrayValueType0(Type[] types) {
-        types[(int) 0] = $_array_type_constants.$arrayType1;
-        types[(int) 1] = $_array_type_constants.$arrayType2;
-        types[(int) 2] = $_array_type_constants.$arrayType3;
-        types[(int) 3] = $_array_type_constants.$arrayType21;
-        types[(int) 4] = $_array_type_constants.$arrayType22;
-        types[(int) 5] = $_array_type_constants.$arrayType4;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = $_array_type_constants.$arrayType2;
+        types[2] = $_array_type_constants.$arrayType3;
+        types[3] = $_array_type_constants.$arrayType21;
+        types[4] = $_array_type_constants.$arrayType22;
+        types[5] = $_array_type_constants.$arrayType4;
     }
 
     /**
@@ -1742,33 +1742,33 @@ public class $_types {
      * member lists has to be copied here and into createMembers$$type$Parameter0.
      */
     static void createMembers$$type$Value0(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_INT;
-        types[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 5] = $_array_type_constants.$arrayType5;
-        types[(int) 6] = new BXmlType($_bunion_type_constants.$unionType44, false);
-        types[(int) 7] = $_init.$type$$anonType$Value$_0;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = PredefinedTypes.TYPE_DECIMAL;
+        types[5] = $_array_type_constants.$arrayType5;
+        types[6] = new BXmlType($_bunion_type_constants.$unionType44, false);
+        types[7] = $_init.$type$$anonType$Value$_0;
         // Each call builds a new intersection instance. It is a separate object from the ones
         // built for DateTimeType and Parameter, even though all three are built from identical
         // arguments.
-        types[(int) 8] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
+        types[8] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
                                                                                        PredefinedTypes.TYPE_READONLY},
                                                $_tuple_type_constants.$tupleType1, 6, true);
-        types[(int) 9] = ballerina.time._2.$_init.$type$Civil;
-        types[(int) 10] = ballerina.time._2.$_init.$type$Date;
-        types[(int) 11] = ballerina.time._2.$_init.$type$TimeOfDay;
-        types[(int) 12] = $_array_type_constants.$arrayType23;
-        types[(int) 13] = $_array_type_constants.$arrayType24;
-        types[(int) 14] = $_array_type_constants.$arrayType1;
-        types[(int) 15] = $_array_type_constants.$arrayType2;
-        types[(int) 16] = $_array_type_constants.$arrayType3;
-        types[(int) 17] = $_array_type_constants.$arrayType21;
-        types[(int) 18] = $_array_type_constants.$arrayType22;
-        types[(int) 19] = $_array_type_constants.$arrayType4;
-        types[(int) 20] = $_init.$type$TypedValue;
-        types[(int) 21] = PredefinedTypes.TYPE_NULL;
+        types[9] = ballerina.time._2.$_init.$type$Civil;
+        types[10] = ballerina.time._2.$_init.$type$Date;
+        types[11] = ballerina.time._2.$_init.$type$TimeOfDay;
+        types[12] = $_array_type_constants.$arrayType23;
+        types[13] = $_array_type_constants.$arrayType24;
+        types[14] = $_array_type_constants.$arrayType1;
+        types[15] = $_array_type_constants.$arrayType2;
+        types[16] = $_array_type_constants.$arrayType3;
+        types[17] = $_array_type_constants.$arrayType21;
+        types[18] = $_array_type_constants.$arrayType22;
+        types[19] = $_array_type_constants.$arrayType4;
+        types[20] = $_init.$type$TypedValue;
+        types[21] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -1777,17 +1777,17 @@ public class $_types {
      * and any slot past 10 is left untouched.
      */
     static void createMembers$original$type$Value0(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_INT;
-        types[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 5] = $_array_type_constants.$arrayType5;
-        types[(int) 6] = new BXmlType($_bunion_type_constants.$unionType44, false);
-        types[(int) 7] = $_init.$type$$anonType$Value$_0;
-        types[(int) 8] = $_bunion_type_constants.$unionType41;
-        types[(int) 9] = $_bunion_type_constants.$unionType42;
-        types[(int) 10] = $_bunion_type_constants.$unionType45;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = PredefinedTypes.TYPE_DECIMAL;
+        types[5] = $_array_type_constants.$arrayType5;
+        types[6] = new BXmlType($_bunion_type_constants.$unionType44, false);
+        types[7] = $_init.$type$$anonType$Value$_0;
+        types[8] = $_bunion_type_constants.$unionType41;
+        types[9] = $_bunion_type_constants.$unionType42;
+        types[10] = $_bunion_type_constants.$unionType45;
     }
 
     /**
@@ -1795,7 +1795,7 @@ public class $_types {
      * rowTypes, and its type is a typedesc constrained to anydata.
      */
     public static void $populate$type$OutParameter$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0] = new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$OutParameter,
+        types[0] = new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$OutParameter,
                                          new BFunctionType($_module_constants.$module0,
                                                            new Parameter[]{
                                                                    new Parameter("typeDesc", true,
@@ -1810,14 +1810,14 @@ public class $_types {
      * must already be assigned when this runs.
      */
     public static void $populate$type$CustomResultIterator$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0] = new BMethodType("nextResult", $_module_constants.$module0,
+        types[0] = new BMethodType("nextResult", $_module_constants.$module0,
                                          (BObjectType) $_init.$type$CustomResultIterator,
                                          new BFunctionType($_module_constants.$module0,
                                                            new Parameter[]{new Parameter("iterator", false, null,
                                                                                          $_init.$type$ResultIterator)},
                                                            null, $_bunion_type_constants.$unionType7, 536870944L, ""),
                                          536871053L);
-        types[(int) 1] = new BMethodType("getNextQueryResult", $_module_constants.$module0,
+        types[1] = new BMethodType("getNextQueryResult", $_module_constants.$module0,
                                          (BObjectType) $_init.$type$CustomResultIterator,
                                          new BFunctionType($_module_constants.$module0,
                                                            new Parameter[]{new Parameter("callResult", false, null,
@@ -1831,32 +1831,32 @@ public class $_types {
      * InOutParameter and OutParameter follow at 22 and 23, so the array needs at least 24 entries.
      */
     static void createMembers$$type$Parameter0(Type[] types) {
-        types[(int) 0] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1] = PredefinedTypes.TYPE_INT;
-        types[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        types[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        types[(int) 5] = $_array_type_constants.$arrayType5;
-        types[(int) 6] = new BXmlType($_bunion_type_constants.$unionType44, false);
-        types[(int) 7] = $_init.$type$$anonType$Value$_0;
-        types[(int) 8] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_INT;
+        types[2] = PredefinedTypes.TYPE_BOOLEAN;
+        types[3] = PredefinedTypes.TYPE_FLOAT;
+        types[4] = PredefinedTypes.TYPE_DECIMAL;
+        types[5] = $_array_type_constants.$arrayType5;
+        types[6] = new BXmlType($_bunion_type_constants.$unionType44, false);
+        types[7] = $_init.$type$$anonType$Value$_0;
+        types[8] = new BIntersectionType($_module_constants.$module2, new Type[]{$_tuple_type_constants.$tupleType0,
                                                                                        PredefinedTypes.TYPE_READONLY},
                                                $_tuple_type_constants.$tupleType1, 6, true);
-        types[(int) 9] = ballerina.time._2.$_init.$type$Civil;
-        types[(int) 10] = ballerina.time._2.$_init.$type$Date;
-        types[(int) 11] = ballerina.time._2.$_init.$type$TimeOfDay;
-        types[(int) 12] = $_array_type_constants.$arrayType23;
-        types[(int) 13] = $_array_type_constants.$arrayType24;
-        types[(int) 14] = $_array_type_constants.$arrayType1;
-        types[(int) 15] = $_array_type_constants.$arrayType2;
-        types[(int) 16] = $_array_type_constants.$arrayType3;
-        types[(int) 17] = $_array_type_constants.$arrayType21;
-        types[(int) 18] = $_array_type_constants.$arrayType22;
-        types[(int) 19] = $_array_type_constants.$arrayType4;
-        types[(int) 20] = $_init.$type$TypedValue;
-        types[(int) 21] = PredefinedTypes.TYPE_NULL;
-        types[(int) 22] = $_init.$type$InOutParameter;
-        types[(int) 23] = $_init.$type$OutParameter;
+        types[9] = ballerina.time._2.$_init.$type$Civil;
+        types[10] = ballerina.time._2.$_init.$type$Date;
+        types[11] = ballerina.time._2.$_init.$type$TimeOfDay;
+        types[12] = $_array_type_constants.$arrayType23;
+        types[13] = $_array_type_constants.$arrayType24;
+        types[14] = $_array_type_constants.$arrayType1;
+        types[15] = $_array_type_constants.$arrayType2;
+        types[16] = $_array_type_constants.$arrayType3;
+        types[17] = $_array_type_constants.$arrayType21;
+        types[18] = $_array_type_constants.$arrayType22;
+        types[19] = $_array_type_constants.$arrayType4;
+        types[20] = $_init.$type$TypedValue;
+        types[21] = PredefinedTypes.TYPE_NULL;
+        types[22] = $_init.$type$InOutParameter;
+        types[23] = $_init.$type$OutParameter;
     }
 
     /**
@@ -1864,9 +1864,9 @@ public class $_types {
      * OutParameter in the same relative order as slots 22 and 23 of the method above.
      */
     static void createMembers$original$type$Parameter0(Type[] types) {
-        types[(int) 0] = $_bunion_type_constants.$unionType43;
-        types[(int) 1] = $_init.$type$InOutParameter;
-        types[(int) 2] = $_init.$type$OutParameter;
+        types[0] = $_bunion_type_constants.$unionType43;
+        types[1] = $_init.$type$InOutParameter;
+        types[2] = $_init.$type$OutParameter;
     }
 
     /**
@@ -1874,7 +1874,7 @@ public class $_types {
      * plain methods in this file. Keep it distinct from theirs.
      */
     public static void $populate$type$GlobalConnectionPoolContainer$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0] = new BMethodType("getGlobalConnectionPool", $_module_constants.$module0,
+        types[0] = new BMethodType("getGlobalConnectionPool", $_module_constants.$module0,
                                          (BObjectType) $_init.$type$GlobalConnectionPoolContainer,
                                          new BFunctionType($_module_constants.$module0,
                                                            ((new Parameter[]{})), null, $_init.$type$ConnectionPool,
@@ -1891,13 +1891,13 @@ public class $_types {
         {
             // Length 1 matches the single typeDesc argument of get. Adding a parameter means
             // growing this array and filling every new slot, because an unfilled slot stays null.
-            Parameter[] paramsgetCharOutParameter = new Parameter[(int) 1];
+            Parameter[] paramsgetCharOutParameter = new Parameter[1];
             // The third argument names this type's own entry, in the form
             // $<Type>_<Type>_get_typeDesc, here with CharOutParameter twice. If a block is copied
             // for a new type and this string is not renamed, the new parameter points at the
             // CharOutParameter entry. The parameter's type is a typedesc over anydata, so any
             // anydata type descriptor fits it.
-            paramsgetCharOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            paramsgetCharOutParameter[0] = new Parameter("typeDesc", true,
                     "$CharOutParameter_CharOutParameter_get_typeDesc", new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
             // $_init.$type$CharOutParameter is read when this line runs, so it must already be
             // assigned. If it is still null, the cast lets the null through into the BMethodType.
@@ -1905,7 +1905,7 @@ public class $_types {
             // The return type $unionType62 and both long flag values are the same in every method
             // of this class, so changing them here alone makes this get differ from all the
             // others.
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$CharOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetCharOutParameter, null,
                                     $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -1919,11 +1919,11 @@ public class $_types {
      */
     public static void $populate$type$CharArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetCharArrayOutParameter = new Parameter[(int) 1];
-            paramsgetCharArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetCharArrayOutParameter = new Parameter[1];
+            paramsgetCharArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$CharArrayOutParameter_CharArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$CharArrayOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetCharArrayOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -1937,11 +1937,11 @@ public class $_types {
      */
     public static void $populate$type$VarcharOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetVarcharOutParameter = new Parameter[(int) 1];
-            paramsgetVarcharOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetVarcharOutParameter = new Parameter[1];
+            paramsgetVarcharOutParameter[0] = new Parameter("typeDesc", true,
                     "$VarcharOutParameter_VarcharOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$VarcharOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetVarcharOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -1955,11 +1955,11 @@ public class $_types {
      */
     public static void $populate$type$VarcharArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetVarcharArrayOutParameter = new Parameter[(int) 1];
-            paramsgetVarcharArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetVarcharArrayOutParameter = new Parameter[1];
+            paramsgetVarcharArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$VarcharArrayOutParameter_VarcharArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$VarcharArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetVarcharArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -1972,11 +1972,11 @@ public class $_types {
      */
     public static void $populate$type$NCharOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetNCharOutParameter = new Parameter[(int) 1];
-            paramsgetNCharOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetNCharOutParameter = new Parameter[1];
+            paramsgetNCharOutParameter[0] = new Parameter("typeDesc", true,
                     "$NCharOutParameter_NCharOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$NCharOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetNCharOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -1990,11 +1990,11 @@ public class $_types {
      */
     public static void $populate$type$NVarcharOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetNVarcharOutParameter = new Parameter[(int) 1];
-            paramsgetNVarcharOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetNVarcharOutParameter = new Parameter[1];
+            paramsgetNVarcharOutParameter[0] = new Parameter("typeDesc", true,
                     "$NVarcharOutParameter_NVarcharOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$NVarcharOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetNVarcharOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2008,11 +2008,11 @@ public class $_types {
      */
     public static void $populate$type$NVarcharArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetNVarcharArrayOutParameter = new Parameter[(int) 1];
-            paramsgetNVarcharArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetNVarcharArrayOutParameter = new Parameter[1];
+            paramsgetNVarcharArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$NVarcharArrayOutParameter_NVarcharArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$NVarcharArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetNVarcharArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2025,11 +2025,11 @@ public class $_types {
      */
     public static void $populate$type$BinaryOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetBinaryOutParameter = new Parameter[(int) 1];
-            paramsgetBinaryOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetBinaryOutParameter = new Parameter[1];
+            paramsgetBinaryOutParameter[0] = new Parameter("typeDesc", true,
                     "$BinaryOutParameter_BinaryOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$BinaryOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetBinaryOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2043,11 +2043,11 @@ public class $_types {
      */
     public static void $populate$type$BinaryArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetBinaryArrayOutParameter = new Parameter[(int) 1];
-            paramsgetBinaryArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetBinaryArrayOutParameter = new Parameter[1];
+            paramsgetBinaryArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$BinaryArrayOutParameter_BinaryArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$BinaryArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetBinaryArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2061,11 +2061,11 @@ public class $_types {
      */
     public static void $populate$type$VarBinaryOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetVarBinaryOutParameter = new Parameter[(int) 1];
-            paramsgetVarBinaryOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetVarBinaryOutParameter = new Parameter[1];
+            paramsgetVarBinaryOutParameter[0] = new Parameter("typeDesc", true,
                     "$VarBinaryOutParameter_VarBinaryOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$VarBinaryOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetVarBinaryOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2079,11 +2079,11 @@ public class $_types {
      */
     public static void $populate$type$VarBinaryArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetVarBinaryArrayOutParameter = new Parameter[(int) 1];
-            paramsgetVarBinaryArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetVarBinaryArrayOutParameter = new Parameter[1];
+            paramsgetVarBinaryArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$VarBinaryArrayOutParameter_VarBinaryArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$VarBinaryArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetVarBinaryArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2096,11 +2096,11 @@ public class $_types {
      */
     public static void $populate$type$TextOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTextOutParameter = new Parameter[(int) 1];
-            paramsgetTextOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTextOutParameter = new Parameter[1];
+            paramsgetTextOutParameter[0] = new Parameter("typeDesc", true,
                     "$TextOutParameter_TextOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$TextOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetTextOutParameter, null,
                                     $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2114,11 +2114,11 @@ public class $_types {
      */
     public static void $populate$type$BlobOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetBlobOutParameter = new Parameter[(int) 1];
-            paramsgetBlobOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetBlobOutParameter = new Parameter[1];
+            paramsgetBlobOutParameter[0] = new Parameter("typeDesc", true,
                     "$BlobOutParameter_BlobOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$BlobOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetBlobOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2132,11 +2132,11 @@ public class $_types {
      */
     public static void $populate$type$ClobOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetClobOutParameter = new Parameter[(int) 1];
-            paramsgetClobOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetClobOutParameter = new Parameter[1];
+            paramsgetClobOutParameter[0] = new Parameter("typeDesc", true,
                     "$ClobOutParameter_ClobOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$ClobOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetClobOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2150,11 +2150,11 @@ public class $_types {
      */
     public static void $populate$type$NClobOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetNClobOutParameter = new Parameter[(int) 1];
-            paramsgetNClobOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetNClobOutParameter = new Parameter[1];
+            paramsgetNClobOutParameter[0] = new Parameter("typeDesc", true,
                     "$NClobOutParameter_NClobOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$NClobOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetNClobOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2168,11 +2168,11 @@ public class $_types {
      */
     public static void $populate$type$DateOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetDateOutParameter = new Parameter[(int) 1];
-            paramsgetDateOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetDateOutParameter = new Parameter[1];
+            paramsgetDateOutParameter[0] = new Parameter("typeDesc", true,
                     "$DateOutParameter_DateOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$DateOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetDateOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2186,11 +2186,11 @@ public class $_types {
      */
     public static void $populate$type$DateArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetDateArrayOutParameter = new Parameter[(int) 1];
-            paramsgetDateArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetDateArrayOutParameter = new Parameter[1];
+            paramsgetDateArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$DateArrayOutParameter_DateArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$DateArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetDateArrayOutParameter, null,
                             $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2204,11 +2204,11 @@ public class $_types {
      */
     public static void $populate$type$TimeOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimeOutParameter = new Parameter[(int) 1];
-            paramsgetTimeOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimeOutParameter = new Parameter[1];
+            paramsgetTimeOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimeOutParameter_TimeOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$TimeOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetTimeOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2222,11 +2222,11 @@ public class $_types {
      */
     public static void $populate$type$TimeArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimeArrayOutParameter = new Parameter[(int) 1];
-            paramsgetTimeArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimeArrayOutParameter = new Parameter[1];
+            paramsgetTimeArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimeArrayOutParameter_TimeArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimeArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetTimeArrayOutParameter, null,
                             $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2240,11 +2240,11 @@ public class $_types {
      */
     public static void $populate$type$TimeWithTimezoneOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimeWithTimezoneOutParameter = new Parameter[(int) 1];
-            paramsgetTimeWithTimezoneOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimeWithTimezoneOutParameter = new Parameter[1];
+            paramsgetTimeWithTimezoneOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimeWithTimezoneOutParameter_TimeWithTimezoneOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimeWithTimezoneOutParameter, new BFunctionType(
                             $_module_constants.$module0, (Parameter[]) paramsgetTimeWithTimezoneOutParameter, null,
                             $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2259,11 +2259,11 @@ public class $_types {
     public static void $populate$type$TimeWithTimezoneArrayOutParameter$attachedFunctions0(
             BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimeWithTimezoneArrayOutParameter = new Parameter[(int) 1];
-            paramsgetTimeWithTimezoneArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimeWithTimezoneArrayOutParameter = new Parameter[1];
+            paramsgetTimeWithTimezoneArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimeWithTimezoneArrayOutParameter_TimeWithTimezoneArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimeWithTimezoneArrayOutParameter, new BFunctionType(
                             $_module_constants.$module0, (Parameter[]) paramsgetTimeWithTimezoneArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2277,11 +2277,11 @@ public class $_types {
      */
     public static void $populate$type$DateTimeOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetDateTimeOutParameter = new Parameter[(int) 1];
-            paramsgetDateTimeOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetDateTimeOutParameter = new Parameter[1];
+            paramsgetDateTimeOutParameter[0] = new Parameter("typeDesc", true,
                     "$DateTimeOutParameter_DateTimeOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$DateTimeOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetDateTimeOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2295,11 +2295,11 @@ public class $_types {
      */
     public static void $populate$type$DateTimeArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetDateTimeArrayOutParameter = new Parameter[(int) 1];
-            paramsgetDateTimeArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetDateTimeArrayOutParameter = new Parameter[1];
+            paramsgetDateTimeArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$DateTimeArrayOutParameter_DateTimeArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$DateTimeArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetDateTimeArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2313,11 +2313,11 @@ public class $_types {
      */
     public static void $populate$type$TimestampOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimestampOutParameter = new Parameter[(int) 1];
-            paramsgetTimestampOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimestampOutParameter = new Parameter[1];
+            paramsgetTimestampOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimestampOutParameter_TimestampOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$TimestampOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetTimestampOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2331,11 +2331,11 @@ public class $_types {
      */
     public static void $populate$type$TimestampArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimestampArrayOutParameter = new Parameter[(int) 1];
-            paramsgetTimestampArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimestampArrayOutParameter = new Parameter[1];
+            paramsgetTimestampArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimestampArrayOutParameter_TimestampArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimestampArrayOutParameter,
                     new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetTimestampArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2350,11 +2350,11 @@ public class $_types {
     public static void $populate$type$TimestampWithTimezoneOutParameter$attachedFunctions0(
             BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimestampWithTimezoneOutParameter = new Parameter[(int) 1];
-            paramsgetTimestampWithTimezoneOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimestampWithTimezoneOutParameter = new Parameter[1];
+            paramsgetTimestampWithTimezoneOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimestampWithTimezoneOutParameter_TimestampWithTimezoneOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimestampWithTimezoneOutParameter, new BFunctionType(
                             $_module_constants.$module0, (Parameter[]) paramsgetTimestampWithTimezoneOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2369,11 +2369,11 @@ public class $_types {
     public static void $populate$type$TimestampWithTimezoneArrayOutParameter$attachedFunctions0(
             BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetTimestampWithTimezoneArrayOutParameter = new Parameter[(int) 1];
-            paramsgetTimestampWithTimezoneArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetTimestampWithTimezoneArrayOutParameter = new Parameter[1];
+            paramsgetTimestampWithTimezoneArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$TimestampWithTimezoneArrayOutParameter_TimestampWithTimezoneArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] = new BMethodType("get", $_module_constants.$module0,
+            attachedFunctions[0] = new BMethodType("get", $_module_constants.$module0,
                     (BObjectType) $_init.$type$TimestampWithTimezoneArrayOutParameter, new BFunctionType(
                             $_module_constants.$module0, (Parameter[]) paramsgetTimestampWithTimezoneArrayOutParameter,
                             null, $_bunion_type_constants.$unionType62, (long) 536870944,
@@ -2387,11 +2387,11 @@ public class $_types {
      */
     public static void $populate$type$ArrayOutParameter$attachedFunctions0(BMethodType[] attachedFunctions) {
         {
-            Parameter[] paramsgetArrayOutParameter = new Parameter[(int) 1];
-            paramsgetArrayOutParameter[(int) 0] = new Parameter("typeDesc", true,
+            Parameter[] paramsgetArrayOutParameter = new Parameter[1];
+            paramsgetArrayOutParameter[0] = new Parameter("typeDesc", true,
                     "$ArrayOutParameter_ArrayOutParameter_get_typeDesc",
                     new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-            attachedFunctions[(int) 0] =
+            attachedFunctions[0] =
                     new BMethodType("get", $_module_constants.$module0, (BObjectType) $_init.$type$ArrayOutParameter,
                             new BFunctionType($_module_constants.$module0, (Parameter[]) paramsgetArrayOutParameter,
                                     null, $_bunion_type_constants.$unionType62, (long) 536870944,

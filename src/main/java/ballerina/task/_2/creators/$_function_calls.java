@@ -32,12 +32,12 @@ public class $_function_calls {
                 return null;
             case "resumeJob":
                 return scheduler.resumeJob(strand, (MapValue)
-                        args[(int) 0L]);
+                        args[0]);
             case "configureWorkerPool":
                 // Numeric slots go through TypeChecker conversion rather than a plain cast. Here
                 // slot 0 becomes an int and slot 1 a decimal.
-                return scheduler.configureWorkerPool(strand, TypeChecker.anyToInt(args[(int) 0L])
-                        , TypeChecker.anyToDecimal(args[(int) 1L]));
+                return scheduler.configureWorkerPool(strand, TypeChecker.anyToInt(args[0])
+                        , TypeChecker.anyToDecimal(args[1]));
             case "getRunningJobs":
                 return scheduler.getRunningJobs(strand);
             case "$gen$$0046$0060start$0062":
@@ -45,7 +45,7 @@ public class $_function_calls {
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "externResumeJob":
-                return scheduler.externResumeJob(strand, TypeChecker.anyToInt(args[(int) 0L]));
+                return scheduler.externResumeJob(strand, TypeChecker.anyToInt(args[0]));
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$scheduleJobRecurByFrequency_taskPolicy":
@@ -54,22 +54,22 @@ public class $_function_calls {
                 // startTime reads 0 to 2 and maxCount reads 0 to 1. Slots 3 and 4 are passed on
                 // uncast wherever they are read.
                 return scheduler.$scheduleJobRecurByFrequency_taskPolicy(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]), TypeChecker.anyToInt
-                        (args[(int) 2L]), args[(int) 3L], args[(int) 4L]);
+                        args[0], TypeChecker.anyToDecimal(args[1]), TypeChecker.anyToInt
+                        (args[2]), args[3], args[4]);
             case "externPauseJob":
-                return scheduler.externPauseJob(strand, TypeChecker.anyToInt(args[(int) 0L]));
+                return scheduler.externPauseJob(strand, TypeChecker.anyToInt(args[0]));
             case "scheduleOneTimeJob":
-                return scheduler.scheduleOneTimeJob(strand, (BObject) args[(int) 0L], (MapValue)
-                        args[(int) 1L]);
+                return scheduler.scheduleOneTimeJob(strand, (BObject) args[0], (MapValue)
+                        args[1]);
             case "init":
                 init.init(strand);
                 return null;
             case "scheduleJob":
-                return scheduler.scheduleJob(strand, (BObject) args[(int) 0L], TypeChecker.anyToInt
-                        (args[(int) 1L]));
+                return scheduler.scheduleJob(strand, (BObject) args[0], TypeChecker.anyToInt
+                        (args[1]));
             case "configureThread":
-                return scheduler.configureThread(strand, TypeChecker.anyToInt(args[(int) 0L])
-                        , TypeChecker.anyToInt(args[(int) 1L]));
+                return scheduler.configureThread(strand, TypeChecker.anyToInt(args[0])
+                        , TypeChecker.anyToInt(args[1]));
             case "resumeAllJobs":
                 return scheduler.resumeAllJobs(strand);
             case "$gen$$0046$0060init$0062":
@@ -79,51 +79,51 @@ public class $_function_calls {
                 return null;
             case "scheduleJobRecurByFrequency":
                 return scheduler.scheduleJobRecurByFrequency(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]), TypeChecker.anyToInt
-                        (args[(int) 2L]), args[(int) 3L], args[(int) 4L], (MapValue)
-                        args[(int) 5L]);
+                        args[0], TypeChecker.anyToDecimal(args[1]), TypeChecker.anyToInt
+                        (args[2]), args[3], args[4], (MapValue)
+                        args[5]);
             case "externGetRunningJobs":
                 return scheduler.externGetRunningJobs(strand);
             case "scheduleIntervalJob":
                 return scheduler.scheduleIntervalJob(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]), TypeChecker.anyToInt
-                        (args[(int) 2L]), args[(int) 3L], args[(int) 4L], (MapValue)
-                        args[(int) 5L]);
+                        args[0], TypeChecker.anyToDecimal(args[1]), TypeChecker.anyToInt
+                        (args[2]), args[3], args[4], (MapValue)
+                        args[5]);
             // configureWorkerPool's helpers follow the same prefix pattern. waitingTime reads slot
             // 0 of the full call's two arguments, and workerCount reads none.
             case "$configureWorkerPool_waitingTime":
                 return scheduler.$configureWorkerPool_waitingTime(strand, TypeChecker.anyToInt
-                        (args[(int) 0L]));
+                        (args[0]));
             case "externResumeAllJobs":
                 return scheduler.externResumeAllJobs(strand);
             case "$scheduleJobRecurByFrequency_endTime":
                 return scheduler.$scheduleJobRecurByFrequency_endTime(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]), args[(int) 3L]);
+                        args[0], TypeChecker.anyToDecimal(args[1]),
+                        TypeChecker.anyToInt(args[2]), args[3]);
             case "pauseAllJobs":
                 return scheduler.pauseAllJobs(strand);
             case "$scheduleJobRecurByFrequency_startTime":
                 return scheduler.$scheduleJobRecurByFrequency_startTime(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]),
-                        TypeChecker.anyToInt(args[(int) 2L]));
+                        args[0], TypeChecker.anyToDecimal(args[1]),
+                        TypeChecker.anyToInt(args[2]));
             case "$configureWorkerPool_workerCount":
                 return scheduler.$configureWorkerPool_workerCount(strand);
             case "getTimeInMillies":
                 return commons.getTimeInMillies(strand, (MapValue)
-                        args[(int) 0L]);
+                        args[0]);
             case "pauseJob":
                 return scheduler.pauseJob(strand, (MapValue)
-                        args[(int) 0L]);
+                        args[0]);
             case "externPauseAllJobs":
                 return scheduler.externPauseAllJobs(strand);
             case "$scheduleJobRecurByFrequency_maxCount":
                 return scheduler.$scheduleJobRecurByFrequency_maxCount(strand, (BObject)
-                        args[(int) 0L], TypeChecker.anyToDecimal(args[(int) 1L]));
+                        args[0], TypeChecker.anyToDecimal(args[1]));
             case "unscheduleJob":
                 return scheduler.unscheduleJob(strand, (MapValue)
-                        args[(int) 0L]);
+                        args[0]);
             case "externUnscheduleJob":
-                return scheduler.externUnscheduleJob(strand, TypeChecker.anyToInt(args[(int) 0L]));
+                return scheduler.externUnscheduleJob(strand, TypeChecker.anyToInt(args[0]));
             // An unknown name is raised as a Ballerina error value that carries the name; it is
             // never returned.
             default:

@@ -224,7 +224,7 @@ public class $_types {
     public static void $populate$type$Job$attachedFunctions0(BMethodType[] methodTypesTemp) {
         // execute takes no parameters and returns nil (PredefinedTypes.TYPE_NULL). Its function
         // type carries an empty name.
-        methodTypesTemp[(int) 0L] = new BMethodType("execute", $_module_constants.$module0, ((BObjectType)$_init.$type$Job), new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L],null, PredefinedTypes.TYPE_NULL, 32L, ""), 141L);
+        methodTypesTemp[0] = new BMethodType("execute", $_module_constants.$module0, ((BObjectType)$_init.$type$Job), new BFunctionType($_module_constants.$module0, new Parameter[0],null, PredefinedTypes.TYPE_NULL, 32L, ""), 141L);
     }
 
     /**
@@ -235,19 +235,19 @@ public class $_types {
         // A one-element LinkedHashSet, so each finite type admits exactly one value.
         Set linkedHashSet = new LinkedHashSet<>();
         linkedHashSet.add($_string_constants.$bString16);
-        typesTemp[(int) 0L] = new BFiniteType("$anonType$CONTINUE$_0",linkedHashSet, 6);
+        typesTemp[0] = new BFiniteType("$anonType$CONTINUE$_0",linkedHashSet, 6);
 
         Set linkedHashSet1 = new LinkedHashSet<>();
         linkedHashSet1.add($_string_constants.$bString15);
-        typesTemp[(int) 1L] = new BFiniteType("$anonType$TERMINATE$_0",linkedHashSet1, 6);
+        typesTemp[1] = new BFiniteType("$anonType$TERMINATE$_0",linkedHashSet1, 6);
 
         Set linkedHashSet2 = new LinkedHashSet<>();
         linkedHashSet2.add($_string_constants.$bString14);
-        typesTemp[(int) 2L] = new BFiniteType("$anonType$LOG_AND_CONTINUE$_0",linkedHashSet2, 6);
+        typesTemp[2] = new BFiniteType("$anonType$LOG_AND_CONTINUE$_0",linkedHashSet2, 6);
 
         Set linkedHashSet3 = new LinkedHashSet<>();
         linkedHashSet3.add($_string_constants.$bString0);
-        typesTemp[(int) 3L] = new BFiniteType("$anonType$LOG_AND_TERMINATE$_0",linkedHashSet3, 6);
+        typesTemp[3] = new BFiniteType("$anonType$LOG_AND_TERMINATE$_0",linkedHashSet3, 6);
 
     }
 
@@ -259,19 +259,19 @@ public class $_types {
     static void createMembers$original$type$ErrorPolicy0(Type[] typesTemp) {
         Set linkedHashSet = new LinkedHashSet<>();
         linkedHashSet.add($_string_constants.$bString16);
-        typesTemp[(int) 0L] = new BFiniteType("$anonType$CONTINUE$_0",linkedHashSet, 6);
+        typesTemp[0] = new BFiniteType("$anonType$CONTINUE$_0",linkedHashSet, 6);
 
         Set linkedHashSet1 = new LinkedHashSet<>();
         linkedHashSet1.add($_string_constants.$bString15);
-        typesTemp[(int) 1L] = new BFiniteType("$anonType$TERMINATE$_0",linkedHashSet1, 6);
+        typesTemp[1] = new BFiniteType("$anonType$TERMINATE$_0",linkedHashSet1, 6);
 
         Set linkedHashSet2 = new LinkedHashSet<>();
         linkedHashSet2.add($_string_constants.$bString14);
-        typesTemp[(int) 2L] = new BFiniteType("$anonType$LOG_AND_CONTINUE$_0",linkedHashSet2, 6);
+        typesTemp[2] = new BFiniteType("$anonType$LOG_AND_CONTINUE$_0",linkedHashSet2, 6);
 
         Set linkedHashSet3 = new LinkedHashSet<>();
         linkedHashSet3.add($_string_constants.$bString0);
-        typesTemp[(int) 3L] = new BFiniteType("$anonType$LOG_AND_TERMINATE$_0",linkedHashSet3, 6);
+        typesTemp[3] = new BFiniteType("$anonType$LOG_AND_TERMINATE$_0",linkedHashSet3, 6);
 
     }
 
@@ -282,15 +282,15 @@ public class $_types {
     static void createMembers$$type$WaitingPolicy0(Type[] typesTemp) {
         Set linkedHashSet = new LinkedHashSet<>();
         linkedHashSet.add($_string_constants.$bString18);
-        typesTemp[(int) 0L] = new BFiniteType("$anonType$LOG_AND_IGNORE$_0",linkedHashSet, 6);
+        typesTemp[0] = new BFiniteType("$anonType$LOG_AND_IGNORE$_0",linkedHashSet, 6);
 
         Set linkedHashSet1 = new LinkedHashSet<>();
         linkedHashSet1.add($_string_constants.$bString17);
-        typesTemp[(int) 1L] = new BFiniteType("$anonType$IGNORE$_0",linkedHashSet1, 6);
+        typesTemp[1] = new BFiniteType("$anonType$IGNORE$_0",linkedHashSet1, 6);
 
         Set linkedHashSet2 = new LinkedHashSet<>();
         linkedHashSet2.add($_string_constants.$bString2);
-        typesTemp[(int) 2L] = new BFiniteType("$anonType$WAIT$_0",linkedHashSet2, 6);
+        typesTemp[2] = new BFiniteType("$anonType$WAIT$_0",linkedHashSet2, 6);
 
     }
 
@@ -301,15 +301,15 @@ public class $_types {
     static void createMembers$original$type$WaitingPolicy0(Type[] typesTemp) {
         Set linkedHashSet = new LinkedHashSet<>();
         linkedHashSet.add($_string_constants.$bString18);
-        typesTemp[(int) 0L] = new BFiniteType("$anonType$LOG_AND_IGNORE$_0",linkedHashSet, 6);
+        typesTemp[0] = new BFiniteType("$anonType$LOG_AND_IGNORE$_0",linkedHashSet, 6);
 
         Set linkedHashSet1 = new LinkedHashSet<>();
         linkedHashSet1.add($_string_constants.$bString17);
-        typesTemp[(int) 1L] = new BFiniteType("$anonType$IGNORE$_0",linkedHashSet1, 6);
+        typesTemp[1] = new BFiniteType("$anonType$IGNORE$_0",linkedHashSet1, 6);
 
         Set linkedHashSet2 = new LinkedHashSet<>();
         linkedHashSet2.add($_string_constants.$bString2);
-        typesTemp[(int) 2L] = new BFiniteType("$anonType$WAIT$_0",linkedHashSet2, 6);
+        typesTemp[2] = new BFiniteType("$anonType$WAIT$_0",linkedHashSet2, 6);
 
     }
 

@@ -23,9 +23,9 @@ public class $_function_calls {
                 yield null;
             }
             case "$gen$$0046$0060start$0062" -> $_init.$gen$$0046$0060start$0062(__strand);
-            case "decode" -> url.decode(__strand, (BString) argArray[(int) 0L], (BString) argArray[(int)
+            case "decode" -> url.decode(__strand, (BString) argArray[0], (BString) argArray[(int)
             1L]);
-            case "encode" -> url.encode(__strand, (BString) argArray[(int) 0L], (BString) argArray[(int)
+            case "encode" -> url.encode(__strand, (BString) argArray[0], (BString) argArray[(int)
             1L]);
             case "$moduleInit" -> $_init.$moduleInit(__strand);
             case "$moduleStart" -> $_init.$moduleStart(__strand);

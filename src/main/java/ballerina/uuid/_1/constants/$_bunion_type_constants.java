@@ -68,10 +68,10 @@ public class $_bunion_type_constants {
      */
     static void populateOptionalIntType() {
         final BUnionType unionType = ((BUnionType) $unionType0);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers0(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers0(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
@@ -81,41 +81,41 @@ public class $_bunion_type_constants {
      * left unwritten stays null.
      */
     static void createMembers0(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_INT;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_NULL;
+        tmpArray[0] = PredefinedTypes.TYPE_INT;
+        tmpArray[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers0(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_INT;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_NULL;
+        tmpArray2[0] = PredefinedTypes.TYPE_INT;
+        tmpArray2[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateTypeUnion() {
         final BUnionType unionType = ((BUnionType) $unionType1);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers1(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers1(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
 
     static void createMembers1(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_ANY;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray[0] = PredefinedTypes.TYPE_ANY;
+        tmpArray[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers1(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_ANY;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray2[0] = PredefinedTypes.TYPE_ANY;
+        tmpArray2[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateOptionalByteArrayType() {
         final BUnionType unionType = ((BUnionType) $unionType2);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers2(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers2(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
@@ -124,73 +124,73 @@ public class $_bunion_type_constants {
      * Reading $arrayType0 runs $_array_type_constants' static block first if it has not run yet.
      */
     static void createMembers2(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = $_array_type_constants.$arrayType0;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_NULL;
+        tmpArray[0] = $_array_type_constants.$arrayType0;
+        tmpArray[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers2(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = $_array_type_constants.$arrayType0;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_NULL;
+        tmpArray2[0] = $_array_type_constants.$arrayType0;
+        tmpArray2[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateInt32OrErrorType() {
         final BUnionType unionType = ((BUnionType) $unionType3);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers3(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers3(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
 
     static void createMembers3(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_32;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray[0] = PredefinedTypes.TYPE_INT_UNSIGNED_32;
+        tmpArray[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers3(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_32;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray2[0] = PredefinedTypes.TYPE_INT_UNSIGNED_32;
+        tmpArray2[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUint16OrErrorType() {
         final BUnionType unionType = ((BUnionType) $unionType4);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers4(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers4(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
 
     static void createMembers4(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_16;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray[0] = PredefinedTypes.TYPE_INT_UNSIGNED_16;
+        tmpArray[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers4(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_16;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray2[0] = PredefinedTypes.TYPE_INT_UNSIGNED_16;
+        tmpArray2[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUint8OrErrorType() {
         final BUnionType unionType = ((BUnionType) $unionType5);
-        Type[] tmpArray = new Type[((int) 2L)];
+        Type[] tmpArray = new Type[2];
         createMembers5(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 2L)];
+        Type[] tmpArray2 = new Type[2];
         createOriginalMembers5(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
 
     static void createMembers5(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_8;
-        tmpArray[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray[0] = PredefinedTypes.TYPE_INT_UNSIGNED_8;
+        tmpArray[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers5(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_INT_UNSIGNED_8;
-        tmpArray2[((int) 1L)] = PredefinedTypes.TYPE_ERROR;
+        tmpArray2[0] = PredefinedTypes.TYPE_INT_UNSIGNED_8;
+        tmpArray2[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -200,10 +200,10 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType6() {
         final BUnionType unionType = ((BUnionType) $unionType6);
-        Type[] tmpArray = new Type[((int) 4L)];
+        Type[] tmpArray = new Type[4];
         createMembers6(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 4L)];
+        Type[] tmpArray2 = new Type[4];
         createOriginalMembers6(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
@@ -215,16 +215,16 @@ public class $_bunion_type_constants {
     static void createMembers6(Type[] tmpArray) {
         Set<Object> names0 = new LinkedHashSet<>();
         names0.add($_string_constants.$bString54);
-        tmpArray[((int) 0L)] = new BFiniteType("$anonType$V5$_0", names0, 6);
+        tmpArray[0] = new BFiniteType("$anonType$V5$_0", names0, 6);
         Set<Object> names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString53);
-        tmpArray[((int) 1L)] = new BFiniteType("$anonType$V4$_0", names1, 6);
+        tmpArray[1] = new BFiniteType("$anonType$V4$_0", names1, 6);
         Set<Object> names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString52);
-        tmpArray[((int) 2L)] = new BFiniteType("$anonType$V3$_0", names2, 6);
+        tmpArray[2] = new BFiniteType("$anonType$V3$_0", names2, 6);
         Set<Object> names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString51);
-        tmpArray[((int) 3L)] = new BFiniteType("$anonType$V1$_0", names3, 6);
+        tmpArray[3] = new BFiniteType("$anonType$V1$_0", names3, 6);
     }
 
     /**
@@ -234,16 +234,16 @@ public class $_bunion_type_constants {
     static void createOriginalMembers6(Type[] tmpArray2) {
         Set<Object> names0 = new LinkedHashSet<>();
         names0.add($_string_constants.$bString54);
-        tmpArray2[((int) 0L)] = new BFiniteType("$anonType$V5$_0", names0, 6);
+        tmpArray2[0] = new BFiniteType("$anonType$V5$_0", names0, 6);
         Set<Object> names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString53);
-        tmpArray2[((int) 1L)] = new BFiniteType("$anonType$V4$_0", names1, 6);
+        tmpArray2[1] = new BFiniteType("$anonType$V4$_0", names1, 6);
         Set<Object> names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString52);
-        tmpArray2[((int) 2L)] = new BFiniteType("$anonType$V3$_0", names2, 6);
+        tmpArray2[2] = new BFiniteType("$anonType$V3$_0", names2, 6);
         Set<Object> names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString51);
-        tmpArray2[((int) 3L)] = new BFiniteType("$anonType$V1$_0", names3, 6);
+        tmpArray2[3] = new BFiniteType("$anonType$V1$_0", names3, 6);
     }
 
     /**
@@ -253,10 +253,10 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType7() {
         final BUnionType unionType = ((BUnionType) $unionType7);
-        Type[] tmpArray = new Type[((int) 5L)];
+        Type[] tmpArray = new Type[5];
         createMembers7(tmpArray);
         unionType.setMemberTypes(tmpArray);
-        Type[] tmpArray2 = new Type[((int) 5L)];
+        Type[] tmpArray2 = new Type[5];
         createOriginalMembers7(tmpArray2);
         unionType.setOriginalMemberTypes(tmpArray2);
     }
@@ -266,35 +266,35 @@ public class $_bunion_type_constants {
      * numbering. createOriginalMembers7 must keep the same order.
      */
     static void createMembers7(Type[] tmpArray) {
-        tmpArray[((int) 0L)] = PredefinedTypes.TYPE_STRING;
+        tmpArray[0] = PredefinedTypes.TYPE_STRING;
         Set<Object> names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString66);
-        tmpArray[((int) 1L)] = new BFiniteType("$anonType$NAME_SPACE_X500$_0", names1, 6);
+        tmpArray[1] = new BFiniteType("$anonType$NAME_SPACE_X500$_0", names1, 6);
         Set<Object> names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString65);
-        tmpArray[((int) 2L)] = new BFiniteType("$anonType$NAME_SPACE_OID$_0", names2, 6);
+        tmpArray[2] = new BFiniteType("$anonType$NAME_SPACE_OID$_0", names2, 6);
         Set<Object> names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString64);
-        tmpArray[((int) 3L)] = new BFiniteType("$anonType$NAME_SPACE_URL$_0", names3, 6);
+        tmpArray[3] = new BFiniteType("$anonType$NAME_SPACE_URL$_0", names3, 6);
         Set<Object> names4 = new LinkedHashSet<>();
         names4.add($_string_constants.$bString63);
-        tmpArray[((int) 4L)] = new BFiniteType("$anonType$NAME_SPACE_DNS$_0", names4, 6);
+        tmpArray[4] = new BFiniteType("$anonType$NAME_SPACE_DNS$_0", names4, 6);
     }
 
     static void createOriginalMembers7(Type[] tmpArray2) {
-        tmpArray2[((int) 0L)] = PredefinedTypes.TYPE_STRING;
+        tmpArray2[0] = PredefinedTypes.TYPE_STRING;
         Set<Object> names1 = new LinkedHashSet<>();
         names1.add($_string_constants.$bString66);
-        tmpArray2[((int) 1L)] = new BFiniteType("$anonType$NAME_SPACE_X500$_0", names1, 6);
+        tmpArray2[1] = new BFiniteType("$anonType$NAME_SPACE_X500$_0", names1, 6);
         Set<Object> names2 = new LinkedHashSet<>();
         names2.add($_string_constants.$bString65);
-        tmpArray2[((int) 2L)] = new BFiniteType("$anonType$NAME_SPACE_OID$_0", names2, 6);
+        tmpArray2[2] = new BFiniteType("$anonType$NAME_SPACE_OID$_0", names2, 6);
         Set<Object> names3 = new LinkedHashSet<>();
         names3.add($_string_constants.$bString64);
-        tmpArray2[((int) 3L)] = new BFiniteType("$anonType$NAME_SPACE_URL$_0", names3, 6);
+        tmpArray2[3] = new BFiniteType("$anonType$NAME_SPACE_URL$_0", names3, 6);
         Set<Object> names4 = new LinkedHashSet<>();
         names4.add($_string_constants.$bString63);
-        tmpArray2[((int) 4L)] = new BFiniteType("$anonType$NAME_SPACE_DNS$_0", names4, 6);
+        tmpArray2[4] = new BFiniteType("$anonType$NAME_SPACE_DNS$_0", names4, 6);
     }
 
     /**

@@ -98,63 +98,63 @@ public class $_typeref_type_constants {
 		set.add($_string_constants.$bString46);
 		// The name passed here matches the reference's own name, so the reference and its finite
 		// type report the same name.
-		type.setReferredType(new BFiniteType("$anonType$NIL_UUID$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$NIL_UUID$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$V1$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$V1$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString51);
-		type.setReferredType(new BFiniteType("$anonType$V1$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$V1$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$V3$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$V3$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString52);
-		type.setReferredType(new BFiniteType("$anonType$V3$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$V3$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$V4$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$V4$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString53);
-		type.setReferredType(new BFiniteType("$anonType$V4$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$V4$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$V5$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$V5$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString54);
-		type.setReferredType(new BFiniteType("$anonType$V5$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$V5$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$NAME_SPACE_DNS$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$NAME_SPACE_DNS$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString63);
-		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_DNS$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_DNS$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$NAME_SPACE_URL$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$NAME_SPACE_URL$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString64);
-		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_URL$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_URL$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$NAME_SPACE_OID$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$NAME_SPACE_OID$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString65);
-		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_OID$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_OID$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$NAME_SPACE_X500$_0() {
 		BTypeReferenceType type = ((BTypeReferenceType) $typeRefType$$anonType$NAME_SPACE_X500$_0);
 		Set<Object> set = new LinkedHashSet<>();
 		set.add($_string_constants.$bString66);
-		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_X500$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$NAME_SPACE_X500$_0", set, 6));
 	}
 
 	static void $populate$typeRefType$$anonType$GREGORIAN_TIME_IN_SECONDS$_0() {
@@ -163,7 +163,7 @@ public class $_typeref_type_constants {
 		// The single member is a decimal, not an int or a string, so only a decimal equal to
 		// 12219292800 belongs to this type.
 		set.add(new DecimalValue("12219292800"));
-		type.setReferredType(new BFiniteType("$anonType$GREGORIAN_TIME_IN_SECONDS$_0", set, (int) 6));
+		type.setReferredType(new BFiniteType("$anonType$GREGORIAN_TIME_IN_SECONDS$_0", set, 6));
 	}
 
 	/**
@@ -179,13 +179,13 @@ public class $_typeref_type_constants {
 		Module module = $_module_constants.$module2;
 		// Two members, in this order: the anonymous record type and readonly. Uuid therefore
 		// refers to the readonly intersection of $anonType$Uuid$_0.
-		Type[] types = new Type[(int) 2L];
-		types[(int) 0L] = $_init.$type$$anonType$Uuid$_0;
-		types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+		Type[] types = new Type[2];
+		types[0] = $_init.$type$$anonType$Uuid$_0;
+		types[1] = PredefinedTypes.TYPE_READONLY;
 		// $_init.$type$Uuid is cast to IntersectableReferenceType. If it holds any other type,
 		// ClassCastException is thrown during class initialisation.
 		type.setReferredType(
-				new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$Uuid, (int) 6, true));
+				new BIntersectionType(module, types, (IntersectableReferenceType) $_init.$type$Uuid, 6, true));
 	}
 
 	/**

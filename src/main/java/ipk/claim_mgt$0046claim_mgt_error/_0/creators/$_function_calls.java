@@ -23,15 +23,15 @@ public class $_function_calls {
             // ArrayIndexOutOfBoundsException is thrown. args[0] and args[1] must be BString, or
             // the cast throws ClassCastException. args[2] and args[3] are passed on unchecked.
             case "createNotFoundError":
-                return claim_mgt_error.createNotFoundError(strand, (BString) args[(int) 0L],
-                                                           (BString) args[(int) 1L], args[(int) 2L],
-                                                           args[(int) 3L]);
+                return claim_mgt_error.createNotFoundError(strand, (BString) args[0],
+                                                           (BString) args[1], args[2],
+                                                           args[3]);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "createConflictError":
-                return claim_mgt_error.createConflictError(strand, (BString) args[(int) 0L],
-                                                           (BString) args[(int) 1L], args[(int) 2L],
-                                                           args[(int) 3L]);
+                return claim_mgt_error.createConflictError(strand, (BString) args[0],
+                                                           (BString) args[1], args[2],
+                                                           args[3]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "$moduleStart":
@@ -39,13 +39,13 @@ public class $_function_calls {
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "createInternalServerError":
-                return claim_mgt_error.createInternalServerError(strand, (BString) args[(int) 0L],
-                                                                 (BString) args[(int) 1L], args[(int) 2L],
-                                                                 args[(int) 3L]);
+                return claim_mgt_error.createInternalServerError(strand, (BString) args[0],
+                                                                 (BString) args[1], args[2],
+                                                                 args[3]);
             case "createClientRequestError":
-                return claim_mgt_error.createClientRequestError(strand, (BString) args[(int) 0L],
-                                                                (BString) args[(int) 1L], args[(int) 2L],
-                                                                args[(int) 3L]);
+                return claim_mgt_error.createClientRequestError(strand, (BString) args[0],
+                                                                (BString) args[1], args[2],
+                                                                args[3]);
         }
 
         throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));

@@ -29,36 +29,36 @@ public class $_function_calls {
             case "getIntFromEnvVariable":
                 // The default goes through TypeChecker.anyToInt, so it is converted rather than
                 // cast.
-                return utils.getIntFromEnvVariable(strand, (BString) args[(int) 0], TypeChecker.anyToInt(args[(int) 1]));
+                return utils.getIntFromEnvVariable(strand, (BString) args[0], TypeChecker.anyToInt(args[1]));
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "buildErrorResponse":
-                return error_handling.buildErrorResponse(strand, (BString) args[(int) 0], (BString) args[(int) 1], args[(int) 2], args[(int) 3]);
+                return error_handling.buildErrorResponse(strand, (BString) args[0], (BString) args[1], args[2], args[3]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "buildBadRequestErrorResponse":
-                return error_handling.buildBadRequestErrorResponse(strand, (BString) args[(int) 0], (BString) args[(int) 1], args[(int) 2], args[(int) 3]);
+                return error_handling.buildBadRequestErrorResponse(strand, (BString) args[0], (BString) args[1], args[2], args[3]);
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "getFromEnvVariable":
-                return utils.getFromEnvVariable(strand, (BString) args[(int) 0], (BString) args[(int) 1]);
+                return utils.getFromEnvVariable(strand, (BString) args[0], (BString) args[1]);
             case "buildNotImplementedErrorResponse":
-                return error_handling.buildNotImplementedErrorResponse(strand, (BString) args[(int) 0], (BString) args[(int) 1], args[(int) 2], args[(int) 3]);
+                return error_handling.buildNotImplementedErrorResponse(strand, (BString) args[0], (BString) args[1], args[2], args[3]);
             case "buildConflictErrorResponse":
-                return error_handling.buildConflictErrorResponse(strand, (ErrorValue) args[(int) 0]);
+                return error_handling.buildConflictErrorResponse(strand, (ErrorValue) args[0]);
             case "buildInternalServerErrorResponse":
-                return error_handling.buildInternalServerErrorResponse(strand, (BString) args[(int) 0]);
+                return error_handling.buildInternalServerErrorResponse(strand, (BString) args[0]);
             case "buildNotFoundErrorResponse":
-                return error_handling.buildNotFoundErrorResponse(strand, (ErrorValue) args[(int) 0]);
+                return error_handling.buildNotFoundErrorResponse(strand, (ErrorValue) args[0]);
             case "getBoolFromEnvVariable":
                 // Here the default must already be a Boolean; unlike the int default above, no
                 // conversion is applied.
-                return utils.getBoolFromEnvVariable(strand, (BString) args[(int) 0], (Boolean) args[(int) 1]);
+                return utils.getBoolFromEnvVariable(strand, (BString) args[0], (Boolean) args[1]);
             case "logError":
                 {
-                    error_handling.logError(strand, (ErrorValue) args[(int) 0]);
+                    error_handling.logError(strand, (ErrorValue) args[0]);
                     return null;
                 }
             default:

@@ -154,32 +154,32 @@ public class $_types {
         // insertion order, which would matter only if more values were added.
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString13);
-        members[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_URI$_0",
+        members[0] = new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_URI$_0",
                                            valueSet,
                                            6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString12);
-        members[(int) 1] = new BFiniteType("$anonType$ERROR_CODE_INVALID_DIALECT_ID$_0", valueSet1,
+        members[1] = new BFiniteType("$anonType$ERROR_CODE_INVALID_DIALECT_ID$_0", valueSet1,
                                            6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString11);
-        members[(int) 2] = new BFiniteType("$anonType$ERROR_CODE_ERROR_ADDING_DIALECT$_0", valueSet2,
+        members[2] = new BFiniteType("$anonType$ERROR_CODE_ERROR_ADDING_DIALECT$_0", valueSet2,
                                            6);
         Set<Object> valueSet3 = new LinkedHashSet<>();
         valueSet3.add($_string_constants.$bString10);
-        members[(int) 3] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_CLAIM_DIALECT$_0", valueSet3,
+        members[3] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_CLAIM_DIALECT$_0", valueSet3,
                                            6);
         Set<Object> valueSet4 = new LinkedHashSet<>();
         valueSet4.add($_string_constants.$bString9);
-        members[(int) 4] = new BFiniteType("$anonType$ERROR_CODE_EXTERNAL_CLAIM_NOT_FOUND$_0", valueSet4,
+        members[4] = new BFiniteType("$anonType$ERROR_CODE_EXTERNAL_CLAIM_NOT_FOUND$_0", valueSet4,
                                            6);
         Set<Object> valueSet5 = new LinkedHashSet<>();
         valueSet5.add($_string_constants.$bString8);
-        members[(int) 5] = new BFiniteType("$anonType$ERROR_CODE_LOCAL_CLAIM_NOT_FOUND$_0", valueSet5,
+        members[5] = new BFiniteType("$anonType$ERROR_CODE_LOCAL_CLAIM_NOT_FOUND$_0", valueSet5,
                                            6);
         Set<Object> valueSet6 = new LinkedHashSet<>();
         valueSet6.add($_string_constants.$bString7);
-        members[(int) 6] = new BFiniteType("$anonType$ERROR_CODE_DIALECT_NOT_FOUND$_0", valueSet6,
+        members[6] = new BFiniteType("$anonType$ERROR_CODE_DIALECT_NOT_FOUND$_0", valueSet6,
                                            6);
     }
 
@@ -191,32 +191,32 @@ public class $_types {
     static void createMembersOriginalErrorCodes0(Type[] originalMembers) {
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString13);
-        originalMembers[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_URI$_0",
+        originalMembers[0] = new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_URI$_0",
                                                    valueSet,
                                                    6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString12);
-        originalMembers[(int) 1] = new BFiniteType("$anonType$ERROR_CODE_INVALID_DIALECT_ID$_0", valueSet1,
+        originalMembers[1] = new BFiniteType("$anonType$ERROR_CODE_INVALID_DIALECT_ID$_0", valueSet1,
                                                    6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString11);
-        originalMembers[(int) 2] = new BFiniteType("$anonType$ERROR_CODE_ERROR_ADDING_DIALECT$_0", valueSet2,
+        originalMembers[2] = new BFiniteType("$anonType$ERROR_CODE_ERROR_ADDING_DIALECT$_0", valueSet2,
                                                    6);
         Set<Object> valueSet3 = new LinkedHashSet<>();
         valueSet3.add($_string_constants.$bString10);
-        originalMembers[(int) 3] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_CLAIM_DIALECT$_0", valueSet3,
+        originalMembers[3] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_CLAIM_DIALECT$_0", valueSet3,
                                                    6);
         Set<Object> valueSet4 = new LinkedHashSet<>();
         valueSet4.add($_string_constants.$bString9);
-        originalMembers[(int) 4] = new BFiniteType("$anonType$ERROR_CODE_EXTERNAL_CLAIM_NOT_FOUND$_0", valueSet4,
+        originalMembers[4] = new BFiniteType("$anonType$ERROR_CODE_EXTERNAL_CLAIM_NOT_FOUND$_0", valueSet4,
                                                    6);
         Set<Object> valueSet5 = new LinkedHashSet<>();
         valueSet5.add($_string_constants.$bString8);
-        originalMembers[(int) 5] = new BFiniteType("$anonType$ERROR_CODE_LOCAL_CLAIM_NOT_FOUND$_0", valueSet5,
+        originalMembers[5] = new BFiniteType("$anonType$ERROR_CODE_LOCAL_CLAIM_NOT_FOUND$_0", valueSet5,
                                                    6);
         Set<Object> valueSet6 = new LinkedHashSet<>();
         valueSet6.add($_string_constants.$bString7);
-        originalMembers[(int) 6] = new BFiniteType("$anonType$ERROR_CODE_DIALECT_NOT_FOUND$_0", valueSet6,
+        originalMembers[6] = new BFiniteType("$anonType$ERROR_CODE_DIALECT_NOT_FOUND$_0", valueSet6,
                                                    6);
     }
 
@@ -227,76 +227,76 @@ public class $_types {
     static void createMembersIdentityErrorCodes0(Type[] members) {
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString26);
-        members[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_ATTRIBUTE_MAPPINGS$_0", valueSet,
+        members[0] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_ATTRIBUTE_MAPPINGS$_0", valueSet,
                                            6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString25);
-        members[(int) 1] =
+        members[1] =
 			new BFiniteType("$anonType$ERROR_CODE_USERSTORE_NOT_SPECIFIED_IN_MAPPINGS$_0", valueSet1,
                                            6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString22);
-        members[(int) 2] =
+        members[2] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_DESCRIPTION_NOT_SPECIFIED$_0", valueSet2,
                                            6);
         Set<Object> valueSet3 = new LinkedHashSet<>();
         valueSet3.add($_string_constants.$bString24);
-        members[(int) 3] =
+        members[3] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_DISPLAY_NAME_NOT_SPECIFIED$_0", valueSet3,
                                            6);
         Set<Object> valueSet4 = new LinkedHashSet<>();
         valueSet4.add($_string_constants.$bString23);
-        members[(int) 4] =
+        members[4] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_CLAIM_DIALECT$_0", valueSet4,
                                            6);
         Set<Object> valueSet5 = new LinkedHashSet<>();
         valueSet5.add($_string_constants.$bString23);
-        members[(int) 5] =
+        members[5] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_URI_NOT_SPECIFIED$_0", valueSet5,
                                            6);
         Set<Object> valueSet6 = new LinkedHashSet<>();
         valueSet6.add($_string_constants.$bString22);
-        members[(int) 6] =
+        members[6] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_MAPPING$_0", valueSet6,
                                            6);
         Set<Object> valueSet7 = new LinkedHashSet<>();
         valueSet7.add($_string_constants.$bString21);
-        members[(int) 7] =
+        members[7] =
 			new BFiniteType("$anonType$ERROR_CODE_NON_EXISTING_LOCAL_CLAIM_URI$_0", valueSet7,
                                            6);
         Set<Object> valueSet8 = new LinkedHashSet<>();
         valueSet8.add($_string_constants.$bString20);
-        members[(int) 8] =
+        members[8] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_EXTERNAL_CLAIM_URI$_0", valueSet8,
                                            6);
         Set<Object> valueSet9 = new LinkedHashSet<>();
         valueSet9.add($_string_constants.$bString19);
-        members[(int) 9] =
+        members[9] =
 			new BFiniteType("$anonType$ERROR_CODE_INVALID_EXTERNAL_CLAIM_DIALECT$_0", valueSet9,
                                            6);
         Set<Object> valueSet10 = new LinkedHashSet<>();
         valueSet10.add($_string_constants.$bString18);
-        members[(int) 10] =
+        members[10] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_EXTERNAL_DIALECT_URI$_0", valueSet10,
                                             6);
         Set<Object> valueSet11 = new LinkedHashSet<>();
         valueSet11.add($_string_constants.$bString17);
-        members[(int) 11] =
+        members[11] =
 			new BFiniteType("$anonType$ERROR_CODE_MAPPED_TO_EMPTY_LOCAL_CLAIM_URI$_0", valueSet11,
                                             6);
         Set<Object> valueSet12 = new LinkedHashSet<>();
         valueSet12.add($_string_constants.$bString16);
-        members[(int) 12] =
+        members[12] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_EXTERNAL_CLAIM_URI$_0", valueSet12,
                                             6);
         Set<Object> valueSet13 = new LinkedHashSet<>();
         valueSet13.add($_string_constants.$bString15);
-        members[(int) 13] =
+        members[13] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_MAPPED_ATTRIBUTES_IN_LOCAL_CLAIM$_0", valueSet13,
                                             6);
         Set<Object> valueSet14 = new LinkedHashSet<>();
         valueSet14.add($_string_constants.$bString14);
-        members[(int) 14] =
+        members[14] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_LOCAL_CLAIM_URI$_0", valueSet14,
                                             6);
     }
@@ -308,76 +308,76 @@ public class $_types {
     static void createMembersOriginalIdentityErrorCodes0(Type[] originalMembers) {
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString26);
-        originalMembers[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_ATTRIBUTE_MAPPINGS$_0", valueSet,
+        originalMembers[0] = new BFiniteType("$anonType$ERROR_CODE_EMPTY_ATTRIBUTE_MAPPINGS$_0", valueSet,
                                                    6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString25);
-        originalMembers[(int) 1] =
+        originalMembers[1] =
 			new BFiniteType("$anonType$ERROR_CODE_USERSTORE_NOT_SPECIFIED_IN_MAPPINGS$_0", valueSet1,
                                                    6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString22);
-        originalMembers[(int) 2] =
+        originalMembers[2] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_DESCRIPTION_NOT_SPECIFIED$_0", valueSet2,
                                                    6);
         Set<Object> valueSet3 = new LinkedHashSet<>();
         valueSet3.add($_string_constants.$bString24);
-        originalMembers[(int) 3] =
+        originalMembers[3] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_DISPLAY_NAME_NOT_SPECIFIED$_0", valueSet3,
                                                    6);
         Set<Object> valueSet4 = new LinkedHashSet<>();
         valueSet4.add($_string_constants.$bString23);
-        originalMembers[(int) 4] =
+        originalMembers[4] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_CLAIM_DIALECT$_0", valueSet4,
                                                    6);
         Set<Object> valueSet5 = new LinkedHashSet<>();
         valueSet5.add($_string_constants.$bString23);
-        originalMembers[(int) 5] =
+        originalMembers[5] =
 			new BFiniteType("$anonType$ERROR_CODE_CLAIM_URI_NOT_SPECIFIED$_0", valueSet5,
                                                    6);
         Set<Object> valueSet6 = new LinkedHashSet<>();
         valueSet6.add($_string_constants.$bString22);
-        originalMembers[(int) 6] =
+        originalMembers[6] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_LOCAL_CLAIM_MAPPING$_0", valueSet6,
                                                    6);
         Set<Object> valueSet7 = new LinkedHashSet<>();
         valueSet7.add($_string_constants.$bString21);
-        originalMembers[(int) 7] =
+        originalMembers[7] =
 			new BFiniteType("$anonType$ERROR_CODE_NON_EXISTING_LOCAL_CLAIM_URI$_0", valueSet7,
                                                    6);
         Set<Object> valueSet8 = new LinkedHashSet<>();
         valueSet8.add($_string_constants.$bString20);
-        originalMembers[(int) 8] =
+        originalMembers[8] =
 			new BFiniteType("$anonType$ERROR_CODE_EXISTING_EXTERNAL_CLAIM_URI$_0", valueSet8,
                                                    6);
         Set<Object> valueSet9 = new LinkedHashSet<>();
         valueSet9.add($_string_constants.$bString19);
-        originalMembers[(int) 9] =
+        originalMembers[9] =
 			new BFiniteType("$anonType$ERROR_CODE_INVALID_EXTERNAL_CLAIM_DIALECT$_0", valueSet9,
                                                    6);
         Set<Object> valueSet10 = new LinkedHashSet<>();
         valueSet10.add($_string_constants.$bString18);
-        originalMembers[(int) 10] =
+        originalMembers[10] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_EXTERNAL_DIALECT_URI$_0", valueSet10,
                                                     6);
         Set<Object> valueSet11 = new LinkedHashSet<>();
         valueSet11.add($_string_constants.$bString17);
-        originalMembers[(int) 11] =
+        originalMembers[11] =
 			new BFiniteType("$anonType$ERROR_CODE_MAPPED_TO_EMPTY_LOCAL_CLAIM_URI$_0", valueSet11,
                                                     6);
         Set<Object> valueSet12 = new LinkedHashSet<>();
         valueSet12.add($_string_constants.$bString16);
-        originalMembers[(int) 12] =
+        originalMembers[12] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_EXTERNAL_CLAIM_URI$_0", valueSet12,
                                                     6);
         Set<Object> valueSet13 = new LinkedHashSet<>();
         valueSet13.add($_string_constants.$bString15);
-        originalMembers[(int) 13] =
+        originalMembers[13] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_MAPPED_ATTRIBUTES_IN_LOCAL_CLAIM$_0", valueSet13,
                                                     6);
         Set<Object> valueSet14 = new LinkedHashSet<>();
         valueSet14.add($_string_constants.$bString14);
-        originalMembers[(int) 14] =
+        originalMembers[14] =
 			new BFiniteType("$anonType$ERROR_CODE_EMPTY_LOCAL_CLAIM_URI$_0", valueSet14,
                                                     6);
     }
@@ -388,15 +388,15 @@ public class $_types {
     static void createMembersGovernanceErrorConstants0(Type[] members) {
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString29);
-        members[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_SORTING_NOT_IMPLEMENTED$_0", valueSet,
+        members[0] = new BFiniteType("$anonType$ERROR_CODE_SORTING_NOT_IMPLEMENTED$_0", valueSet,
                                            6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString28);
-        members[(int) 1] = new BFiniteType("$anonType$ERROR_CODE_FILTERING_NOT_IMPLEMENTED$_0", valueSet1,
+        members[1] = new BFiniteType("$anonType$ERROR_CODE_FILTERING_NOT_IMPLEMENTED$_0", valueSet1,
                                            6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString27);
-        members[(int) 2] = new BFiniteType("$anonType$ERROR_CODE_PAGINATION_NOT_IMPLEMENTED$_0", valueSet2,
+        members[2] = new BFiniteType("$anonType$ERROR_CODE_PAGINATION_NOT_IMPLEMENTED$_0", valueSet2,
                                            6);
     }
 
@@ -407,15 +407,15 @@ public class $_types {
     static void createMembersOriginalGovernanceErrorConstants0(Type[] originalMembers) {
         Set<Object> valueSet = new LinkedHashSet<>();
         valueSet.add($_string_constants.$bString29);
-        originalMembers[(int) 0] = new BFiniteType("$anonType$ERROR_CODE_SORTING_NOT_IMPLEMENTED$_0", valueSet,
+        originalMembers[0] = new BFiniteType("$anonType$ERROR_CODE_SORTING_NOT_IMPLEMENTED$_0", valueSet,
                                                    6);
         Set<Object> valueSet1 = new LinkedHashSet<>();
         valueSet1.add($_string_constants.$bString28);
-        originalMembers[(int) 1] = new BFiniteType("$anonType$ERROR_CODE_FILTERING_NOT_IMPLEMENTED$_0", valueSet1,
+        originalMembers[1] = new BFiniteType("$anonType$ERROR_CODE_FILTERING_NOT_IMPLEMENTED$_0", valueSet1,
                                                    6);
         Set<Object> valueSet2 = new LinkedHashSet<>();
         valueSet2.add($_string_constants.$bString27);
-        originalMembers[(int) 2] = new BFiniteType("$anonType$ERROR_CODE_PAGINATION_NOT_IMPLEMENTED$_0", valueSet2,
+        originalMembers[2] = new BFiniteType("$anonType$ERROR_CODE_PAGINATION_NOT_IMPLEMENTED$_0", valueSet2,
                                                    6);
     }
 

@@ -15,32 +15,32 @@ public class $_union_types {
         BUnionType bUnionType = (BUnionType) $_init.$type$ErrorCodes;
         // Length 7 matches the slots createMembersErrorCodes0 writes. A shorter array throws; a
         // longer one leaves null members.
-        Type[] members = new Type[(int) 7];
+        Type[] members = new Type[7];
         $_types.createMembersErrorCodes0(members);
         bUnionType.setMemberTypes(members);
         // Built separately instead of reusing members, so both arrays hold matching but distinct
         // instances.
-        Type[] originalMembers = new Type[(int) 7];
+        Type[] originalMembers = new Type[7];
         $_types.createMembersOriginalErrorCodes0(originalMembers);
         bUnionType.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$IdentityErrorCodes() {
         BUnionType bUnionType = (BUnionType) $_init.$type$IdentityErrorCodes;
-        Type[] members = new Type[(int) 15];
+        Type[] members = new Type[15];
         $_types.createMembersIdentityErrorCodes0(members);
         bUnionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 15];
+        Type[] originalMembers = new Type[15];
         $_types.createMembersOriginalIdentityErrorCodes0(originalMembers);
         bUnionType.setOriginalMemberTypes(originalMembers);
     }
 
     public static void $populate$type$GovernanceErrorConstants() {
         BUnionType bUnionType = (BUnionType) $_init.$type$GovernanceErrorConstants;
-        Type[] members = new Type[(int) 3];
+        Type[] members = new Type[3];
         $_types.createMembersGovernanceErrorConstants0(members);
         bUnionType.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 3];
+        Type[] originalMembers = new Type[3];
         $_types.createMembersOriginalGovernanceErrorConstants0(originalMembers);
         bUnionType.setOriginalMemberTypes(originalMembers);
     }

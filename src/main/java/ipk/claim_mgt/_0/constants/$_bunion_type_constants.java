@@ -115,11 +115,11 @@ public class $_bunion_type_constants {
 
         // The long literal is narrowed to int; the lengths here are small, so the cast never
         // truncates.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes0(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes0(types1);
         type.setOriginalMemberTypes(types1);
@@ -131,24 +131,24 @@ public class $_bunion_type_constants {
      */
     static void createMemberTypes0(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes0(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType1() {
         BUnionType type = $unionType1;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes1(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes1(types1);
         type.setOriginalMemberTypes(types1);
@@ -156,24 +156,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes1(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes1(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType2() {
         BUnionType type = $unionType2;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes2(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes2(types1);
         type.setOriginalMemberTypes(types1);
@@ -181,24 +181,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes2(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes2(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType3() {
         BUnionType type = $unionType3;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes3(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes3(types1);
         type.setOriginalMemberTypes(types1);
@@ -206,24 +206,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes3(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMemberTypes3(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void populateUnionType4() {
         BUnionType type = $unionType4;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes4(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes4(types1);
         type.setOriginalMemberTypes(types1);
@@ -231,24 +231,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes4(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes4(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_INT;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_INT;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType5() {
         BUnionType type = $unionType5;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes5(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes5(types1);
         type.setOriginalMemberTypes(types1);
@@ -256,24 +256,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes5(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes5(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType6() {
         BUnionType type = $unionType6;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes6(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes6(types1);
         type.setOriginalMemberTypes(types1);
@@ -281,26 +281,26 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes6(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType7;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 2L] = $_init.$type$NotImplementedErrorResponse;
+        types[0] = $_array_type_constants.$arrayType7;
+        types[1] = $_init.$type$InternalServerErrorResponse;
+        types[2] = $_init.$type$NotImplementedErrorResponse;
     }
 
     static void createOriginalMemberTypes6(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType7;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 2L] = $_init.$type$NotImplementedErrorResponse;
+        types[0] = $_array_type_constants.$arrayType7;
+        types[1] = $_init.$type$InternalServerErrorResponse;
+        types[2] = $_init.$type$NotImplementedErrorResponse;
     }
 
     static void populateUnionType7() {
         BUnionType type = $unionType7;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes7(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes7(types1);
         type.setOriginalMemberTypes(types1);
@@ -308,26 +308,26 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes7(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ConflictErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes7(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ConflictErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType8() {
         BUnionType type = $unionType8;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes8(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes8(types1);
         type.setOriginalMemberTypes(types1);
@@ -337,16 +337,16 @@ public class $_bunion_type_constants {
 
         // Fully qualified because the imported $_init is the utils module's class. Record types
         // owned by this module live in ipk.claim_mgt._0.$_init.
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$LocalClaimRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$LocalClaimRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes8(Type[] types) {
 
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$LocalClaimRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$LocalClaimRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     /**
@@ -356,13 +356,13 @@ public class $_bunion_type_constants {
     static void populateUnionType9() {
         BUnionType type = $unionType9;
 
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
 
         createMemberTypes9(types);
         type.setMemberTypes(types);
         // 3, not 4: the third original slot is $unionType10 itself. Flattening it adds its 2
         // members, so 2 direct members plus 2 nested ones give the 4 in the member list.
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes9(types1);
         type.setOriginalMemberTypes(types1);
@@ -374,19 +374,19 @@ public class $_bunion_type_constants {
      */
     static void createMemberTypes9(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 3L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
+        types[3] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes9(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$NotFoundErrorResponse;
         // Stores the union object, not its members. At this point union 10 has no members yet;
         // populateUnionType10 runs next and fills the same object.
-        types[(int) 2L] = $unionType10;
+        types[2] = $unionType10;
     }
 
     /**
@@ -396,11 +396,11 @@ public class $_bunion_type_constants {
     static void populateUnionType10() {
         BUnionType type = $unionType10;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes10(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes10(types1);
         type.setOriginalMemberTypes(types1);
@@ -408,24 +408,24 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes10(Type[] types) {
 
-        types[(int) 0L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$InternalServerErrorResponse;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes10(Type[] types) {
 
-        types[(int) 0L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$InternalServerErrorResponse;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void populateUnionType11() {
         BUnionType type = $unionType11;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes11(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes11(types1);
         type.setOriginalMemberTypes(types1);
@@ -434,24 +434,24 @@ public class $_bunion_type_constants {
     static void createMemberTypes11(Type[] types) {
 
         // NoContent comes from the ballerina/http module's own init class.
-        types[(int) 0L] = ballerina.http._2.$_init.$type$NoContent;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ballerina.http._2.$_init.$type$NoContent;
+        types[1] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes11(Type[] types) {
 
-        types[(int) 0L] = ballerina.http._2.$_init.$type$NoContent;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ballerina.http._2.$_init.$type$NoContent;
+        types[1] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType12() {
         BUnionType type = $unionType12;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes12(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes12(types1);
         type.setOriginalMemberTypes(types1);
@@ -459,26 +459,26 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes12(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType5;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 2L] = $_init.$type$NotImplementedErrorResponse;
+        types[0] = $_array_type_constants.$arrayType5;
+        types[1] = $_init.$type$InternalServerErrorResponse;
+        types[2] = $_init.$type$NotImplementedErrorResponse;
     }
 
     static void createOriginalMemberTypes12(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType5;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 2L] = $_init.$type$NotImplementedErrorResponse;
+        types[0] = $_array_type_constants.$arrayType5;
+        types[1] = $_init.$type$InternalServerErrorResponse;
+        types[2] = $_init.$type$NotImplementedErrorResponse;
     }
 
     static void populateUnionType13() {
         BUnionType type = $unionType13;
 
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
 
         createMemberTypes13(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4L];
+        Type[] types1 = new Type[4];
 
         createOriginalMemberTypes13(types1);
         type.setOriginalMemberTypes(types1);
@@ -486,28 +486,28 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes13(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 3L] = $_init.$type$BadRequestErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ConflictErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
+        types[3] = $_init.$type$BadRequestErrorResponse;
     }
 
     static void createOriginalMemberTypes13(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 3L] = $_init.$type$BadRequestErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$ConflictErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
+        types[3] = $_init.$type$BadRequestErrorResponse;
     }
 
     static void populateUnionType14() {
         BUnionType type = $unionType14;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes14(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes14(types1);
         type.setOriginalMemberTypes(types1);
@@ -515,26 +515,26 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes14(Type[] types) {
 
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$ClaimDialectRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$ClaimDialectRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes14(Type[] types) {
 
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$ClaimDialectRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$ClaimDialectRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType15() {
         BUnionType type = $unionType15;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes15(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes15(types1);
         type.setOriginalMemberTypes(types1);
@@ -542,26 +542,26 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes15(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes15(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType16() {
         BUnionType type = $unionType16;
 
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
 
         createMemberTypes16(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 4L];
+        Type[] types1 = new Type[4];
 
         createOriginalMemberTypes16(types1);
         type.setOriginalMemberTypes(types1);
@@ -569,28 +569,28 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes16(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType11;
-        types[(int) 1L] = $_init.$type$NotImplementedErrorResponse;
-        types[(int) 2L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 3L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = $_array_type_constants.$arrayType11;
+        types[1] = $_init.$type$NotImplementedErrorResponse;
+        types[2] = $_init.$type$ConflictErrorResponse;
+        types[3] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes16(Type[] types) {
 
-        types[(int) 0L] = $_array_type_constants.$arrayType11;
-        types[(int) 1L] = $_init.$type$NotImplementedErrorResponse;
-        types[(int) 2L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 3L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = $_array_type_constants.$arrayType11;
+        types[1] = $_init.$type$NotImplementedErrorResponse;
+        types[2] = $_init.$type$ConflictErrorResponse;
+        types[3] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType17() {
         BUnionType type = $unionType17;
 
-        Type[] types = new Type[(int) 5L];
+        Type[] types = new Type[5];
 
         createMemberTypes17(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 5L];
+        Type[] types1 = new Type[5];
 
         createOriginalMemberTypes17(types1);
         type.setOriginalMemberTypes(types1);
@@ -598,30 +598,30 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes17(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$BadRequestErrorResponse;
-        types[(int) 2L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 3L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 4L] = $_init.$type$NotFoundErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$BadRequestErrorResponse;
+        types[2] = $_init.$type$ConflictErrorResponse;
+        types[3] = $_init.$type$InternalServerErrorResponse;
+        types[4] = $_init.$type$NotFoundErrorResponse;
     }
 
     static void createOriginalMemberTypes17(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$BadRequestErrorResponse;
-        types[(int) 2L] = $_init.$type$ConflictErrorResponse;
-        types[(int) 3L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 4L] = $_init.$type$NotFoundErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$BadRequestErrorResponse;
+        types[2] = $_init.$type$ConflictErrorResponse;
+        types[3] = $_init.$type$InternalServerErrorResponse;
+        types[4] = $_init.$type$NotFoundErrorResponse;
     }
 
     static void populateUnionType18() {
         BUnionType type = $unionType18;
 
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
 
         createMemberTypes18(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes18(types1);
         type.setOriginalMemberTypes(types1);
@@ -629,28 +629,28 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes18(Type[] types) {
 
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$ExternalClaimRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$ExternalClaimRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void createOriginalMemberTypes18(Type[] types) {
 
-        types[(int) 0L] = ipk.claim_mgt._0.$_init.$type$ExternalClaimRes;
-        types[(int) 1L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 2L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = ipk.claim_mgt._0.$_init.$type$ExternalClaimRes;
+        types[1] = $_init.$type$NotFoundErrorResponse;
+        types[2] = $_init.$type$InternalServerErrorResponse;
     }
 
     static void populateUnionType19() {
         BUnionType type = $unionType19;
 
-        Type[] types = new Type[(int) 4L];
+        Type[] types = new Type[4];
 
         createMemberTypes19(types);
         type.setMemberTypes(types);
         // Same shape as union 9: 3 original members, the last being $unionType20. Its 2 members
         // are flattened into slots 2 and 3 of the 4-entry member list.
-        Type[] types1 = new Type[(int) 3L];
+        Type[] types1 = new Type[3];
 
         createOriginalMemberTypes19(types1);
         type.setOriginalMemberTypes(types1);
@@ -658,28 +658,28 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes19(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
-        types[(int) 2L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 3L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$InternalServerErrorResponse;
+        types[2] = $_init.$type$NotFoundErrorResponse;
+        types[3] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes19(Type[] types) {
 
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_init.$type$InternalServerErrorResponse;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_init.$type$InternalServerErrorResponse;
         // A reference to the union object; populateUnionType20 fills its members right after this.
-        types[(int) 2L] = $unionType20;
+        types[2] = $unionType20;
     }
 
     static void populateUnionType20() {
         BUnionType type = $unionType20;
 
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
 
         createMemberTypes20(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int) 2L];
+        Type[] types1 = new Type[2];
 
         createOriginalMemberTypes20(types1);
         type.setOriginalMemberTypes(types1);
@@ -687,14 +687,14 @@ public class $_bunion_type_constants {
 
     static void createMemberTypes20(Type[] types) {
 
-        types[(int) 0L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$NotFoundErrorResponse;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMemberTypes20(Type[] types) {
 
-        types[(int) 0L] = $_init.$type$NotFoundErrorResponse;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$NotFoundErrorResponse;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**

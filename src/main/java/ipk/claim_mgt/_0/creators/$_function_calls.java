@@ -30,9 +30,9 @@ public class $_function_calls {
                 $_init.$gen$$0046$0060stop$0062($strand);
                 return null;
             case "createClaimDialects":
-                return utils.createClaimDialects($strand, (ArrayValue) $args[(int) 0L]);
+                return utils.createClaimDialects($strand, (ArrayValue) $args[0]);
             case "createClaimDialect":
-                return utils.createClaimDialect($strand, (MapValue) $args[(int) 0L]);
+                return utils.createClaimDialect($strand, (MapValue) $args[0]);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062($strand);
             // Annotation functions take only the strand, and $args is not read. The numbering has
@@ -124,7 +124,7 @@ public class $_function_calls {
             case "$annot_func$_376":
                 return claim_mgt_service.$annot_func$_376($strand);
             case "createLocalClaim":
-                return utils.createLocalClaim($strand, (MapValue) $args[(int) 0L]);
+                return utils.createLocalClaim($strand, (MapValue) $args[0]);
             case "$moduleInit":
                 return $_init.$moduleInit($strand);
             case "$moduleStart":
@@ -132,9 +132,9 @@ public class $_function_calls {
             case "handleNotImplementedCapabilities":
                 // All four arguments are passed uncast, so any type reaches the target, but $args
                 // needs at least four entries.
-                return utils.handleNotImplementedCapabilities($strand, $args[(int) 0L], $args[(int) 1L], $args[(int) 2L], $args[(int) 3L]);
+                return utils.handleNotImplementedCapabilities($strand, $args[0], $args[1], $args[2], $args[3]);
             case "createClaimDialectDbo":
-                return utils.createClaimDialectDbo($strand, (MapValue) $args[(int) 0L]);
+                return utils.createClaimDialectDbo($strand, (MapValue) $args[0]);
             case "$gen$ipk$0047claim_mgt$00580$00461$00460$0046$0060init$00620":
                 return claim_mgt.$gen$ipk$0047claim_mgt$00580$00461$00460$0046$0060init$00620($strand);
             case "$gen$ipk$0047claim_mgt$00580$00461$00460$0046$0060init$00621":
@@ -143,26 +143,26 @@ public class $_function_calls {
                 return $_init.$gen$$0046$0060init$0062($strand);
             case "validateNotBlank":
                 // Both arguments must be BString.
-                return utils.validateNotBlank($strand, (BString) $args[(int) 0L], (BString) $args[(int) 1L]);
+                return utils.validateNotBlank($strand, (BString) $args[0], (BString) $args[1]);
             case "createLocalClaimDbo":
                 // Needs two entries: a MapValue first, then a BString.
-                return utils.createLocalClaimDbo($strand, (MapValue) $args[(int) 0L], (BString) $args[(int) 1L]);
+                return utils.createLocalClaimDbo($strand, (MapValue) $args[0], (BString) $args[1]);
             case "createNotImplementedError":
                 // The first two arguments must be BString, and the last two pass through uncast.
-                return utils.createNotImplementedError($strand, (BString) $args[(int) 0L], (BString) $args[(int) 1L], $args[(int) 2L], $args[(int) 3L]);
+                return utils.createNotImplementedError($strand, (BString) $args[0], (BString) $args[1], $args[2], $args[3]);
             case "createExternalClaim":
-                return utils.createExternalClaim($strand, (MapValue) $args[(int) 0L]);
+                return utils.createExternalClaim($strand, (MapValue) $args[0]);
             case "createLocalClaims":
-                return utils.createLocalClaims($strand, (ArrayValue) $args[(int) 0L]);
+                return utils.createLocalClaims($strand, (ArrayValue) $args[0]);
             // Lambdas return nothing, so this case yields null.
             case "$lambda$_0":
-                utils.$lambda$_0($strand, (MapValue) $args[(int) 0L], (ArrayValue) $args[(int) 1L]);
+                utils.$lambda$_0($strand, (MapValue) $args[0], (ArrayValue) $args[1]);
                 return null;
             case "$lambda$_1":
-                utils.$lambda$_1($strand, (MapValue) $args[(int) 0L], (MapValue) $args[(int) 1L]);
+                utils.$lambda$_1($strand, (MapValue) $args[0], (MapValue) $args[1]);
                 return null;
             case "createExternalClaims":
-                return utils.createExternalClaims($strand, (ArrayValue) $args[(int) 0L]);
+                return utils.createExternalClaims($strand, (ArrayValue) $args[0]);
         }
         // An unknown name is thrown as an unchecked ErrorValue, not returned.
         throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));

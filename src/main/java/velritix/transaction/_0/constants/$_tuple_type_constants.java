@@ -72,9 +72,9 @@ public class $_tuple_type_constants {
         list.add(new BFiniteType("", set, 6));
         type.setMemberTypes(list, null);
         Module module = $_module_constants.$module1;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $tupleType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $tupleType2;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // The immutable form is the intersection of tupleType2 with readonly, resolved to
         // tupleType3.
         type.setImmutableType(new BIntersectionType(module, types, $tupleType3, 6, true));
@@ -89,9 +89,9 @@ public class $_tuple_type_constants {
         list.add(new BFiniteType("", set, 6));
         type.setMemberTypes(list, null);
         Module module = $_module_constants.$module1;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $tupleType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $tupleType2;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setImmutableType(new BIntersectionType(module, types, $tupleType3, 6, true));
     }
 

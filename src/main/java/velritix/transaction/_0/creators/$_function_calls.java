@@ -45,39 +45,39 @@ public class $_function_calls {
                 $_init.$gen$$0046$0060stop$0062(strand);
                 return null;
             case "notifyAbort":
-                internal.notifyAbort(strand, (BString) args[(int) 0L]);
+                internal.notifyAbort(strand, (BString) args[0]);
                 return null;
             case "$rollbackTransaction_err":
-                return internal.$rollbackTransaction_err(strand, (BString) args[(int) 0L]);
+                return internal.$rollbackTransaction_err(strand, (BString) args[0]);
             case "isTransactional":
                 return internal.isTransactional(strand);
             case "$gen$$0046$0060start$0062":
                 return $_init.$gen$$0046$0060start$0062(strand);
             case "isValidCoordinationType":
-                return commons.isValidCoordinationType(strand, (BString) args[(int) 0L]);
+                return commons.isValidCoordinationType(strand, (BString) args[0]);
             case "getRollbackOnlyError":
                 return internal.getRollbackOnlyError(strand);
             case "$TwoPhaseCommitTransaction_TwoPhaseCommitTransaction_init_coordinationType":
-                return _2pc_transaction.$TwoPhaseCommitTransaction_TwoPhaseCommitTransaction_init_coordinationType(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return _2pc_transaction.$TwoPhaseCommitTransaction_TwoPhaseCommitTransaction_init_coordinationType(strand, (BString) args[0], (BString) args[1]);
             case "beginTransaction":
                 // The first argument is forwarded as Object without a cast, so any value reaches
                 // beginTransaction. Only the three after it must be BString.
-                return transaction_block.beginTransaction(strand, args[(int) 0L], (BString) args[(int) 1L], (BString) args[(int) 2L], (BString) args[(int) 3L]);
+                return transaction_block.beginTransaction(strand, args[0], (BString) args[1], (BString) args[2], (BString) args[3]);
             case "$setTransactionContext_prevAttempt":
                 // The single argument must be a MapValue. Other map implementations fail the cast.
-                return internal.$setTransactionContext_prevAttempt(strand, (MapValue) args[(int) 0L]);
+                return internal.$setTransactionContext_prevAttempt(strand, (MapValue) args[0]);
             case "respondToBadRequest":
-                commons.respondToBadRequest(strand, (BObject) args[(int) 0L], (BString) args[(int) 1L]);
+                commons.respondToBadRequest(strand, (BObject) args[0], (BString) args[1]);
                 return null;
             case "$rollbackTransaction_shouldRetry":
                 // The second argument is forwarded uncast, as Object.
-                return internal.$rollbackTransaction_shouldRetry(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return internal.$rollbackTransaction_shouldRetry(strand, (BString) args[0], args[1]);
             case "$moduleInit":
                 return $_init.$moduleInit(strand);
             case "setTransactionContext":
                 // Returns null even though two arguments are taken; the callee's result, if any,
                 // is not passed back.
-                internal.setTransactionContext(strand, (MapValue) args[(int) 0L], args[(int) 1L]);
+                internal.setTransactionContext(strand, (MapValue) args[0], args[1]);
                 return null;
             case "notifyRemoteParticipantOnFailure":
                 transaction_block.notifyRemoteParticipantOnFailure(strand);
@@ -85,35 +85,35 @@ public class $_function_calls {
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "isRegisteredParticipant":
-                return commons.isRegisteredParticipant(strand, (BString) args[(int) 0L], (MapValue) args[(int) 1L]);
+                return commons.isRegisteredParticipant(strand, (BString) args[0], (MapValue) args[1]);
             case "getCommitHandlerList":
                 return internal.getCommitHandlerList(strand);
             case "registerLocalParticipantWithInitiator":
-                return commons.registerLocalParticipantWithInitiator(strand, (BString) args[(int) 0L], (BString) args[(int) 1L], (BString) args[(int) 2L]);
+                return commons.registerLocalParticipantWithInitiator(strand, (BString) args[0], (BString) args[1], (BString) args[2]);
             case "protoName":
-                return commons.protoName(strand, args[(int) 0L]);
+                return commons.protoName(strand, args[0]);
             case "removeInitiatedTransaction":
-                commons.removeInitiatedTransaction(strand, (BString) args[(int) 0L]);
+                commons.removeInitiatedTransaction(strand, (BString) args[0]);
                 return null;
             case "$TwoPhaseCommitTransaction_$init$_coordinationType":
-                return _2pc_transaction.$TwoPhaseCommitTransaction_$init$_coordinationType(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return _2pc_transaction.$TwoPhaseCommitTransaction_$init$_coordinationType(strand, (BString) args[0], (BString) args[1]);
             case "createTrxContextFromGlobalID":
                 transaction_block.createTrxContextFromGlobalID(strand);
                 return null;
             case "getAndClearFailure":
                 return internal.getAndClearFailure(strand);
             case "createTransactionContext":
-                return commons.createTransactionContext(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return commons.createTransactionContext(strand, (BString) args[0], (BString) args[1]);
             case "getParticipatedTransactionId":
-                return commons.getParticipatedTransactionId(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return commons.getParticipatedTransactionId(strand, (BString) args[0], (BString) args[1]);
             case "toProtocolArray":
-                return data.toProtocolArray(strand, (ArrayValue) args[(int) 0L]);
+                return data.toProtocolArray(strand, (ArrayValue) args[0]);
             case "getInitiatorClient":
-                return commons.getInitiatorClient(strand, (BString) args[(int) 0L]);
+                return commons.getInitiatorClient(strand, (BString) args[0]);
             case "uuid":
                 return internal.uuid(strand);
             case "protocolCompatible":
-                return commons.protocolCompatible(strand, (BString) args[(int) 0L], (ArrayValue) args[(int) 1L]);
+                return commons.protocolCompatible(strand, (BString) args[0], (ArrayValue) args[1]);
             // These five names differ only in their final digit. Each one maps to the method of
             // the same name in transaction.
             case "$gen$velritix$0047transaction$00580$00460$00460$0046$0060init$00620":
@@ -178,62 +178,62 @@ public class $_function_calls {
             case "$gen$$0046$0060init$0062":
                 return $_init.$gen$$0046$0060init$0062(strand);
             case "abortResourceManagers":
-                return internal.abortResourceManagers(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return internal.abortResourceManagers(strand, (BString) args[0], (BString) args[1]);
             case "getCoordinatorProtocolAt":
-                return commons.getCoordinatorProtocolAt(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return commons.getCoordinatorProtocolAt(strand, (BString) args[0], (BString) args[1]);
             case "getAvailablePort":
                 return internal.getAvailablePort(strand);
             case "beginRemoteParticipant":
-                transaction_block.beginRemoteParticipant(strand, (BString) args[(int) 0L]);
+                transaction_block.beginRemoteParticipant(strand, (BString) args[0]);
                 return null;
             case "$startTransaction_prevAttempt":
-                return internal.$startTransaction_prevAttempt(strand, (BString) args[(int) 0L]);
+                return internal.$startTransaction_prevAttempt(strand, (BString) args[0]);
             case "getParticipant2pcClient":
-                return commons.getParticipant2pcClient(strand, (BString) args[(int) 0L]);
+                return commons.getParticipant2pcClient(strand, (BString) args[0]);
             case "startTransaction":
                 // The second argument is forwarded as Object, while the first must be BString.
-                return internal.startTransaction(strand, (BString) args[(int) 0L], args[(int) 1L]);
+                return internal.startTransaction(strand, (BString) args[0], args[1]);
             case "removeParticipatedTransaction":
-                commons.removeParticipatedTransaction(strand, (BString) args[(int) 0L]);
+                commons.removeParticipatedTransaction(strand, (BString) args[0]);
                 return null;
             case "notifyCommit":
-                return internal.notifyCommit(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return internal.notifyCommit(strand, (BString) args[0], (BString) args[1]);
             case "externToString":
-                return internal.externToString(strand, (BObject) args[(int) 0L]);
+                return internal.externToString(strand, (BObject) args[0]);
             case "setContextAsNonTransactional":
                 internal.setContextAsNonTransactional(strand);
                 return null;
             case "getParticipantProtocolAt":
-                return commons.getParticipantProtocolAt(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return commons.getParticipantProtocolAt(strand, (BString) args[0], (BString) args[1]);
             case "commitResourceManagers":
-                return internal.commitResourceManagers(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return internal.commitResourceManagers(strand, (BString) args[0], (BString) args[1]);
             case "cleanResourceManagers":
-                internal.cleanResourceManagers(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                internal.cleanResourceManagers(strand, (BString) args[0], (BString) args[1]);
                 return null;
             case "registerRemoteParticipant":
-                return transaction_block.registerRemoteParticipant(strand, (BString) args[(int) 0L]);
+                return transaction_block.registerRemoteParticipant(strand, (BString) args[0]);
             case "rollbackTransaction":
                 // The third argument must be a Boolean. Any other boxed type fails the cast.
-                internal.rollbackTransaction(strand, (BString) args[(int) 0L], args[(int) 1L], (Boolean) args[(int) 2L]);
+                internal.rollbackTransaction(strand, (BString) args[0], args[1], (Boolean) args[2]);
                 return null;
             case "prepareResourceManagers":
-                return internal.prepareResourceManagers(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return internal.prepareResourceManagers(strand, (BString) args[0], (BString) args[1]);
             case "abortTransaction":
-                return transaction_block.abortTransaction(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return transaction_block.abortTransaction(strand, (BString) args[0], (BString) args[1]);
             case "startTransactionCoordinator":
                 return internal.startTransactionCoordinator(strand);
             case "registerParticipantWithRemoteInitiator":
                 // The fourth argument must be an ArrayValue, and the first three must be BString.
-                return commons.registerParticipantWithRemoteInitiator(strand, (BString) args[(int) 0L], (BString) args[(int) 1L], (BString) args[(int) 2L], (ArrayValue) args[(int) 3L]);
+                return commons.registerParticipantWithRemoteInitiator(strand, (BString) args[0], (BString) args[1], (BString) args[2], (ArrayValue) args[3]);
             case "cleanupTransactions":
                 return commons.cleanupTransactions(strand);
             case "cleanupTransactionContext":
-                internal.cleanupTransactionContext(strand, (BString) args[(int) 0L]);
+                internal.cleanupTransactionContext(strand, (BString) args[0]);
                 return null;
             case "externToMillisecondsInt":
-                return internal.externToMillisecondsInt(strand, (BObject) args[(int) 0L]);
+                return internal.externToMillisecondsInt(strand, (BObject) args[0]);
             case "getParticipantId":
-                return commons.getParticipantId(strand, (BString) args[(int) 0L]);
+                return commons.getParticipantId(strand, (BString) args[0]);
             case "$lambda$_0":
                 commons.$lambda$_0(strand);
                 return null;
@@ -241,7 +241,7 @@ public class $_function_calls {
                 commons.$lambda$_1(strand);
                 return null;
             case "endTransaction":
-                return transaction_block.endTransaction(strand, (BString) args[(int) 0L], (BString) args[(int) 1L]);
+                return transaction_block.endTransaction(strand, (BString) args[0], (BString) args[1]);
         }
         // Unmatched names are thrown as an error carrying the name and are never returned as a
         // value.
