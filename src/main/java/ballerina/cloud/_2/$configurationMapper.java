@@ -133,8 +133,7 @@ public class $configurationMapper {
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
         // Length zero: this module declares no configurable variables.
-        VariableKey[] keys = new VariableKey[0];
-        return keys;
+        return new VariableKey[0];
     }
 
 }

@@ -216,8 +216,7 @@ public class $value$$anonType$Method$encryptAesGcm$_0<K, V> extends MapValueImpl
         Set<K> resultGenerics = new LinkedHashSet();
         this.getKeys(resultGenerics);
         resultGenerics.addAll(super.keySet());
-        K[] result = resultGenerics.toArray((K[]) new BString[resultGenerics.size()]);
-        return result;
+        return resultGenerics.toArray((K[]) new BString[resultGenerics.size()]);
     }
     private void getKeys(Set keys) {
         keys.add(StringUtils.fromString("name"));

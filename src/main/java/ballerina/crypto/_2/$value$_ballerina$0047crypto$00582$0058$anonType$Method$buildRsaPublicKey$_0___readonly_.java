@@ -199,8 +199,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$buildRsaPub
     public int size() {
         int size = super.size();
         // The two fixed fields are always counted. With three backing entries this returns 5.
-        int innerFieldCount = size + 2;
-        return innerFieldCount;
+        return size + 2;
     }
 
     @Override

@@ -190,8 +190,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$crc32b$_0__
     public int size() {
         int size = super.size();
         // For example, one backing entry gives 3.
-        int innerFieldCount = size + 2;
-        return innerFieldCount;
+        return size + 2;
     }
 
     @Override

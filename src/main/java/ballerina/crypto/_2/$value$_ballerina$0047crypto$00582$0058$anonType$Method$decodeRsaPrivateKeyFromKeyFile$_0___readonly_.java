@@ -172,8 +172,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$decodeRsaPr
     public int size() {
         int size = super.size();
         // The one fixed field is always counted. Two backing entries give 3.
-        int innerFieldCount = size + 1;
-        return innerFieldCount;
+        return size + 1;
     }
 
     @Override

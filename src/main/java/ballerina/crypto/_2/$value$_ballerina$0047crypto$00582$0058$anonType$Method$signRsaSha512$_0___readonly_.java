@@ -129,8 +129,7 @@ public class $value$_ballerina$0047crypto$00582$0058$anonType$Method$signRsaSha5
      */
     @Override
     public int size() {
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
     }
 
     /**

@@ -186,8 +186,7 @@ public class $value$$anonType$Method$createSimpleHttpClient$_0<K, V> extends Map
     public int size() {
         int baseSize = super.size();
         // plus the two fixed fields
-        int totalSize = baseSize + 1 + 1;
-        return totalSize;
+        return baseSize + 1 + 1;
     }
 
     /**

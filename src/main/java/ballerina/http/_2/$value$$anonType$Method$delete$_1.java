@@ -173,8 +173,7 @@ public class $value$$anonType$Method$delete$_1<K, V> extends MapValueImpl<K, V> 
     public int size() {
         int baseSize = super.size();
         // plus the fixed "class" field
-        int totalSize = baseSize + 1;
-        return totalSize;
+        return baseSize + 1;
     }
 
     /**

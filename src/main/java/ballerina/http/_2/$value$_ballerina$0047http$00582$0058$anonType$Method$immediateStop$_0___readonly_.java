@@ -109,8 +109,7 @@ public class $value$_ballerina$0047http$00582$0058$anonType$Method$immediateStop
     public int size() {
         // The field is held outside the backing map, so it is counted on top: 3 stored entries
         // give a size of 4.
-        int size = super.size() + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

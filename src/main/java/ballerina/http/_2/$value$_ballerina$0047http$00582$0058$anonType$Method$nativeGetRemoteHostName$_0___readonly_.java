@@ -119,8 +119,7 @@ case "class":
     @Override
     public int size() {
         // Both fields sit outside the backing map: 3 stored entries give a size of 5.
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override

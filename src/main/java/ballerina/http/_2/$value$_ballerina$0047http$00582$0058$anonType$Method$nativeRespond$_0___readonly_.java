@@ -119,8 +119,7 @@ case "class":
     @Override
     public int size() {
         // Two fields sit outside the backing map: with 1 stored entry the size is 3.
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override

@@ -89,8 +89,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         // Keys must be BString. Any other key fails this cast with ClassCastException.
         String key = ((BString) objKey).getValue();
 
-        V value = (V) this.get(key, objKey);
-        return value;
+        return (V) this.get(key, objKey);
     }
 
     public Object get(String key, Object objKey) {
@@ -188,8 +187,7 @@ public class $value$$anonType$_9<K, V> extends MapValueImpl<K, V> implements Map
         String key = ((BString) objKey).getValue();
         // Runs before the key dispatch, so it applies to every key, including "value".
         super.validateFreezeStatus();
-        V value = (V) this.remove(key, objKey);
-        return value;
+        return (V) this.remove(key, objKey);
     }
 
     protected Object remove(String key, Object objKey) {

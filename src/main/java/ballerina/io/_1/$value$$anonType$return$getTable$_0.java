@@ -136,8 +136,7 @@ public class $value$$anonType$return$getTable$_0<K, V> extends MapValueImpl<K, V
         String key = ((BString) objKey).getValue();
         // Runs before the removal, so a frozen map is checked first.
         super.validateFreezeStatus();
-        V value = (V) super.remove(objKey);
-        return value;
+        return (V) super.remove(objKey);
     }
 
     @Override

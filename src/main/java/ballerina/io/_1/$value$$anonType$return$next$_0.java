@@ -89,8 +89,7 @@ public class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K, V> im
         // Keys must be BString. Any other type fails this cast with ClassCastException.
         String key = ((BString) objKey).getValue();
 
-        V value = (V) this.get(key, objKey);
-        return value;
+        return (V) this.get(key, objKey);
     }
 
     public Object get(String key, Object objKey) {
@@ -187,8 +186,7 @@ public class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K, V> im
         String key = ((BString) objKey).getValue();
         // Applied to every key before dispatch, including "value".
         super.validateFreezeStatus();
-        V value = (V) this.remove(key, objKey);
-        return value;
+        return (V) this.remove(key, objKey);
     }
 
     protected Object remove(String key, Object objKey) {

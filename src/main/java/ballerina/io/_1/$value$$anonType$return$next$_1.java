@@ -87,8 +87,7 @@ public class $value$$anonType$return$next$_1<K, V> extends MapValueImpl<K, V> im
         // Keys must be BString. Any other type fails with ClassCastException.
         String key = ((BString) objKey).getValue();
 
-        V value = (V) this.get(key, objKey);
-        return value;
+        return (V) this.get(key, objKey);
     }
 
     public Object get(String key, Object objKey) {
@@ -186,8 +185,7 @@ public class $value$$anonType$return$next$_1<K, V> extends MapValueImpl<K, V> im
         String key = ((BString) objKey).getValue();
         // Applied before dispatch, for every key including "value".
         super.validateFreezeStatus();
-        V value = (V) this.remove(key, objKey);
-        return value;
+        return (V) this.remove(key, objKey);
     }
 
     protected Object remove(String key, Object objKey) {

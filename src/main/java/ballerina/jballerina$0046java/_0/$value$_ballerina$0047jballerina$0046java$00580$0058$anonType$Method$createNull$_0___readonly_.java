@@ -193,8 +193,7 @@ public static Object _ballerina$0047jballerina$0046java$00580$0058$anonType$Meth
     public int size() {
         // The fixed fields always count, so one extra key gives a size of 1 + 2 = 3.
         int initialSize = super.size();
-        int expectedSize = initialSize + 2;
-        return expectedSize;
+        return initialSize + 2;
     }
 
     @Override

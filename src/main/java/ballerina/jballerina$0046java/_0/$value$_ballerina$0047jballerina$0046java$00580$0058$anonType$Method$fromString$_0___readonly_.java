@@ -189,8 +189,7 @@ public static Object _ballerina$0047jballerina$0046java$00580$0058$anonType$Meth
     public int size() {
         // Two fixed fields are always added; an empty inherited map still gives a size of 2.
         int initialSize = super.size();
-        int expectedSize = initialSize + 2;
-        return expectedSize;
+        return initialSize + 2;
     }
 
     @Override

@@ -202,8 +202,7 @@ public static Object _ballerina$0047jballerina$0046java$00580$0058$anonType$Meth
     public int size() {
         // Three fixed fields are always counted, so two extra keys give a size of 2 + 3 = 5.
         int initialSize = super.size();
-        int expectedSize = initialSize + 3;
-        return expectedSize;
+        return initialSize + 3;
     }
 
     @Override

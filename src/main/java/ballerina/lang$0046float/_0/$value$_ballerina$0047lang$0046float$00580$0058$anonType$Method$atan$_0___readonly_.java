@@ -90,8 +90,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
     public V get(java.lang.Object key) {
         // A key that is not a BString fails this cast.
         BString fieldName = ((BString) key);
-        V value = (V) get(fieldName.getValue(), fieldName);
-        return value;
+        return (V) get(fieldName.getValue(), fieldName);
     }
 
     /**
@@ -112,8 +111,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
 
     protected V putValue(K key, V value) {
         BString fieldName = ((BString) key);
-        V preValue = (V) putValue(fieldName.getValue(), fieldName, value);
-        return preValue;
+        return (V) putValue(fieldName.getValue(), fieldName, value);
     }
 
     /**
@@ -205,8 +203,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
         BString fieldName = ((BString) key);
         // A frozen map fails here before the field switch is reached.
         this.validateFreezeStatus();
-        V value = (V) remove(fieldName.getValue(), fieldName);
-        return value;
+        return (V) remove(fieldName.getValue(), fieldName);
     }
 
     /**

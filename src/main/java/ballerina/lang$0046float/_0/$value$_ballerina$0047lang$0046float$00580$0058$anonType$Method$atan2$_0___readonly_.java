@@ -90,8 +90,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
     public V get(java.lang.Object key) {
         // The key is cast to BString, so any other key type throws here.
         BString fieldName = ((BString) key);
-        V value = (V) get(fieldName.getValue(), fieldName);
-        return value;
+        return (V) get(fieldName.getValue(), fieldName);
     }
 
     /**
@@ -112,8 +111,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
 
     protected V putValue(K key, V value) {
         BString fieldName = ((BString) key);
-        V preValue = (V) putValue(fieldName.getValue(), fieldName, value);
-        return preValue;
+        return (V) putValue(fieldName.getValue(), fieldName, value);
     }
 
     /**
@@ -204,8 +202,7 @@ public class $value$_ballerina$0047lang$0046float$00580$0058$anonType$Method$ata
         BString fieldName = ((BString) key);
         // A frozen map fails this check before the field switch runs.
         this.validateFreezeStatus();
-        V value = (V) remove(fieldName.getValue(), fieldName);
-        return value;
+        return (V) remove(fieldName.getValue(), fieldName);
     }
 
     /**

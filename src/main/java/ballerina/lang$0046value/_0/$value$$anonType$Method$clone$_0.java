@@ -215,8 +215,7 @@ public class $value$$anonType$Method$clone$_0<K, V> extends MapValueImpl<K, V> i
         getKeys(keySet);
         keySet.addAll(super.keySet());
         // keys come back as BString, "class" and "name" first, then the stored keys
-        K[] keys = (K[]) keySet.toArray(new BString[keySet.size()]);
-        return keys;
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
     
     private void getKeys(LinkedHashSet keySet) {

@@ -215,8 +215,7 @@ public class $value$_ballerina$0047lang$0046value$00580$0058$anonType$Method$fro
         keys.addAll(super.keySet());
         // A key that the superclass also holds appears only once, because the set drops
         // duplicates.
-        K[] keysArray = (K[]) keys.toArray(new BString[keys.size()]);
-        return keysArray;
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -199,8 +199,7 @@ collection.add(this.name);
     public int size() {
         // The fixed fields are not in the parent map, so both are added here. With three other
         // keys the size is 5.
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
         }
 @Override
         public void clear() {

@@ -199,8 +199,7 @@ collection.add(name);
     public int size() {
         // Counts the two fixed fields on top of the parent's entries. With no other keys the size
         // is 2, and with four others it is 6.
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
         }
 @Override
         public void clear() {

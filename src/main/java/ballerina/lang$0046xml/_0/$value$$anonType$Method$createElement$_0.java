@@ -166,8 +166,7 @@ public class $value$$anonType$Method$createElement$_0<K, V> extends MapValueImpl
     public int size() {
         var baseSize = super.size();
         // The two fixed keys are always counted, so three stored keys give 5 and none give 2.
-        var totalSize = baseSize + 2;
-        return totalSize;
+        return baseSize + 2;
     }
 
     /**

@@ -204,8 +204,7 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$addTagToSp
         // one extra key in the inherited map, the size is 3.
         int size = super.size();
 
-        int val = size + 2;
-        return val;
+        return size + 2;
     }
 
     @Override

@@ -202,8 +202,7 @@ public class $value$_ballerina$0047observe$00581$0058$anonType$Method$externCoun
         // one key gives a size of 3.
         int size = super.size();
 
-        int val = size + 2;
-        return val;
+        return size + 2;
     }
 
     @Override

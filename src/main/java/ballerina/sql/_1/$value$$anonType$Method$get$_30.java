@@ -113,8 +113,7 @@ public class $value$$anonType$Method$get$_30<K, V> extends MapValueImpl<K, V> im
     public V get(Object key) {
         // A key that is not a BString fails this cast with ClassCastException.
         String fieldName = ((BString) key).getValue();
-        V value = (V) get(fieldName, key);
-        return value;
+        return (V) get(fieldName, key);
     }
 
     public Object get(String fieldName, Object key) {

@@ -165,8 +165,7 @@ public class $value$_ballerina$0047time$00582$0058$anonType$Method$externCivilFr
     public int size() {
         int size = super.size();
         // The two declared fields are not stored in the underlying map.
-        int total = size + 2;
-        return total;
+        return size + 2;
     }
 
     /**

@@ -128,8 +128,7 @@ public class $configurationMapper {
         $_init.$currentModuleInit();
         // This module declares no configurable keys, so the length check in $configureInit skips
         // it.
-        VariableKey[] keySet = {};
-        return keySet;
+        return new VariableKey[]{};
     }
 
     /**

@@ -168,14 +168,12 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$$moduleInit$(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = $moduleInit(strand);
-        return ret;
+        return $moduleInit(strand);
     }
 
     public static Object $lambda$$moduleStart$(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = $moduleStart(strand);
-        return ret;
+        return $moduleStart(strand);
     }
 
     /**
@@ -184,158 +182,132 @@ public class $_init extends ValueCreator {
      */
     public static Object $lambda$$gen$ipk$0047claim_mgt$0046claim_mgt_error$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = $gen$$0046$0060stop$0062(strand);
-        return ret;
+        return $gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047observe$00581$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.observe._1.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.observe._1.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$velritix$0047observe$00580$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = velritix.observe._0.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return velritix.observe._0.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static Object $lambda$$gen$ballerina$0047cloud$00582$0046$0046$0060stop$0062(Object[] paramArray) {
         Strand strand = ((Strand) paramArray[0]);
-        Object ret = ballerina.cloud._2.$_init.$gen$$0046$0060stop$0062(strand);
-        return ret;
+        return ballerina.cloud._2.$_init.$gen$$0046$0060stop$0062(strand);
     }
 
     public static boolean $serviceEPAvailable = false;

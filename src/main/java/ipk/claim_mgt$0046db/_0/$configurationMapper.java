@@ -257,7 +257,6 @@ public class $configurationMapper {
         $_init.$currentModuleInit();
         // This module declares no configurable variables. The array is always empty, so the check
         // at 400 never adds this module to the map.
-        VariableKey[] moduleVarKeys = new VariableKey[]{};
-        return moduleVarKeys;
+        return new VariableKey[]{};
     }
 }

@@ -210,8 +210,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
      * values and getKeys. For example, one extra key gives size 4.
      */
     private int getOwnFieldCount() {
-        int count = 3;
-        return count;
+        return 3;
     }
 
     public int size() {

@@ -196,8 +196,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
      * response with one extra key has size 3.
      */
     private int getOwnFieldCount() {
-        int count = 2;
-        return count;
+        return 2;
     }
 
     public int size() {

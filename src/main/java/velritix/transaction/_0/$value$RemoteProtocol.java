@@ -186,8 +186,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
      * gives size 3.
      */
     private int getOwnFieldCount() {
-        int count = 2;
-        return count;
+        return 2;
     }
 
     public int size() {
