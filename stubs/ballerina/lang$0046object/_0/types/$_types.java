@@ -59,7 +59,7 @@ public class $_types {
         $_init.$typedesce$Iterable = new TypedescValueImpl(iterable, new MapValue[0]);
 
         BObjectType rawTemplate = new BObjectType("RawTemplate", $_module_constants.$module0, 0);
-        LinkedHashMap<String, BField> rawFields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> rawFields = new LinkedHashMap<>();
         rawFields.put("strings", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6), "strings", 1L));
         rawFields.put("insertions", new BField(new BArrayType(anyOrError, -1, false, 0), "insertions", 1L));
         rawTemplate.setFields(rawFields);

@@ -3,6 +3,7 @@ package ballerina.lang$0046regexp._0.types;
 
 import ballerina.lang$0046regexp._0.$_init;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMethodType;
@@ -27,7 +28,7 @@ public class $_object_types {
     }
 
     private static void populate(BObjectType type, boolean named) {
-        LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         fields.put("startIndex", new BField(PredefinedTypes.TYPE_INT, "startIndex", 1L));
         fields.put("endIndex", new BField(PredefinedTypes.TYPE_INT, "endIndex", 1L));
         type.setFields(fields);

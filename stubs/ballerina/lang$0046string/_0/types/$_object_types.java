@@ -3,6 +3,7 @@ package ballerina.lang$0046string._0.types;
 
 import ballerina.lang$0046string._0.$_init;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMethodType;
@@ -28,7 +29,7 @@ public class $_object_types {
 
     public static void $populate$type$StringIterator() {
         BObjectType type = (BObjectType) $_init.$type$StringIterator;
-        LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         fields.put("str", new BField(PredefinedTypes.TYPE_STRING, "str", 1L));
         type.setFields(fields);
         BMethodType[] methods = new BMethodType[1];

@@ -3,6 +3,7 @@ package ballerina.lang$0046table._0.types;
 
 import ballerina.lang$0046table._0.$_init;
 
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.creators.TypeCreator;
 import io.ballerina.runtime.internal.types.BField;
@@ -30,7 +31,7 @@ public class $_object_types {
 
     public static void $populate$type$TableIterator() {
         BObjectType type = (BObjectType) $_init.$type$TableIterator;
-        LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
+        LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         fields.put("t", new BField(TypeCreator.createTableType(PredefinedTypes.TYPE_MAP, false), "t", 1L));
         type.setFields(fields);
         BMethodType[] methods = new BMethodType[1];

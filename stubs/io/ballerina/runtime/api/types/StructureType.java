@@ -10,5 +10,5 @@ public interface StructureType extends AnnotatableType {
 
     Map<String, Field> getFields();
 
-    void setFields(Map<String, ? extends Field> fields);
+    void setFields(Map<String, Field> fields);
 }

@@ -28,9 +28,8 @@ public abstract class BStructureType extends BAnnotatableType implements Structu
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public void setFields(Map<String, ? extends Field> fields) {
-        this.fields = fields == null ? new LinkedHashMap<>() : (Map<String, Field>) fields;
+    public void setFields(Map<String, Field> fields) {
+        this.fields = fields == null ? new LinkedHashMap<>() : fields;
     }
 
     @Override

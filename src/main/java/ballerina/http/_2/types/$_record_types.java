@@ -10415,7 +10415,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         $populate$type$LinkedTo$addField$(fields);
         // Attach the map only after it is complete. Every addField helper writes into this same
         // map before this line runs.
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         // No rest field type is set, so the type lists no fields beyond those put in the map.
         rec.restFieldType = null;
     }
@@ -10436,7 +10436,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$HeaderValue;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$HeaderValue$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
     }
 
@@ -10455,7 +10455,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$RedirectInferredConfig;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$RedirectInferredConfig$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         // The intersection's members are exactly this record and readonly, in that order.
         Type[] tmp0 = new Type[2];
@@ -10518,7 +10518,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$FailoverInferredConfig;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$FailoverInferredConfig$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         Type[] tmp0 = new Type[2];
         tmp0[0] = $_init.$type$FailoverInferredConfig;
@@ -10541,7 +10541,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$FailoverClientConfiguration;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$FailoverClientConfiguration$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
     }
 
@@ -10602,7 +10602,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$CircuitHealth;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$CircuitHealth$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
     }
 
@@ -10638,7 +10638,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$CircuitBreakerConfig;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$CircuitBreakerConfig$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         Type[] tmp0 = new Type[2];
         tmp0[0] = $_init.$type$CircuitBreakerConfig;
@@ -10667,7 +10667,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$RollingWindow;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$RollingWindow$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         Type[] tmp0 = new Type[2];
         tmp0[0] = $_init.$type$RollingWindow;
@@ -10689,7 +10689,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$Bucket;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$Bucket$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
     }
 
@@ -10712,7 +10712,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$CircuitBreakerInferredConfig;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$CircuitBreakerInferredConfig$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         Type[] tmp0 = new Type[2];
         tmp0[0] = $_init.$type$CircuitBreakerInferredConfig;
@@ -10740,7 +10740,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$RetryInferredConfig;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$RetryInferredConfig$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
         Type[] tmp0 = new Type[2];
         tmp0[0] = $_init.$type$RetryInferredConfig;
@@ -10768,7 +10768,7 @@ public static void $populate$type$_ballerina$0047http$00582$0058$anonType$Method
         BRecordType rec = (BRecordType) $_init.$type$LoadBalanceClientConfiguration;
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$LoadBalanceClientConfiguration$addField$(fields);
-        rec.setFields(fields);
+        rec.setFields((LinkedHashMap<String, Field>) (LinkedHashMap) fields);
         rec.restFieldType = null;
     }
 

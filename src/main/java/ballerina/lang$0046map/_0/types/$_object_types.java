@@ -45,7 +45,7 @@ public class $_object_types {
         // LinkedHashMap keeps the fields in insertion order.
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
         $populate$type$MapIterator$addField$(fields);
-        type0.setFields(fields);
+        type0.setFields((LinkedHashMap<String, io.ballerina.runtime.api.types.Field>) (LinkedHashMap) fields);
 
         // The generated "$init$" and the declared "init" have the same signature: one map
         // parameter m, returning nil. They differ only in their flags.
