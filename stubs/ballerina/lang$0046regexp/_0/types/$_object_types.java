@@ -3,8 +3,8 @@ package ballerina.lang$0046regexp._0.types;
 
 import ballerina.lang$0046regexp._0.$_init;
 
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
